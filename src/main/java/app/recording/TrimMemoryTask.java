@@ -1,0 +1,18 @@
+package app.recording;
+
+/**
+ * Deferred upload that starts a new ActivityRequest, then sends batch and config requests.
+ */
+public class TrimMemoryTask implements Runnable {
+    private final TrimMemoryCallbacks callbacks;
+
+    public TrimMemoryTask(TrimMemoryCallbacks tmCallbacks) {
+        this.callbacks = tmCallbacks;
+    }
+
+    @Override
+    public void run() {
+        TrimMemoryCallbacks callbacks = this.callbacks;
+        SessionRecorder.startWithApplication(callbacks.recorder, callbacks.application);
+    }
+}

@@ -1,0 +1,29 @@
+package com.brirolix.android.core.mvvm;
+
+import android.os.Looper;
+
+import b.p.s;
+
+public class BaseViewModelLiveData<E> extends s<E> {
+
+    /**
+     * Direct sets are blocked. update reaches the real methods through super, choosing by thread.
+     */
+    @Override
+    public final void setValue(E value) {
+        throw new UnsupportedOperationException("Use update method instead");
+    }
+
+    @Override
+    public final void postValue(E value) {
+        throw new UnsupportedOperationException("Use update method instead");
+    }
+
+    public void update(E entity) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.setValue(entity);
+        } else {
+            super.postValue(entity);
+        }
+    }
+}

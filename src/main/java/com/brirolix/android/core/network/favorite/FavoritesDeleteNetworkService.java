@@ -1,0 +1,36 @@
+package com.brirolix.android.core.network.favorite;
+
+import com.brirolix.android.core.network.BaseSocketNetworkService;
+import com.brirolix.android.core.network.NetworkCommand;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The request is sent as a JSON object whose values are arrays of objects with numeric values. The
+ * raw response node is emitted unchanged.
+ */
+public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<String, List<Map<String, Long>>>, JsonNode> {
+
+    @Override
+    public NetworkCommand getNetworkCommand() {
+        return NetworkCommand.DELETE_FAVORITES;
+    }
+
+    @Override
+    public void handleResponse(String jsonString, JsonNode data, Object uniqueCommandId) {
+        emitter.onNext(data);
+    }
+
+    @Override
+    public void sendCommand(Map<String, List<Map<String, Long>>> request) {
+        // If serialization fails, nothing is sent and the emitter receives no value.
+        try {
+            sendToSocket(objectMapper.writeValueAsString(request));
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
+    }
+}

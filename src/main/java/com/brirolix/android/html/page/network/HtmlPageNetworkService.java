@@ -1,0 +1,35 @@
+package com.brirolix.android.html.page.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.html.page.dto.request.HtmlPageRequest;
+import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
+import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageRequest, List<HtmlPageEntity>> {
+
+    /**
+     * Both values are inserted verbatim. For example, ("en", "rules") gives
+     * {"language":"en","identity":{"by_idt":{"entity_idt":"rules"}}}.
+     */
+    public static final String HTML_PAGE_REQUEST_RAW_DATA =
+            "{\"language\":\"%s\",\"identity\":{\"by_idt\":{\"entity_idt\":\"%s\"}}}";
+
+    private List<HtmlPageEntity> convertToEntityList(HtmlPageResponse response) {
+        return response.data;
+    }
+
+    @Override
+    public Observable<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequest params) {
+        // Each subscription starts its own request, tracked in compositeDisposable. The emitter
+        // receives the page list or the error, but no completion signal.
+        return Observable.create(observable -> compositeDisposable.c(
+                getApiManager()
+                        .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
+                        .subscribe(response -> observable.onNext(convertToEntityList(response)), observable::onError)
+        ));
+    }
+}

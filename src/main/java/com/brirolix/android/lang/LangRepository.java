@@ -1,0 +1,24 @@
+package com.brirolix.android.lang;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.utils.Utils;
+
+import e.a.n;
+
+import i.d0;
+
+public class LangRepository implements SL.IService {
+
+    public final LangNetworkService networkService;
+
+    public LangRepository() {
+        networkService = SL.get(LangNetworkService.class);
+    }
+
+    public n<d0> changeLang(String newLang) {
+        // Utils.SITE_URL is prefixed verbatim. Example: "ro" gives SITE_URL +
+        // "live/translate/set_language/ro/".
+        return networkService.sendHttpCommand(String.format("%s%s%s/", Utils.SITE_URL, "live/translate/set_language/", newLang));
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.brirolix.android.paymentsystem.repository.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
+
+import e.a.n;
+
+public class PaymentSystemNetworkService extends BaseHttpNetworkService<Void, PartnerConfigResponse> {
+
+    /**
+     * The Void parameter is ignored. The request always comes from getEAccountingConfig.
+     */
+    @Override
+    public n<PartnerConfigResponse> sendHttpCommand(Void param) {
+        return getApiManager().getEAccountingConfig();
+    }
+}

@@ -1,0 +1,20 @@
+package com.brirolix.android.timezone.repository.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
+
+import e.a.n;
+
+/**
+ * The zone string is passed unchanged to timeZoneSet, and the result is returned as is.
+ */
+public class TimeZoneSetNetworkService extends BaseHttpNetworkService<String, TimeZoneSetResponse>
+{
+
+    @Override
+    public n<TimeZoneSetResponse> sendHttpCommand(String request)
+    {
+        return getApiManager().timeZoneSet(request);
+    }
+
+}

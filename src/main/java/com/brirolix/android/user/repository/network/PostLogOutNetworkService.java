@@ -1,0 +1,17 @@
+package com.brirolix.android.user.repository.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
+
+import e.a.n;
+
+/**
+ * Posts a logout for the given user id and emits the result as a LogoutEntity.
+ */
+public class PostLogOutNetworkService extends BaseHttpNetworkService<String, LogoutEntity> {
+
+    @Override
+    public n<LogoutEntity> sendHttpCommand(String userId) {
+        return getApiManager().postLogOut(userId);
+    }
+}

@@ -1,0 +1,104 @@
+package com.brirolix.android.utils.logger;
+
+import d.f.c.l.c_2;
+
+import i.b0;
+import i.v;
+
+import j.f_2;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Formatter;
+
+public class CrashlyticsLogger {
+
+    public static final Charset UTF8 = Charset.forName("UTF-8");
+    public static final String PING_TAG = "\"ping\"";
+
+    public static void logFragment(String fragment) {
+        log("create fragment: %s", fragment);
+    }
+
+    public static void logHttp(String method, String urlPath, b0 requestBody) {
+        String requestBodyString = getRequestBody(requestBody);
+        // The PARAMS suffix is added only when the body could be read as text.
+        log("URL: %s %s%s", method, urlPath, requestBodyString != null ? " PARAMS: " + requestBodyString : "");
+    }
+
+    /**
+     * Returns null for a null body, for a body that fails isPlaintext, or after an IOException,
+     * which is passed to ErrorLogger.
+     */
+    public static String getRequestBody(final b0 request) {
+        if (request == null) {
+            return null;
+        }
+        try {
+            b0 copy = request;
+            f_2 buffer = new f_2();
+            copy.a(buffer);
+            // UTF-8 is used unless the content type is present.
+            Charset charset = UTF8;
+            v contentType = copy.b();
+            if (contentType != null) {
+                charset = contentType.a(UTF8);
+            }
+
+            if (isPlaintext(buffer)) {
+                return buffer.a(charset);
+            }
+        } catch (IOException e) {
+            ErrorLogger.logError(e);
+        }
+        return null;
+    }
+
+    public static void log(String format, Object... args) {
+        String msg = format(format, args);
+        log(msg);
+    }
+
+    public static String format(String format, Object... objects) {
+        return new Formatter().format(format, objects).toString();
+    }
+
+    public static void log(String msg) {
+        c_2.a().a(msg);
+    }
+
+    public static void setUserId(int userId) {
+        setUserId(String.valueOf(userId));
+    }
+
+    public static void setUserId(String userId) {
+        c_2.a().b(userId);
+        c_2.a().a("set UserId: " + userId);
+    }
+
+    /**
+     * A body counts as text unless one of the first 16 values read from its first 64 bytes is a
+     * non-whitespace control character. A truncated read counts as not text.
+     */
+    public static boolean isPlaintext(f_2 buffer) {
+        try {
+            f_2 prefix = new f_2();
+            // Inspect at most the first 64 bytes of the body
+            long byteCount = buffer.m() < 64L ? buffer.m() : 64L;
+            buffer.a(prefix, 0L, byteCount);
+            for (int i = 0; i < 16; i++) {
+                if (prefix.z()) {
+                    break;
+                }
+                int codePoint = prefix.i();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.brirolix.favbet3.betslip.change;
+
+import b.t.k_2;
+
+import com.brirolix.favbet3.BetslipNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Static forwarders to the global actions of BetslipNavGraphXmlDirections. Each returns exactly
+ * what the graph-level call returns.
+ */
+public class ChangeServiceTypeDialogDirections {
+
+    /**
+     * Both ids are passed through unchanged and in the same order.
+     */
+    public static BetslipNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
+            int prematchEventId,
+            int betEventTypeId) {
+        return BetslipNavGraphXmlDirections.toGlobalEventDetails(prematchEventId, betEventTypeId);
+    }
+
+    public static k_2 toGlobalLogin() {
+        return BetslipNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    /**
+     * id selects which nested graph to open.
+     */
+    public static BetslipNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType id) {
+        return BetslipNavGraphXmlDirections.toGlobalNestedGraph(id);
+    }
+
+    public static k_2 toGlobalNoInternetFragment() {
+        return BetslipNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static BetslipNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return BetslipNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static k_2 toGlobalQuickDeposit() {
+        return BetslipNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static k_2 toGlobalRealityCheckLogOutDialog() {
+        return BetslipNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static k_2 toGlobalSelfExclusionInformer() {
+        return BetslipNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static k_2 toGlobalUploadDocumentReminder() {
+        return BetslipNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

@@ -1,0 +1,116 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularEditText;
+import com.brirolix.favbet3.custom.view.status_aware.StatusAwareRegularTextView;
+import com.brirolix.favbet3.registration.entity.CheckedTextField;
+
+/**
+ * Binding for the password input layout. Its view set matches the plain input: bottom hint, edit
+ * text, icon and top hint.
+ */
+public abstract class FavbetInputPasswordLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final StatusAwareRegularTextView bottomHint;
+
+    @NonNull
+    public final StatusAwareRegularEditText inputEditText;
+
+    /**
+     * The icon has no value bound through viewData. Only its reference is exposed.
+     */
+    @NonNull
+    public final AppCompatImageView inputIcon;
+
+    @NonNull
+    public final StatusAwareRegularTextView topHint;
+
+    /**
+     * Holds the last value passed to setViewData, and null until then.
+     */
+    public CheckedTextField mViewData;
+
+    /**
+     * The four views are stored as passed, in this order: bottom hint, edit text, icon, top hint.
+     */
+    public FavbetInputPasswordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            StatusAwareRegularTextView bottomHint, StatusAwareRegularEditText inputEditText,
+            AppCompatImageView inputIcon, StatusAwareRegularTextView topHint) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomHint = bottomHint;
+        this.inputEditText = inputEditText;
+        this.inputIcon = inputIcon;
+        this.topHint = topHint;
+    }
+
+    public abstract void setViewData(@Nullable CheckedTextField viewData);
+
+    @Nullable
+    public CheckedTextField getViewData() {
+        return mViewData;
+    }
+
+    /**
+     * Uses the default binding component and inflates into root only when attachToRoot is true.
+     */
+    @NonNull
+    public static FavbetInputPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller adds the root view itself.
+     */
+    @NonNull
+    public static FavbetInputPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FavbetInputPasswordLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Same as the three-argument inflate, but the binding component is given by the caller.
+     */
+    @NonNull
+    @Deprecated
+    public static FavbetInputPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding
+                .<FavbetInputPasswordLayoutBinding>inflateInternal(inflater, R.layout.favbet_input_password_layout,
+                        root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FavbetInputPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding
+                .<FavbetInputPasswordLayoutBinding>inflateInternal(inflater, R.layout.favbet_input_password_layout,
+                        null, false, component);
+    }
+
+    /**
+     * The result of the generic bind is cast to this type, so the view has to belong to
+     * favbet_input_password_layout.
+     */
+    @NonNull
+    @Deprecated
+    public static FavbetInputPasswordLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FavbetInputPasswordLayoutBinding) bind(component, view, R.layout.favbet_input_password_layout);
+    }
+}

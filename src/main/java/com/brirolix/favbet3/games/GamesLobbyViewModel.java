@@ -1,0 +1,54 @@
+package com.brirolix.favbet3.games;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.android.informationmenu.repository.InfoMenuRepository;
+import com.brirolix.android.informationmenu.repository.wrapper.InformationMenuEntityWrapper;
+import com.brirolix.favbet3.core.BaseViewModel;
+
+public class GamesLobbyViewModel extends BaseViewModel {
+
+    public InfoMenuRepository infoMenuRepository;
+    public GamesLobbyTransformer gamesLobbyTransformer;
+
+    public BaseLiveData<GamesLobbyViewData> gamesLiveData = new BaseLiveData<>();
+
+    public GamesLobbyViewModel() {
+        gamesLobbyTransformer = SL.get(GamesLobbyTransformer.class);
+        infoMenuRepository = SL.get(InfoMenuRepository.class);
+
+        GamesLobbyViewModel model = this;
+        // The observer is attached before the first request, so the result of that load reaches
+        // gamesLiveData through updateGames.
+        infoMenuRepository.getGamesLobbyListLiveData().observeForever(item -> model.updateGames(item));
+
+        requestGames();
+        updateToolbarState();
+    }
+
+    private void requestGames() {
+        infoMenuRepository.loadGamesLobbyFromNetwork();
+    }
+
+    private void updateGames(InformationMenuEntityWrapper informationMenuEntityWrapper) {
+        gamesLiveData.update(gamesLobbyTransformer.toGameLobby(informationMenuEntityWrapper));
+    }
+
+    private void updateToolbarState() {
+        toolbarBodyState.updateBody(toolbarTransformer.toGamesLobbyToolbar());
+    }
+
+    public BaseLiveData<GamesLobbyViewData> getGamesLiveData() {
+        return gamesLiveData;
+    }
+
+    /**
+     * A locale change rebuilds the toolbar and reloads the lobby list; the observer registered in
+     * the constructor delivers the new result.
+     */
+    @Override
+    public void onLangChange(String locale) {
+        updateToolbarState();
+        requestGames();
+    }
+}

@@ -1,0 +1,62 @@
+package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Each method forwards to the matching global action in MenuNavGraphXmlDirections, so this screen
+ * can reach those destinations without its own actions.
+ */
+public class BalanceWithdrawalBankCardFragmentDirections {
+
+  @NonNull
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int toInPlay) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, toInPlay);
+  }
+
+  @NonNull
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+      @NonNull GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
+  }
+
+  @NonNull
+  public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(
+      ) {
+    return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalLogin() {
+    return MenuNavGraphXmlDirections.toGlobalLogin();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalNoInternetFragment() {
+    return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalQuickDeposit() {
+    return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
+    return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalSelfExclusionInformer() {
+    return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+  }
+
+  @NonNull
+  public static NavDirections toGlobalUploadDocumentReminder() {
+    return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+  }
+}

@@ -1,0 +1,50 @@
+package com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.fragments;
+
+import androidx.navigation.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Forwards each global action of the menu graph unchanged, so this screen can reach the same
+ * global destinations as any other screen in that graph.
+ */
+public class BalanceWithdrawalIpayOnBankAccountDeclarationFragmentDirections {
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
+  }
+
+  public static NavDirections toGlobalLogin() {
+    return MenuNavGraphXmlDirections.toGlobalLogin();
+  }
+
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+      GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
+  }
+
+  public static NavDirections toGlobalNoInternetFragment() {
+    return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+  }
+
+  public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+    return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+  }
+
+  public static NavDirections toGlobalQuickDeposit() {
+    return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+  }
+
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
+    return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+  }
+
+  public static NavDirections toGlobalSelfExclusionInformer() {
+    return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+  }
+
+  public static NavDirections toGlobalUploadDocumentReminder() {
+    return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+  }
+}

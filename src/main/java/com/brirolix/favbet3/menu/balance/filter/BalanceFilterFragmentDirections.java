@@ -1,0 +1,49 @@
+package com.brirolix.favbet3.menu.balance.filter;
+
+import androidx.navigation.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Each method only forwards to MenuNavGraphXmlDirections. This fragment has only global actions
+ * and no destinations of its own.
+ */
+public class BalanceFilterFragmentDirections {
+
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int distribution, int eventid) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(distribution, eventid);
+    }
+
+    public static NavDirections toGlobalLogin() {
+        return MenuNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
+    }
+
+    public static NavDirections toGlobalNoInternetFragment() {
+        return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalQuickDeposit() {
+        return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

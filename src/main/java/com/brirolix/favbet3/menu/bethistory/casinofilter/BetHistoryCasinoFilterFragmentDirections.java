@@ -1,0 +1,55 @@
+package com.brirolix.favbet3.menu.bethistory.casinofilter;
+
+import androidx.navigation.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Static factories that forward to the global actions in MenuNavGraphXmlDirections, so this screen
+ * can reach global destinations.
+ */
+public class BetHistoryCasinoFilterFragmentDirections {
+
+    /**
+     * Event and service ids are passed through unchanged.
+     */
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
+            int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
+    }
+
+    public static NavDirections toGlobalLogin() {
+        return MenuNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+            GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
+    }
+
+    public static NavDirections toGlobalNoInternetFragment() {
+        return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment
+    toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalQuickDeposit() {
+        return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

@@ -1,0 +1,16 @@
+package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.dialog.document.type;
+
+import com.brirolix.android.core.binding.ViewActionListener;
+import com.brirolix.favbet3.core.DropdownItemViewType;
+import com.brirolix.favbet3.core.dialogs.BaseDropdownItemAdapter;
+
+/**
+ * Only fixes the item and action types; the view type and listener go straight to the base
+ * adapter.
+ */
+public class DocumentTypeAdapter extends BaseDropdownItemAdapter<DocumentTypeBottomSheetItemViewData, DocumentTypeDropdownItemAction> {
+
+    public DocumentTypeAdapter(DropdownItemViewType viewType, ViewActionListener<DocumentTypeDropdownItemAction> viewActionListener) {
+        super(viewType, viewActionListener);
+    }
+}

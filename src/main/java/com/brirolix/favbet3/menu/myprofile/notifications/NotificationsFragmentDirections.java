@@ -1,0 +1,52 @@
+package com.brirolix.favbet3.menu.myprofile.notifications;
+
+import b.t.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Forwards each global action of the menu graph unchanged, so this fragment reaches the same
+ * destinations as MenuNavGraphXmlDirections.
+ */
+public class NotificationsFragmentDirections {
+
+    /**
+     * sportId and eventId are passed through as given, with no checks here.
+     */
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    }
+
+    public static NavDirections toGlobalLogin() {
+        return MenuNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType args) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(args);
+    }
+
+    public static NavDirections toGlobalNoInternetFragment() {
+        return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalQuickDeposit() {
+        return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

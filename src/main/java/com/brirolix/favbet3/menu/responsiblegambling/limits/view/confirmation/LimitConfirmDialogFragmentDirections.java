@@ -1,0 +1,56 @@
+package com.brirolix.favbet3.menu.responsiblegambling.limits.view.confirmation;
+
+import androidx.navigation.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Navigation actions reachable from the confirmation sheet. Each delegates to the global action of
+ * the same name in MenuNavGraphXmlDirections, where the destinations are defined.
+ */
+public class LimitConfirmDialogFragmentDirections {
+    public static NavDirections toGlobalNoInternetFragment() {
+        return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static NavDirections toGlobalQuickDeposit() {
+        return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog(
+    ) {
+        return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static NavDirections toGlobalLogin() {
+        return MenuNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    /**
+     * The event and sport ids are passed through unchanged.
+     */
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+            int sportId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(
+    ) {
+        return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder(
+    ) {
+        return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
+            GraphType navGraphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(navGraphType);
+    }
+}

@@ -1,0 +1,50 @@
+package com.brirolix.favbet3.registration;
+
+import b.t.NavDirections;
+
+import com.brirolix.favbet3.MenuNavGraphXmlDirections;
+import com.brirolix.favbet3.graph.GraphType;
+
+/**
+ * Every action here delegates to the global actions in MenuNavGraphXmlDirections, so the
+ * registration home screen can reach these destinations, including login, event details and quick
+ * deposit, without its own action definitions.
+ */
+public class RegistrationHomeFragmentDirections {
+
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    }
+
+    public static NavDirections toGlobalLogin() {
+        return MenuNavGraphXmlDirections.toGlobalLogin();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+    }
+
+    public static NavDirections toGlobalNoInternetFragment() {
+        return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
+    }
+
+    public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
+        return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
+    }
+
+    public static NavDirections toGlobalQuickDeposit() {
+        return MenuNavGraphXmlDirections.toGlobalQuickDeposit();
+    }
+
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
+        return MenuNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
+    }
+
+    public static NavDirections toGlobalSelfExclusionInformer() {
+        return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
+    }
+
+    public static NavDirections toGlobalUploadDocumentReminder() {
+        return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
+    }
+}

@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.repository.executor.casino;
+
+import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetParamDTO;
+import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import e.a.n;
+
+/**
+ * Fetches the casino services list. The request parameters go unchanged to the API manager's iHub
+ * services call.
+ */
+public class CasinoProvidersRequestExecutor extends BaseRequestExecutor<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
+
+    @Override
+    public n<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO requestParams) {
+        return getApiManager().getCasinoServicesIhub(requestParams);
+    }
+}

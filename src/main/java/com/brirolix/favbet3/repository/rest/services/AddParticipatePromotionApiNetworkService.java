@@ -1,0 +1,16 @@
+package com.brirolix.favbet3.repository.rest.services;
+
+import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.favbet3.repository.rest.services.params.AddParticipatePromotionParams;
+
+import e.a.n;
+
+public class AddParticipatePromotionApiNetworkService extends BaseHttpNetworkService<AddParticipatePromotionParams, BaseStringResponse> {
+    @Override
+    public n<BaseStringResponse> sendHttpCommand(AddParticipatePromotionParams addParticipatePromotionNRestParams) {
+        // Adds the user to a bonus model; only the user id and bonus model id are sent, in that
+        // order.
+        return getApiManager().addBonusModelParticipant(addParticipatePromotionNRestParams.getUserId(), addParticipatePromotionNRestParams.getBonusModelId());
+    }
+}

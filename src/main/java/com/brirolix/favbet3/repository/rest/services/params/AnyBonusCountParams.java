@@ -1,0 +1,57 @@
+package com.brirolix.favbet3.repository.rest.services.params;
+
+/**
+ * Setters return this so calls can be chained. userId and cashdesk are primitives and default to 0
+ * when never set.
+ */
+public class AnyBonusCountParams extends BaseRequestParams<AnyBonusCountParams> {
+
+    public int userId;
+    public String filter;
+    public int cashdesk;
+    public String type;
+
+    /**
+     * Runs the base constructor, which stamps timestamp with the current time.
+     */
+    public AnyBonusCountParams() {
+    }
+
+    public int getCashdesk() {
+        return cashdesk;
+    }
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public AnyBonusCountParams setCashdesk(int cashdesk) {
+        this.cashdesk = cashdesk;
+        return this;
+    }
+
+    public AnyBonusCountParams setFilter(String filter) {
+        this.filter = filter;
+        return this;
+    }
+
+    public AnyBonusCountParams setType(String type) {
+        this.type = type;
+        return this;
+    }
+
+    public AnyBonusCountParams setUserId(int userId) {
+        this.userId = userId;
+        return this;
+    }
+
+
+}

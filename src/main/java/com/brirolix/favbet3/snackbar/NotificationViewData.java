@@ -1,0 +1,38 @@
+package com.brirolix.favbet3.snackbar;
+
+/**
+ * Defaults to UNDEFINED with a non-null message. The setters return this for chaining.
+ */
+public class NotificationViewData {
+
+    public static final NotificationViewData EMPTY = new NotificationViewData().setType(NotificationType.UNDEFINED);
+
+    /**
+     * The field is named status, but it is read and written through getType and setType.
+     */
+    public NotificationType status = NotificationType.UNDEFINED;
+
+    public String message = "";
+
+    public NotificationViewData() {
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public NotificationType getType() {
+        return status;
+    }
+
+    public NotificationViewData setMessage(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public NotificationViewData setType(NotificationType status) {
+        this.status = status;
+        return this;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.brirolix.favbet3.sportsbook.event.details;
+
+/**
+ * The two kinds of market line items.
+ */
+public enum MarketLineItemType {
+    MARKET_TEMPLATE, MARKET
+}

@@ -1,0 +1,19 @@
+package com.brirolix.favbet3.virtualsport.repository.network;
+
+import com.brirolix.android.core.network.BaseHttpNetworkService;
+import com.brirolix.android.live.wrappers.FavTvResponse;
+import com.brirolix.favbet3.virtualsport.repository.network.request.FavTvParam;
+
+import e.a.n;
+
+public class FavTvNetworkService extends BaseHttpNetworkService<FavTvParam, FavTvResponse> {
+
+    /**
+     * Passes the client and category id from param to favTv and returns that call's result
+     * unchanged.
+     */
+    @Override
+    public n<FavTvResponse> sendHttpCommand(final FavTvParam param) {
+        return getApiManager().favTv(param.getClient(), param.getCategoryId());
+    }
+}
