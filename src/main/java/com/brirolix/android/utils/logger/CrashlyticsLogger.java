@@ -1,6 +1,6 @@
 package com.brirolix.android.utils.logger;
 
-import d.f.c.l.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import i.b0;
 import i.v;
@@ -65,7 +65,7 @@ public class CrashlyticsLogger {
     }
 
     public static void log(String msg) {
-        c_2.a().a(msg);
+        FirebaseCrashlytics.getInstance().log(msg);
     }
 
     public static void setUserId(int userId) {
@@ -73,8 +73,8 @@ public class CrashlyticsLogger {
     }
 
     public static void setUserId(String userId) {
-        c_2.a().b(userId);
-        c_2.a().a("set UserId: " + userId);
+        FirebaseCrashlytics.getInstance().setUserId(userId);
+        FirebaseCrashlytics.getInstance().log("set UserId: " + userId);
     }
 
     /**

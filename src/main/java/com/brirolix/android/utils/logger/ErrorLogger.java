@@ -2,7 +2,7 @@ package com.brirolix.android.utils.logger;
 
 import android.util.Log;
 
-import d.f.c.l.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Formatter;
 
@@ -11,20 +11,20 @@ public class ErrorLogger {
     public static final String TAG = "APP_EXCEPTION";
 
     /**
-     * Writes to logcat only. The Throwable overloads also hand the throwable to c_2.a().
+     * Writes to logcat only. The Throwable overloads also hand the throwable to FirebaseCrashlytics.
      */
     public static void logError(String msg) {
         Log.e(TAG, msg);
     }
 
     public static void logError(Throwable t) {
-        c_2.a().a(t);
+        FirebaseCrashlytics.getInstance().recordException(t);
         // The tag doubles as the message because no text is supplied.
         Log.e(TAG, TAG, t);
     }
 
     public static void logError(Throwable t, String msg) {
-        c_2.a().a(t);
+        FirebaseCrashlytics.getInstance().recordException(t);
         Log.e(TAG, msg, t);
     }
 
@@ -33,7 +33,7 @@ public class ErrorLogger {
     }
 
     public static void logError(Throwable t, String format, Object... args) {
-        c_2.a().a(t);
+        FirebaseCrashlytics.getInstance().recordException(t);
         String msg = format(format, args);
         Log.e(TAG, msg, t);
     }

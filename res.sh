@@ -1,0 +1,15 @@
+#!/bin/bash
+# Unpacks each AAR's classes onto the class path and links the app's and every AAR's resources with aapt.
+set -e
+t=target; mkdir -p $t/classes $t/generated-sources/r src/main/assets
+S=(); P=(com.brirolix.favbet3 com.brirolix.android com.brirolix.partner)
+for a in $t/aars/*.aar; do
+  d=$t/aars/$(basename $a .aar); [ -d $d ] || unzip -qo $a -d $d
+  [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../../$d/classes.jar -x 'META-INF/*' 2>/dev/null || true)
+  [ -d $d/res ] && S+=(-S $d/res)
+  P+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1))
+done
+aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk --extra-packages $(IFS=:; echo "${P[*]}") -F $t/resources.ap_
+mkdir -p $t/test-classes/com/android/tools
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_merged_assets=%s\n' $PWD/$t/resources.ap_ $PWD/src/main/AndroidManifest.xml $PWD/src/main/assets > $t/test-classes/com/android/tools/test_config.properties
