@@ -376,10 +376,10 @@ public class App extends Application {
 
         // Runs before any of the network-related setup below.
         OldApiSslSupportService.checkTLS(this);
-        ProcessLifecycleOwner.get().getLifecycle().a(new ApplicationLifecycleListener(App.this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationLifecycleListener(App.this));
 
         FlurryAgent.Builder config = new FlurryAgent.Builder();
-        config.a(true);
+        config.withLogEnabled(true);
         // Analytics are configured with the API key from resources, after the lifecycle listener
         // is registered.
         config.build(this, app.getString(R.string.flurry_api_key));

@@ -237,7 +237,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
         super.onStart();
         UtilsAccounting.checkAutoLogout(this);
 
-        d.e.a.a_2.b(this);
+        com.flurry.android.FlurryAgent.onStartSession(this);
 
         if (findViewById(R.id.drawer) != null) {
             // onStart runs on every return to the foreground. The null check keeps the drawer
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
     public void onStop() {
         super.onStop();
 
-        d.e.a.a_2.a(this);
+        com.flurry.android.FlurryAgent.onEndSession(this);
     }
 
     public void openHelpView() {

@@ -17,9 +17,9 @@ import com.brirolix.favbet3.notifications.optimove.viewmodel.OptimovePushViewMod
 import com.brirolix.favbet3.stacks.deeplink.SplashNavigator;
 import com.brirolix.favbet3.updater.VersionService;
 
-import d.j.a.a.b.b.c_2;
-import d.j.a.a.b.b.d_2;
-import d.j.a.a.b.b.e_2;
+import com.optimove.sdk.optimove_sdk.optipush.deep_link.DeepLinkHandler;
+import com.optimove.sdk.optimove_sdk.optipush.deep_link.LinkDataError;
+import com.optimove.sdk.optimove_sdk.optipush.deep_link.LinkDataExtractedListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Splash entry point that turns an incoming push or link intent into a deep link before the base
  * splash flow starts.
  */
-public class SplashActivity extends SplashViewImpl implements e_2 {
+public class SplashActivity extends SplashViewImpl implements LinkDataExtractedListener {
 
     public OptimovePushViewModel optimovePushViewModel;
     public SplashNavigator splashNavigator;
@@ -76,7 +76,7 @@ public class SplashActivity extends SplashViewImpl implements e_2 {
             return;
         }
 
-        new c_2(getIntent()).a(this);
+        new DeepLinkHandler(getIntent()).extractLinkData(this);
 
         optimovePushViewModel.trigger.observe(this, this::handleOptimovePushTriggerUpdate);
         optimovePushViewModel.getOptimovePushState().getOptimovePushDeepBaseLinkLiveData().observe(this, this::handleOptimovePushDeepLink);
@@ -89,7 +89,7 @@ public class SplashActivity extends SplashViewImpl implements e_2 {
     public void onDataExtracted(String deepLinkId, Map<String, String> deepLinkData) {}
 
     @Override
-    public void onErrorOccurred(d_2 error) {
+    public void onErrorOccurred(LinkDataError error) {
         // Failures are only logged; the splash flow carries on without a deep link.
         Log.i("OPTIPUSH_DEEP_LINK", String.format("Failed to get deep link due to: %s", error));
     }

@@ -13,17 +13,20 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.exception.old_api_ssl.OldApiSslSupportService;
 import com.brirolix.android.core.session.SessionManager;
 
-import d.k.a.e_2;
-import d.k.a.p;
-import d.k.a.q;
-import d.k.a.s;
-import d.k.a.t;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
 
-import i.a0;
-import i.c0;
-import i.c_2;
-import i.u;
-import i.x;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.File;
 
@@ -34,57 +37,57 @@ import java.io.File;
 public class ImageManager {
     public final String KEY_TIMESTAMPS = "KEY_TIMESTAMPS";
 
-    public t picasso = null;
-    public t picassoNoHeaders = null;
+    public Picasso picasso = null;
+    public Picasso picassoNoHeaders = null;
     public SessionManager sessionManager;
     public SharedPreferences imageUpdateTimestampSharedPreferences;
 
-    public t getPicassoNoHeaders() {
+    public Picasso getPicassoNoHeaders() {
         if (picassoNoHeaders == null) {
-            i.j0.a_2 interceptor = new i.j0.a_2();
-            interceptor.a(i.j0.a_2.a_3.BODY);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-            x.b_2 okHttpClientBuilder = new x.b_2();
+            OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
 
             // Must run before the client is built so the connection spec changes take effect.
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(okHttpClientBuilder);
 
-            t.b_2 picassoBuilder = new t.b_2(App.getApp());
+            Picasso.Builder picassoBuilder = new Picasso.Builder(App.getApp());
 
-            picassoBuilder.a(new s(okHttpClientBuilder.a()));
-            picassoNoHeaders = picassoBuilder.a();
+            picassoBuilder.downloader(new OkHttp3Downloader(okHttpClientBuilder.build()));
+            picassoNoHeaders = picassoBuilder.build();
         }
         return picassoNoHeaders;
     }
 
-    private t getPicasso() {
+    private Picasso getPicasso() {
         if (picasso == null) {
 
             File cacheDirectory = new File(App.getApp().getCacheDir(), "picasso");
             // 15 * 1024 * 1024 = 15,728,640 bytes.
             int diskCacheSize = 15 * 1024 * 1024;
-            c_2 cache = new c_2(cacheDirectory, diskCacheSize);
+            Cache cache = new Cache(cacheDirectory, diskCacheSize);
 
-            x.b_2 okHttpClientBuilder = new x.b_2();
+            OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(okHttpClientBuilder);
 
-            okHttpClientBuilder.a(cache);
+            okHttpClientBuilder.cache(cache);
             // Runs on every request from picasso. The cookie is read at request time, so it
             // follows the current session. The Referer is the request's own URL.
-            okHttpClientBuilder.a(new u() {
+            okHttpClientBuilder.addInterceptor(new Interceptor() {
                 @Override
-                public c0 intercept(u.a_2 chain) {
-                    a0.a_2 requestBuilder = chain.j().f();
-                    requestBuilder.a("Cookie", sessionManager.getCookieAsString());
-                    requestBuilder.a("User-Agent", Utils.USER_AGENT);
-                    requestBuilder.a("Referer", chain.j().g().toString());
-                    return chain.a(requestBuilder.a());
+                public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+                    Request.Builder requestBuilder = chain.request().newBuilder();
+                    requestBuilder.addHeader("Cookie", sessionManager.getCookieAsString());
+                    requestBuilder.addHeader("User-Agent", Utils.USER_AGENT);
+                    requestBuilder.addHeader("Referer", chain.request().url().toString());
+                    return chain.proceed(requestBuilder.build());
                 }
             });
 
-            t.b_2 picassoBuilder = new t.b_2(App.getApp());
-            picassoBuilder.a(new s(okHttpClientBuilder.a()));
-            picasso = picassoBuilder.a();
+            Picasso.Builder picassoBuilder = new Picasso.Builder(App.getApp());
+            picassoBuilder.downloader(new OkHttp3Downloader(okHttpClientBuilder.build()));
+            picasso = picassoBuilder.build();
         }
 
         return picasso;
@@ -100,50 +103,50 @@ public class ImageManager {
      */
     public void loadImageToView(String url, ImageView imageView) {
         getPicasso()
-                .a(validateURL(url))
-                .a(q.NO_STORE)
-                .a(imageView);
+                .load(validateURL(url))
+                .networkPolicy(NetworkPolicy.NO_STORE)
+                .into(imageView);
     }
 
     public void loadImageToView(String url, ImageView imageView, int imgPlaceholder) {
-        d.k.a.x request = getPicasso()
-                .a(validateURL(url));
-        request.a(q.NO_STORE);
-        request.a(imgPlaceholder);
-        request.a(imageView);
+        RequestCreator request = getPicasso()
+                .load(validateURL(url));
+        request.networkPolicy(NetworkPolicy.NO_STORE);
+        request.placeholder(imgPlaceholder);
+        request.into(imageView);
     }
 
     public void loadImageToViewStore(String url, ImageView imageView) {
         getPicasso()
-                .a(validateURL(url))
-                .a(imageView);
+                .load(validateURL(url))
+                .into(imageView);
     }
 
-    public void loadImageToViewStoreWithCallback(String url, ImageView imageView, e_2 callback) {
+    public void loadImageToViewStoreWithCallback(String url, ImageView imageView, Callback callback) {
         getPicasso()
-                .a(validateURL(url))
-                .a(imageView, callback);
+                .load(validateURL(url))
+                .into(imageView, callback);
     }
 
     public void loadImageNoCache(String url, ImageView imageView) {
-        d.k.a.x request = getPicasso()
-                .a(validateURL(url));
-        request.a(p.NO_CACHE, p.NO_STORE);
-        request.a(q.NO_CACHE, q.NO_STORE);
-        request.a(imageView);
+        RequestCreator request = getPicasso()
+                .load(validateURL(url));
+        request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
+        request.networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE);
+        request.into(imageView);
     }
 
     public void loadImageToViewNoHeaders(String url, ImageView imageView) {
         getPicassoNoHeaders()
-                .a(validateURL(url))
-                .a(q.NO_STORE)
-                .a(imageView);
+                .load(validateURL(url))
+                .networkPolicy(NetworkPolicy.NO_STORE)
+                .into(imageView);
     }
 
     public void loadImageToViewNoHeadersStore(String url, ImageView imageView) {
         getPicassoNoHeaders()
-                .a(validateURL(url))
-                .a(imageView);
+                .load(validateURL(url))
+                .into(imageView);
     }
 
     /**
@@ -154,9 +157,9 @@ public class ImageManager {
         if (null == url) {
             url = "";
         }
-        d.k.a.c0 target = new d.k.a.c0() {
+        Target target = new Target() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap, t.e_2 from) {
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
             }
 
@@ -170,8 +173,8 @@ public class ImageManager {
         };
 
         getPicasso()
-                .a(validateURL(url))
-                .a(target);
+                .load(validateURL(url))
+                .into(target);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.data.api.APIManager;
 import com.brirolix.android.data.api.ApiManagerKeeper;
 
-import e.a.Observable;
+import io.reactivex.Observable;
 
 /**
  * HTTP-backed service: each request PARAM yields an Observable of RESPONSE.

@@ -2,7 +2,7 @@ package com.brirolix.android.core.network;
 
 import com.brirolix.android.SL;
 
-import e.a.a0.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseNetworkService implements SL.IService {
     /**

@@ -7,9 +7,9 @@ import com.brirolix.android.core.network.storesocket.StoreSocketServiceImpl;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import e.a.Observable;
-import e.a.ObservableEmitter;
-import e.a.z.c.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService {
     /**

@@ -203,21 +203,21 @@ import com.brirolix.android.version.api.UpdateAPI;
 import com.brirolix.android.version.dto.response.updater.ApplicationVersionResponse;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
-import i.b0;
-import i.d0;
-import i.w;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import l.b_2;
-import l.q;
-import l.v.p;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Part;
 
 /**
  * This abstract facade holds fifteen API clients and declares one abstract method per remote
- * request, leaving every body to a subclass. The declared return type (mostly n, some b_2, d0 for
+ * request, leaving every body to a subclass. The declared return type (mostly Observable, some Call, ResponseBody for
  * raw calls) is what callers receive, so changing it here changes every call site.
  */
 public abstract class APIManager {
@@ -270,114 +270,114 @@ public abstract class APIManager {
         this.frontendApiNew2 = frontendApiNew2;
     }
 
-    public abstract n<ApplicationVersionResponse> postGetVersion();
+    public abstract Observable<ApplicationVersionResponse> postGetVersion();
 
-    public abstract n<UserWalletListResponse> postUserWallets(String token);
+    public abstract Observable<UserWalletListResponse> postUserWallets(String token);
 
-    public abstract n<OnOffDepositResponse> postOnOffDeposit(String token, String depositOn);
+    public abstract Observable<OnOffDepositResponse> postOnOffDeposit(String token, String depositOn);
 
-    public abstract n<LoginWlEntity> postLoginWl(String email, String password, String pin);
+    public abstract Observable<LoginWlEntity> postLoginWl(String email, String password, String pin);
 
     /**
      * Amounts throughout are Strings. This class does no parsing or range check, so the format is
      * whatever the caller passes.
      */
-    public abstract n<FpPrepareEntity> getFpPrepare(String amount, String lang);
+    public abstract Observable<FpPrepareEntity> getFpPrepare(String amount, String lang);
 
-    public abstract n<FpConfirmEntity> fpConfirm(String tranId);
+    public abstract Observable<FpConfirmEntity> fpConfirm(String tranId);
 
     /**
      * The first six parameters match withdrawFpVipCash in the same order. All are Strings, so a
      * misordered call still compiles.
      */
-    public abstract n<FpVipCashTopUpResponse> postDepositFpVipCash(String amount, String tranId, String channelId, String corporateId, String email, String vipToken, String lang);
+    public abstract Observable<FpVipCashTopUpResponse> postDepositFpVipCash(String amount, String tranId, String channelId, String corporateId, String email, String vipToken, String lang);
 
-    public abstract n<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest depositRequest);
+    public abstract Observable<VipCashDepositResponseWrapper> postVipCashDeposit(VipCashDepositRequest depositRequest);
 
-    public abstract n<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest vipCashWithdrawal);
+    public abstract Observable<VipCashWithdrawResponseWrapper> postVipCashWithdraw(VipCashWithdrawRequest vipCashWithdrawal);
 
     /**
      * The opening six Strings match postDepositFpVipCash, then message, purseType and currency
      * come before lang.
      */
-    public abstract n<FpVipCashWithdrawalResponse> withdrawFpVipCash(String amount, String tranId, String channelId, String corporateId, String email, String vipToken, String message, String purseType, String currency, String lang);
+    public abstract Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(String amount, String tranId, String channelId, String corporateId, String email, String vipToken, String message, String purseType, String currency, String lang);
 
     /**
      * All fifteen parameters are Strings, so the compiler cannot catch a swapped argument. The
      * second correspondent and SWIFT numbers come last here, whereas postAddWallet interleaves
      * them as corNumber, corNumber2, swiftNumber, swiftNumber2.
      */
-    public abstract n<WithdrawEntity> withdraw(String amount, String comments, String bankName, String bankTrunk, String bankBranch, String accNumber, String bankAccountPlaceId, String accName, String corNumber, String swiftNumber, String bankAccNumber, String bankAddress, String bankPlaceId, String corNumber2, String swiftNumber2);
+    public abstract Observable<WithdrawEntity> withdraw(String amount, String comments, String bankName, String bankTrunk, String bankBranch, String accNumber, String bankAccountPlaceId, String accName, String corNumber, String swiftNumber, String bankAccNumber, String bankAddress, String bankPlaceId, String corNumber2, String swiftNumber2);
 
-    public abstract n<DepositMapEntity> postDepositEpay(String amount, String desc, String lang);
+    public abstract Observable<DepositMapEntity> postDepositEpay(String amount, String desc, String lang);
 
-    public abstract n<DepositMapEntity> postDepositWalletOne(String amount, String currency, String desc, String mail);
+    public abstract Observable<DepositMapEntity> postDepositWalletOne(String amount, String currency, String desc, String mail);
 
-    public abstract n<DepositMapEntity> postDeposit(String amount, String comment, String accName, String accNumber, String accId,
+    public abstract Observable<DepositMapEntity> postDeposit(String amount, String comment, String accName, String accNumber, String accId,
                                                     String bankBranch, String bankAddressId, String bankName, String bankTrunk, String regionId);
 
-    public abstract n<BankPrepareEntity> getBankAccountPayout(String bankId, String amount, String lang);
+    public abstract Observable<BankPrepareEntity> getBankAccountPayout(String bankId, String amount, String lang);
 
     /**
      * cityId is an int here, but getCashDesks takes it as a String.
      */
-    public abstract n<GetCashDeskEntity> getCashDesk(String amount, String lang, int cityId, String addressWlId);
+    public abstract Observable<GetCashDeskEntity> getCashDesk(String amount, String lang, int cityId, String addressWlId);
 
-    public abstract n<List<CashDeskJson>> getCashDesks(String lang);
+    public abstract Observable<List<CashDeskJson>> getCashDesks(String lang);
 
     /**
      * This overloads getCashDesks(String lang). Both parameters are Strings, so putting cityId
      * first still compiles and sends the city as the language.
      */
-    public abstract n<List<CashDeskJson>> getCashDesks(String lang, String cityId);
+    public abstract Observable<List<CashDeskJson>> getCashDesks(String lang, String cityId);
 
-    public abstract n<WithdrawEntity> withdrawEpay(String amount, String ePayDocId, String ePayPurseId, String lang);
+    public abstract Observable<WithdrawEntity> withdrawEpay(String amount, String ePayDocId, String ePayPurseId, String lang);
 
-    public abstract n<WithdrawEntity> withdrawBitcoin(String amount, String bitcoinAddr, String bitcoinLogin, String purseType, String lang);
+    public abstract Observable<WithdrawEntity> withdrawBitcoin(String amount, String bitcoinAddr, String bitcoinLogin, String purseType, String lang);
 
-    public abstract n<UserBonusWalletResponse> postGetUserBonusInfo(String lang);
+    public abstract Observable<UserBonusWalletResponse> postGetUserBonusInfo(String lang);
 
     /**
-     * Most postCheck* methods return b_2, but postCheckPhoneNumber and postCheckPersonalCode
-     * return n. The registration checks therefore cannot be handled through one return type.
+     * Most postCheck* methods return Call, but postCheckPhoneNumber and postCheckPersonalCode
+     * return Observable. The registration checks therefore cannot be handled through one return type.
      */
-    public abstract b_2<SaveUserEntity> postCheckRegion(String value);
+    public abstract Call<SaveUserEntity> postCheckRegion(String value);
 
-    public abstract n<WithdrawEntity> withdrawWalletOne(String amount, String currency, String email, String lang);
+    public abstract Observable<WithdrawEntity> withdrawWalletOne(String amount, String currency, String email, String lang);
 
-    public abstract n<BankWithdrawalEntity> bankAccountPayoutWithdrawal(String lang);
+    public abstract Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(String lang);
 
-    public abstract n<ExpressDayBase> getExpressDayBets();
+    public abstract Observable<ExpressDayBase> getExpressDayBets();
 
-    public abstract n<WithdrawEntity> withdrawFpCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String lang);
+    public abstract Observable<WithdrawEntity> withdrawFpCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String lang);
 
-    public abstract n<WithdrawEntity> withdrawBankCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String lang);
+    public abstract Observable<WithdrawEntity> withdrawBankCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String lang);
 
-    public abstract n<WithdrawFPCashEntity> withdrawFPCash(String amount, String accName, String accNumber, String tranId, String purseType,
+    public abstract Observable<WithdrawFPCashEntity> withdrawFPCash(String amount, String accName, String accNumber, String tranId, String purseType,
                                                            String cashDeskId, String reason, String lang);
 
-    public abstract n<DepositListEntity> postDepositFP(String cardNumber, String cardSeries, String cardExpDate, String cardHolder,
+    public abstract Observable<DepositListEntity> postDepositFP(String cardNumber, String cardSeries, String cardExpDate, String cardHolder,
                                                        String cardAmount, String lang);
 
-    public abstract n<DepositBitcoinEntity> postDepositBitcoin(String adress, String name);
+    public abstract Observable<DepositBitcoinEntity> postDepositBitcoin(String adress, String name);
 
     /**
      * Parameter order differs from addFavouriteGame: here clientName and clientPhone follow
      * casinoClientId directly, and clientPayer takes the place of casinoName.
      */
-    public abstract n<CasinoGameSingleResponse> removeFavouriteGame(Integer gameId, String casinoClientId, String clientName,
+    public abstract Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer gameId, String casinoClientId, String clientName,
                                                                     String clientPhone, String clientPayer, String casinoLang);
 
-    public abstract n<String> postSetCoefType(String type);
+    public abstract Observable<String> postSetCoefType(String type);
 
     /**
      * daysExp is an int while monthExp and yearExp are Strings. postChangeDocument has the
      * identical parameter list but a different return type.
      */
-    public abstract n<SaveDocumentEntity> postSaveDocument(String fileType, String name, String text, String type, String number,
+    public abstract Observable<SaveDocumentEntity> postSaveDocument(String fileType, String name, String text, String type, String number,
                                                            int daysExp, String monthExp, String yearExp);
 
-    public abstract n<ChangePassEntity> postChangeDocument(String fileType, String name, String text, String type, String number,
+    public abstract Observable<ChangePassEntity> postChangeDocument(String fileType, String name, String text, String type, String number,
                                                            int daysExp, String monthExp, String yearExp);
 
     /**
@@ -385,160 +385,160 @@ public abstract class APIManager {
      * take just limit and sortList, and getAnyBonusCount takes a single sort String rather than a
      * list.
      */
-    public abstract n<BonusCasinoListResponse> getBonusCasinoList(int limit, int page, List<String> sortList, String lang);
+    public abstract Observable<BonusCasinoListResponse> getBonusCasinoList(int limit, int page, List<String> sortList, String lang);
 
-    public abstract n<BonusRiskFreeListResponse> getBonusRiskFreeList(int limit, List<String> sortList);
+    public abstract Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int limit, List<String> sortList);
 
-    public abstract n<BonusUserListResponse> getBonusUserList(int limit, List<String> sortList);
+    public abstract Observable<BonusUserListResponse> getBonusUserList(int limit, List<String> sortList);
 
-    public abstract n<BonusCountResponse> getAnyBonusCount(int limit, int page, String sort, String lang);
+    public abstract Observable<BonusCountResponse> getAnyBonusCount(int limit, int page, String sort, String lang);
 
-    public abstract n<BonusCountResponse> getBonusCasinoCount(int limit, List<String> sortList);
+    public abstract Observable<BonusCountResponse> getBonusCasinoCount(int limit, List<String> sortList);
 
-    public abstract n<BonusCountResponse> getBonusUserCount(int limit, List<String> sortList);
+    public abstract Observable<BonusCountResponse> getBonusUserCount(int limit, List<String> sortList);
 
-    public abstract n<BonusCountResponse> getBonusRiskFreeCount(int limit, List<String> sortList);
+    public abstract Observable<BonusCountResponse> getBonusRiskFreeCount(int limit, List<String> sortList);
 
-    public abstract n<BaseStringResponse> getBonusCasinoDescription(int bonusId, int page, String lang);
+    public abstract Observable<BaseStringResponse> getBonusCasinoDescription(int bonusId, int page, String lang);
 
-    public abstract n<BaseStringResponse> getBonusUserDescription(int bonusId, int page, String lang);
+    public abstract Observable<BaseStringResponse> getBonusUserDescription(int bonusId, int page, String lang);
 
-    public abstract n<BaseStringResponse> getBonusRiskFreeDescription(int bonusId, int page, String lang);
+    public abstract Observable<BaseStringResponse> getBonusRiskFreeDescription(int bonusId, int page, String lang);
 
     /**
      * This returns AcceptBonusUserResponse, while acceptBonusCasino and acceptBonusRiskFree return
      * BaseStringResponse, so the three are not interchangeable at a call site.
      */
-    public abstract n<AcceptBonusUserResponse> acceptBonusUser(int bonusId, int partnerId, String lang);
+    public abstract Observable<AcceptBonusUserResponse> acceptBonusUser(int bonusId, int partnerId, String lang);
 
-    public abstract n<BaseStringResponse> acceptBonusCasino(int bonusId, int partnerId, String lang);
+    public abstract Observable<BaseStringResponse> acceptBonusCasino(int bonusId, int partnerId, String lang);
 
-    public abstract n<BaseStringResponse> acceptBonusRiskFree(int bonusId, int partnerId, String lang);
+    public abstract Observable<BaseStringResponse> acceptBonusRiskFree(int bonusId, int partnerId, String lang);
 
-    public abstract n<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int partnerId, List<Integer> bonusIds);
+    public abstract Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int partnerId, List<Integer> bonusIds);
 
-    public abstract n<BaseStringResponse> addBonusModelParticipant(int bonusModelId, int partnerId);
+    public abstract Observable<BaseStringResponse> addBonusModelParticipant(int bonusModelId, int partnerId);
 
-    public abstract n<BaseStringResponse> wagerBonusCasino(int limit, int page, String lang);
+    public abstract Observable<BaseStringResponse> wagerBonusCasino(int limit, int page, String lang);
 
-    public abstract n<BaseStringResponse> wagerBonusUser(int limit, int page, String lang);
+    public abstract Observable<BaseStringResponse> wagerBonusUser(int limit, int page, String lang);
 
-    public abstract n<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
+    public abstract Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
 
-    public abstract n<TeaserListResponse> allTeasersGet(String casinoLang);
+    public abstract Observable<TeaserListResponse> allTeasersGet(String casinoLang);
 
-    public abstract n<TeaserListResponse> preMatchGetAllTeasers(String lang);
+    public abstract Observable<TeaserListResponse> preMatchGetAllTeasers(String lang);
 
-    public abstract n<DepositEcoPayzEntity> postDepositEcoPayz(String amount, String description, String lang);
+    public abstract Observable<DepositEcoPayzEntity> postDepositEcoPayz(String amount, String description, String lang);
 
-    public abstract n<DepositMapEntity> postDepositVisaMcWalletOne(String amount, String currency, String desc);
+    public abstract Observable<DepositMapEntity> postDepositVisaMcWalletOne(String amount, String currency, String desc);
 
-    public abstract n<HistoryEntity> postHistory(String email);
+    public abstract Observable<HistoryEntity> postHistory(String email);
 
-    public abstract n<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request);
+    public abstract Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request);
 
-    public abstract n<WithdrawEntity> withdrawVisaMcWalletOne(String amount, String currency, String email, String lang);
+    public abstract Observable<WithdrawEntity> withdrawVisaMcWalletOne(String amount, String currency, String email, String lang);
 
-    public abstract n<ChangePassEntity> postChangePass(String password, String newPassword, String email, String lang);
+    public abstract Observable<ChangePassEntity> postChangePass(String password, String newPassword, String email, String lang);
 
-    public abstract n<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String login, String answer, String lang);
+    public abstract Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String login, String answer, String lang);
 
-    public abstract n<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String lang);
+    public abstract Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String lang);
 
-    public abstract n<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String login, String password, String confirmPassword,
+    public abstract Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String login, String password, String confirmPassword,
                                                                                        String token, String lang);
 
-    public abstract n<PurseBalanceEntity> postPurseBalance(String email);
+    public abstract Observable<PurseBalanceEntity> postPurseBalance(String email);
 
-    public abstract n<GetUserApiResponse> postGetUser(String email);
+    public abstract Observable<GetUserApiResponse> postGetUser(String email);
 
-    public abstract n<UpdateUserResponse> postUpdateUser(String firstName, String lastName, String middleName, String email,
+    public abstract Observable<UpdateUserResponse> postUpdateUser(String firstName, String lastName, String middleName, String email,
                                                          String phone, String birthday, String city, String lang);
 
-    public abstract n<LogoutEntity> postLogOut(String lang);
+    public abstract Observable<LogoutEntity> postLogOut(String lang);
 
-    public abstract n<IsGuestEntity> isGuest();
+    public abstract Observable<IsGuestEntity> isGuest();
 
-    public abstract n<WithdrawDepositCashEntity> withdrawDeposit(String amount, String accName, String accNumber, String tranId, String purseType, String reason, String lang);
+    public abstract Observable<WithdrawDepositCashEntity> withdrawDeposit(String amount, String accName, String accNumber, String tranId, String purseType, String reason, String lang);
 
-    public abstract n<WithdrawMapEntity> withdrawDepositPraxis(String amount, String currency, String iban, String email);
+    public abstract Observable<WithdrawMapEntity> withdrawDepositPraxis(String amount, String currency, String iban, String email);
 
     /**
      * cardNumber comes before cardExpDate here, but withdrawIpayOnCashDesk takes cardExpDate
      * first. Both are Strings, so copying an argument list from one to the other compiles with the
      * two values swapped.
      */
-    public abstract n<WithdrawEntity> withdrawIpayOnCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String cardCvv, String ipayCurrency);
+    public abstract Observable<WithdrawEntity> withdrawIpayOnCard(String amount, String cardNumber, String cardExpDate, String cardHolder, String cardCvv, String ipayCurrency);
 
-    public abstract n<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(String amount, String cardExpDate, String cardNumber, String cardHolder, String cardCvv, String reason, String ipayCurrency);
+    public abstract Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(String amount, String cardExpDate, String cardNumber, String cardHolder, String cardCvv, String reason, String ipayCurrency);
 
-    public abstract n<DepositMapEntity> postDepositIpay(String amount, String comment, String uuid);
+    public abstract Observable<DepositMapEntity> postDepositIpay(String amount, String comment, String uuid);
 
-    public abstract n<PartnerConfigGetEntity> postPartnerConfigGet();
+    public abstract Observable<PartnerConfigGetEntity> postPartnerConfigGet();
 
-    public abstract n<PartnerConfigResponse> getEAccountingConfig();
+    public abstract Observable<PartnerConfigResponse> getEAccountingConfig();
 
-    public abstract b_2<SaveUserEntity> postCheckPassword(String value);
+    public abstract Call<SaveUserEntity> postCheckPassword(String value);
 
-    public abstract n<CaptchaResponse> getCaptcha();
+    public abstract Observable<CaptchaResponse> getCaptcha();
 
-    public abstract b_2<SaveUserEntity> postCheckEmail(String value);
+    public abstract Call<SaveUserEntity> postCheckEmail(String value);
 
     /**
      * Birthday parts come in year, month, day order here. postCheckDocument takes day then month.
      */
-    public abstract b_2<SaveUserEntity> postCheckName(String value, String keyBirthdayYear, String keyBirthdayMonth, String keyBirthdayDay);
+    public abstract Call<SaveUserEntity> postCheckName(String value, String keyBirthdayYear, String keyBirthdayMonth, String keyBirthdayDay);
 
-    public abstract n<SaveUserEntity> postCheckPhoneNumber(String value);
+    public abstract Observable<SaveUserEntity> postCheckPhoneNumber(String value);
 
-    public abstract b_2<SaveUserEntity> postCheckSecretAnswer(String value);
+    public abstract Call<SaveUserEntity> postCheckSecretAnswer(String value);
 
-    public abstract n<SaveUserEntity> postCheckPersonalCode(String value, String countryCode, String gender);
+    public abstract Observable<SaveUserEntity> postCheckPersonalCode(String value, String countryCode, String gender);
 
     /**
-     * checkAddress, checkCity and checkZipCode below take the same single String but return n
-     * instead of b_2.
+     * checkAddress, checkCity and checkZipCode below take the same single String but return Observable
+     * instead of Call.
      */
-    public abstract b_2<SaveUserEntity> postCheckAddress(String value);
+    public abstract Call<SaveUserEntity> postCheckAddress(String value);
 
-    public abstract b_2<SaveUserEntity> postCheckCity(String value);
+    public abstract Call<SaveUserEntity> postCheckCity(String value);
 
-    public abstract b_2<SaveUserEntity> postCheckYearsOfAge(String value);
+    public abstract Call<SaveUserEntity> postCheckYearsOfAge(String value);
 
-    public abstract b_2<SaveUserEntity> postCheckZip(String value);
+    public abstract Call<SaveUserEntity> postCheckZip(String value);
 
-    public abstract b_2<SaveUserEntity> postCheckDocument(String number, String day, String month);
+    public abstract Call<SaveUserEntity> postCheckDocument(String number, String day, String month);
 
-    public abstract n<AddWalletEntity> postAddWallet(String accName, int type, String accNumber, String corNumber, String corNumber2,
+    public abstract Observable<AddWalletEntity> postAddWallet(String accName, int type, String accNumber, String corNumber, String corNumber2,
                                                      String swiftNumber, String swiftNumber2);
 
-    public abstract n<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amountDeposit, String cashDeskId);
+    public abstract Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amountDeposit, String cashDeskId);
 
     /**
      * page is an int and the amount bounds are Strings here, whereas sportBetHistoryList takes
      * boxed Integers.
      */
-    public abstract n<BetsHistoryEntity> postBets(String lang, String dateFrom, String dateTo, int page, String betNumber, String eventName,
+    public abstract Observable<BetsHistoryEntity> postBets(String lang, String dateFrom, String dateTo, int page, String betNumber, String eventName,
                                                   String statuses, String betAmountFrom, String betAmountTo);
 
-    public abstract n<BetsHistoryDetailsEntity> getBetsDetails(String orderNumber);
+    public abstract Observable<BetsHistoryDetailsEntity> getBetsDetails(String orderNumber);
 
-    public abstract n<BetHistoryDetailListResponse> betHistoryDetail(String orderNumber);
+    public abstract Observable<BetHistoryDetailListResponse> betHistoryDetail(String orderNumber);
 
     /**
      * Boxed Integer parameters accept null, unlike the int parameters elsewhere. This declaration
      * does not say what a null means to the implementation.
      */
-    public abstract n<BetHistoryListResponse> sportBetHistoryList(Integer page, String dateFrom, String dateTo, Integer limit, String lang,
+    public abstract Observable<BetHistoryListResponse> sportBetHistoryList(Integer page, String dateFrom, String dateTo, Integer limit, String lang,
                                                                   Integer status, Integer betType, Integer sportId, Integer timeZoneId);
 
-    public abstract n<BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, Integer page, Integer limit);
+    public abstract Observable<BetHistoryCasinoResponse> transactionsGet(String dateFrom, String dateTo, Integer page, Integer limit);
 
-    public abstract n<TopLiveResponse> topLive(String lang, List<String> eventId);
+    public abstract Observable<TopLiveResponse> topLive(String lang, List<String> eventId);
 
-    public abstract n<ImgResponse> getImgResponse(String originalServerAPIURL);
+    public abstract Observable<ImgResponse> getImgResponse(String originalServerAPIURL);
 
-    public abstract n<FavTvResponse> favTv(int id);
+    public abstract Observable<FavTvResponse> favTv(int id);
 
     /**
      * This is the only method here that returns void, so it gives callers no result or error.
@@ -546,449 +546,449 @@ public abstract class APIManager {
      */
     public abstract void setFavTvIp(String ip);
 
-    public abstract n<MarketGetEntity> marketGet(int eventId, int playTypeId);
+    public abstract Observable<MarketGetEntity> marketGet(int eventId, int playTypeId);
 
-    public abstract n<MarketGroupGetEntity> marketGroupGet(int eventId, int marketId);
+    public abstract Observable<MarketGroupGetEntity> marketGroupGet(int eventId, int marketId);
 
-    public abstract n<LiveCountEntity> getLiveCount();
+    public abstract Observable<LiveCountEntity> getLiveCount();
 
-    public abstract n<d0> liveSetLang(String lang);
+    public abstract Observable<ResponseBody> liveSetLang(String lang);
 
     /**
      * This takes lang and language as two separate String parameters.
      */
-    public abstract n<CalendarEntity> getCalendar(String page, String lang, Integer liveCalendarDays, Integer eventLiveMax, Boolean isCategoryApi, String language, String getLiveMinutesBeforeStart, List<Integer> tournaments);
+    public abstract Observable<CalendarEntity> getCalendar(String page, String lang, Integer liveCalendarDays, Integer eventLiveMax, Boolean isCategoryApi, String language, String getLiveMinutesBeforeStart, List<Integer> tournaments);
 
-    public abstract n<VideoCheckEntity> videoCheck(String sportId, int userId);
+    public abstract Observable<VideoCheckEntity> videoCheck(String sportId, int userId);
 
-    public abstract n<UserMessagesEntity> getUserMessages(Integer messagesOuterPage);
+    public abstract Observable<UserMessagesEntity> getUserMessages(Integer messagesOuterPage);
 
-    public abstract n<MsgSendWrapper> postMessage(Integer idRecipient, String subject, String body, String attachments);
+    public abstract Observable<MsgSendWrapper> postMessage(Integer idRecipient, String subject, String body, String attachments);
 
-    public abstract n<DepositMapEntity> postDepositBankCardMasterPass(String amount, String lang);
+    public abstract Observable<DepositMapEntity> postDepositBankCardMasterPass(String amount, String lang);
 
-    public abstract n<DepositMapEntity> postDepositBankCard(String amount, String lang, String depMethId, String bankCardId);
+    public abstract Observable<DepositMapEntity> postDepositBankCard(String amount, String lang, String depMethId, String bankCardId);
 
-    public abstract n<DepositListEntity> postDepositSmartMoneyConfirm(String contractId);
+    public abstract Observable<DepositListEntity> postDepositSmartMoneyConfirm(String contractId);
 
-    public abstract n<DepositListEntity> postDepositFpSmartMoney(String contractId, String linkType, String otp, String cardAmount, String lang, String docId);
+    public abstract Observable<DepositListEntity> postDepositFpSmartMoney(String contractId, String linkType, String otp, String cardAmount, String lang, String docId);
 
-    public abstract n<DepositListEntity> postDepositMuchBetter(String name, String bic, String accNumber, String amount,
+    public abstract Observable<DepositListEntity> postDepositMuchBetter(String name, String bic, String accNumber, String amount,
                                                                String avsCity, String avsCountry, String avsHousenumber, String avsStreet, String avsZip,
                                                                String backOffice,
                                                                String mobilePhone, String contactEmail, String fpLangVal, String jurisNumber,
                                                                String smartMonRegion);
 
-    public abstract n<UserMessagesEntity> postUsersMessages(int page);
+    public abstract Observable<UserMessagesEntity> postUsersMessages(int page);
 
-    public abstract n<InOutBoxWrapper> getInboxMessages(String regionId);
+    public abstract Observable<InOutBoxWrapper> getInboxMessages(String regionId);
 
-    public abstract n<InOutBoxWrapper> getOutboxMessages(String cityId);
+    public abstract Observable<InOutBoxWrapper> getOutboxMessages(String cityId);
 
-    public abstract n<MessageRequestWrapper> postMessageRead(String messageId, String regionId);
+    public abstract Observable<MessageRequestWrapper> postMessageRead(String messageId, String regionId);
 
-    public abstract n<MessageRequestWrapper> postMessageNotRead(String messageId, String regionId);
+    public abstract Observable<MessageRequestWrapper> postMessageNotRead(String messageId, String regionId);
 
-    public abstract n<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
+    public abstract Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
 
     /**
      * allowNoise and allowVibro are primitives and cannot be null. The two Strings can be.
      */
-    public abstract n<NotificationsRegistrationEntity> postNotificationsRegistration(String fcmToken, boolean allowNoise,
+    public abstract Observable<NotificationsRegistrationEntity> postNotificationsRegistration(String fcmToken, boolean allowNoise,
                                                                                      boolean allowVibro, String casinoLang);
 
     /**
      * This is overloaded by arity. This six-String form and postChangeUser(key, value) share a
      * name but not their parameter names.
      */
-    public abstract n<ChangeUserEntity> postChangeUser(String type, String value, String member, String authKey, String commRecvBonusEmail, String commRecvAdlEmail);
+    public abstract Observable<ChangeUserEntity> postChangeUser(String type, String value, String member, String authKey, String commRecvBonusEmail, String commRecvAdlEmail);
 
-    public abstract n<ChangeUserEntity> postChangeUser(String key, String value);
-    public abstract n<ChangePinEntity> postChangePin(String key, String newPin);
+    public abstract Observable<ChangeUserEntity> postChangeUser(String key, String value);
+    public abstract Observable<ChangePinEntity> postChangePin(String key, String newPin);
 
-    public abstract n<NotificationsEvents> getNotificationsEvents(String casinoLang);
+    public abstract Observable<NotificationsEvents> getNotificationsEvents(String casinoLang);
 
     /**
      * isNotSubscribed is a String, not a boolean. page is a long while limit is an int.
      */
-    public abstract n<NotificationsSubscribeEntity> notificationsSubscribe(String isNotSubscribed, int limit, long page, boolean isChecked);
+    public abstract Observable<NotificationsSubscribeEntity> notificationsSubscribe(String isNotSubscribed, int limit, long page, boolean isChecked);
 
-    public abstract n<BankAccountsEntity> postGetBankAccounts(String lang);
+    public abstract Observable<BankAccountsEntity> postGetBankAccounts(String lang);
 
-    public abstract n<DeleteBankAccountEntity> postDeleteBankAccount(String id);
+    public abstract Observable<DeleteBankAccountEntity> postDeleteBankAccount(String id);
 
     /**
      * The update takes bankId and accountTypeId. The create below takes neither and adds
      * doNotUpdateIbanInDb as a String.
      */
-    public abstract n<UpdateBankAccountEntity> postUpdateBankAccount(String bankId, String accountName, String accountNumber,
+    public abstract Observable<UpdateBankAccountEntity> postUpdateBankAccount(String bankId, String accountName, String accountNumber,
                                                                      String bankBranch, String bankTrunk, String bankAddressId, String accountTypeId);
 
-    public abstract n<UpdateBankAccountEntity> postCreateBankAccount(String accountName, String accountNumber, String bankBranch, String bankTrunk, String bankAddressId, String doNotUpdateIbanInDb);
+    public abstract Observable<UpdateBankAccountEntity> postCreateBankAccount(String accountName, String accountNumber, String bankBranch, String bankTrunk, String bankAddressId, String doNotUpdateIbanInDb);
 
     /**
      * The _3_0 methods return their own entity types and use a different field set (bicSwift,
      * IBAN, legal address, tax id) from the unsuffixed methods. The two families are not
      * interchangeable.
      */
-    public abstract n<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String id);
-    public abstract n<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String id, String accountName, String accountNumber, String bicSwift, String accountNumberIban, String bankLegalAddress, String bankTaxIdNo);
-    public abstract n<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String accountName, String accountNumber, String bicSwift, String accountNumberIban, String bankLegalAddress, String bankTaxIdNo);
+    public abstract Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String id);
+    public abstract Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String id, String accountName, String accountNumber, String bicSwift, String accountNumberIban, String bankLegalAddress, String bankTaxIdNo);
+    public abstract Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String accountName, String accountNumber, String bicSwift, String accountNumberIban, String bankLegalAddress, String bankTaxIdNo);
 
-    public abstract n<IbanUserListEntity> getUserIbansList(int page, String lang);
+    public abstract Observable<IbanUserListEntity> getUserIbansList(int page, String lang);
 
-    public abstract n<DeleteMessagesWrapper> deleteMessage(String lang, List<String> messageIds);
-    public abstract n<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+    public abstract Observable<DeleteMessagesWrapper> deleteMessage(String lang, List<String> messageIds);
+    public abstract Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
             UpdateBillingFieldsRequestParam param);
-    public abstract n<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
+    public abstract Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
 
-    public abstract n<SaveUserEntity> checkAddress(String value);
+    public abstract Observable<SaveUserEntity> checkAddress(String value);
 
-    public abstract n<SaveUserEntity> checkCity(String value);
+    public abstract Observable<SaveUserEntity> checkCity(String value);
 
-    public abstract n<SaveUserEntity> checkZipCode(String value);
+    public abstract Observable<SaveUserEntity> checkZipCode(String value);
 
-    public abstract n<SaveUserEntity> checkInput(String key, String value);
+    public abstract Observable<SaveUserEntity> checkInput(String key, String value);
 
-    public abstract n<StoreEntity> store(String key);
+    public abstract Observable<StoreEntity> store(String key);
 
-    public abstract n<StoreEntity> checkTicket(String token);
+    public abstract Observable<StoreEntity> checkTicket(String token);
 
-    public abstract n<StartingSoonBetsResponse> startingSoon();
+    public abstract Observable<StartingSoonBetsResponse> startingSoon();
 
     /**
      * This overloads postGetBankAccounts(String lang) with no language argument.
      */
-    public abstract n<BankAccountsEntity> postGetBankAccounts();
+    public abstract Observable<BankAccountsEntity> postGetBankAccounts();
 
-    public abstract b_2<IsPassportVerifiedWrapper> postPassportVerified(String caseNumber);
+    public abstract Call<IsPassportVerifiedWrapper> postPassportVerified(String caseNumber);
 
-    public abstract n<IpApiEntity> ipApi();
+    public abstract Observable<IpApiEntity> ipApi();
 
     /**
      * This is fully qualified because the bonuses BaseStringResponse is already imported. The two
      * classes share a simple name.
      */
-    public abstract n<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> idsList);
+    public abstract Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> idsList);
 
-    public abstract n<DepositMapEntity> postDepositArtPay(String amount, String description, String lang);
+    public abstract Observable<DepositMapEntity> postDepositArtPay(String amount, String description, String lang);
 
-    public abstract n<ArtPayUserCardListEntity> getArtPayUserBankCardList();
+    public abstract Observable<ArtPayUserCardListEntity> getArtPayUserBankCardList();
 
-    public abstract n<WithdrawEntity> withdrawArtPayOnCard(
+    public abstract Observable<WithdrawEntity> withdrawArtPayOnCard(
             String amount, String comments, String lang, String bankName, String bankCardId);
 
-    public abstract n<IpayUserCardListEntity> getIpayUserBankCardList();
+    public abstract Observable<IpayUserCardListEntity> getIpayUserBankCardList();
 
-    public abstract n<ExpressUsedBankEntity> getExpressUsedBank();
+    public abstract Observable<ExpressUsedBankEntity> getExpressUsedBank();
 
-    public abstract n<ExpressBanksListEntity> getExpressBanksList();
+    public abstract Observable<ExpressBanksListEntity> getExpressBanksList();
 
-    public abstract n<BankPrepareEntity> getBankAccountExpressPayout(
+    public abstract Observable<BankPrepareEntity> getBankAccountExpressPayout(
             int bonusBonusId, String amount, String accNumber, String purseType);
 
-    public abstract n<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String tranId);
+    public abstract Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String tranId);
 
     /**
      * This takes lang before tranId, whereas getCities takes tranId before lang. Both are Strings,
      * so the order is not compiler-checked.
      */
-    public abstract n<GetCityListEntity> getCityList(String lang, String tranId, String accNumber);
+    public abstract Observable<GetCityListEntity> getCityList(String lang, String tranId, String accNumber);
 
-    public abstract n<CasinoBannerV1> getCasinoBanners(List<String> ids, String lang);
+    public abstract Observable<CasinoBannerV1> getCasinoBanners(List<String> ids, String lang);
 
-    public abstract n<CasinoGamesResponse> getCasinoGames(String lang, List<String> providerIds, List<String> categoryIds, String searchString, Integer page);
+    public abstract Observable<CasinoGamesResponse> getCasinoGames(String lang, List<String> providerIds, List<String> categoryIds, String searchString, Integer page);
 
-    public abstract n<CasinoCategories> getCasinoCategories(List<String> gameIds, String lang);
+    public abstract Observable<CasinoCategories> getCasinoCategories(List<String> gameIds, String lang);
 
-    public abstract n<JackpotBase> getCasinoJackpot(List<String> ids, String lang);
+    public abstract Observable<JackpotBase> getCasinoJackpot(List<String> ids, String lang);
 
-    public abstract n<CasinoServices> getCasinoServices(List<String> ids, String lang);
+    public abstract Observable<CasinoServices> getCasinoServices(List<String> ids, String lang);
 
-    public abstract n<CasinoBannerV3> getCasinoBannersV3(List<String> ids, String lang);
+    public abstract Observable<CasinoBannerV3> getCasinoBannersV3(List<String> ids, String lang);
 
     /**
      * This is yet another order: casinoName sits before clientName here. postUserListGame and
      * deleteUserListGame use idGame, casinoLang, clientPhone, clientName, casinoClientId,
      * casinoName instead.
      */
-    public abstract n<CasinoGameSingleResponse> addFavouriteGame(Integer gameIda, String casinoClientId, String casinoName, String clientName, String clientPhone, String casinoLang);
+    public abstract Observable<CasinoGameSingleResponse> addFavouriteGame(Integer gameIda, String casinoClientId, String casinoName, String clientName, String clientPhone, String casinoLang);
 
-    public abstract n<GameURL> getGameUrl(String limitIntervalId, boolean b);
-    public abstract n<WithdrawEntity> withdrawDepositCorvusPay(String purseId, String accNumber,
+    public abstract Observable<GameURL> getGameUrl(String limitIntervalId, boolean b);
+    public abstract Observable<WithdrawEntity> withdrawDepositCorvusPay(String purseId, String accNumber,
                                                                String tranId, String purseType, String lang);
 
-    public abstract n<WithdrawEntity> withdrawDepositIpay(String pan, String merchUniqueId, String fastVchId, String contactId, String cardVch, String lang);
+    public abstract Observable<WithdrawEntity> withdrawDepositIpay(String pan, String merchUniqueId, String fastVchId, String contactId, String cardVch, String lang);
 
-    public abstract n<CheckEmailResponse> registrationCheckEmail(String email);
+    public abstract Observable<CheckEmailResponse> registrationCheckEmail(String email);
 
-    public abstract n<CheckPasswordResponse> registrationCheckPassword(String password);
+    public abstract Observable<CheckPasswordResponse> registrationCheckPassword(String password);
 
     /**
      * Parameters follow alphabetical order of name, as in registrationRegisterUser, so day and
      * month are split by the two name fields.
      */
-    public abstract n<SaveUserEntity> registrationCheckName(
+    public abstract Observable<SaveUserEntity> registrationCheckName(
             String day, String firstName, String lastName, String month);
 
-    public abstract n<SaveUserEntity> registrationCheckDateOfBirth(String dateOfBirth);
+    public abstract Observable<SaveUserEntity> registrationCheckDateOfBirth(String dateOfBirth);
 
-    public abstract n<CheckPhoneNumberResponse> registrationCheckPhoneNumber(String phoneNumberWithCode);
+    public abstract Observable<CheckPhoneNumberResponse> registrationCheckPhoneNumber(String phoneNumberWithCode);
 
     /**
      * These seventeen Strings are in alphabetical order of parameter name, not in form order. Any
      * swap still compiles, so match arguments by name.
      */
-    public abstract n<SaveUserEntity> registrationRegisterUser(
+    public abstract Observable<SaveUserEntity> registrationRegisterUser(
             String alphaCode2, String city, String countryCode2,
             String cloth, String currency, String day,
             String email, String firstName, String inflow, String lang,
             String lastName, String month, String payPurPw, String phoneNumberWithCode,
             String pinNumber, String promoCode, String sex);
 
-    public abstract n<JoinClubResponse> regClubCard(String cardNumber);
+    public abstract Observable<JoinClubResponse> regClubCard(String cardNumber);
 
-    public abstract n<d0> postRegisterUser(String template);
+    public abstract Observable<ResponseBody> postRegisterUser(String template);
 
-    public abstract n<LiveChatEntity> getSender();
+    public abstract Observable<LiveChatEntity> getSender();
 
-    public abstract n<LiveChatEntity> getSiteHeart();
+    public abstract Observable<LiveChatEntity> getSiteHeart();
 
-    public abstract n<WhatsApPlayApi> getWhatsApPlay();
+    public abstract Observable<WhatsApPlayApi> getWhatsApPlay();
 
-    public abstract n<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO param);
+    public abstract Observable<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO param);
 
-    public abstract n<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO param);
+    public abstract Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO param);
 
     /**
      * lang is an int here, and an Integer in sports and eventsShort, while most methods take lang
      * as a String.
      */
-    public abstract n<CategoriesJson> getCategories(List<Integer> categoryId, int lang);
+    public abstract Observable<CategoriesJson> getCategories(List<Integer> categoryId, int lang);
 
-    public abstract n<TournamentsJson> getTournaments(List<Integer> categoryIds, int page);
+    public abstract Observable<TournamentsJson> getTournaments(List<Integer> categoryIds, int page);
 
-    public abstract n<PresetsJson> getPresets(int page);
+    public abstract Observable<PresetsJson> getPresets(int page);
 
-    public abstract n<ConfigBase> getConfig();
+    public abstract Observable<ConfigBase> getConfig();
 
-    public abstract n<List<CityJson>> getCities(String tranId, String lang);
+    public abstract Observable<List<CityJson>> getCities(String tranId, String lang);
 
-    public abstract n<BaseResponse> postUserListGame(Integer idGame, String casinoLang, String clientPhone, String clientName, String casinoClientId, String casinoName);
+    public abstract Observable<BaseResponse> postUserListGame(Integer idGame, String casinoLang, String clientPhone, String clientName, String casinoClientId, String casinoName);
 
-    public abstract n<BaseResponse> deleteUserListGame(Integer idGame, String casinoLang, String clientPhone, String clientName, String casinoClientId, String casinoName);
+    public abstract Observable<BaseResponse> deleteUserListGame(Integer idGame, String casinoLang, String clientPhone, String clientName, String casinoClientId, String casinoName);
 
-    public abstract n<GameURL> getGameUrlIhubApi(String path, boolean b, String casinoLang, String casinoClientId);
+    public abstract Observable<GameURL> getGameUrlIhubApi(String path, boolean b, String casinoLang, String casinoClientId);
 
-    public abstract n<VflTimelineEntity> getVflTimeline();
+    public abstract Observable<VflTimelineEntity> getVflTimeline();
 
-    public abstract n<VflTournamentsEntity> getVflTournaments(String lang);
+    public abstract Observable<VflTournamentsEntity> getVflTournaments(String lang);
 
-    public abstract n<EventEntity.Event> getVflEvent(int idEvent);
+    public abstract Observable<EventEntity.Event> getVflEvent(int idEvent);
 
     /**
      * This is fully qualified because frontend_api's EventsEntity is imported under the same
      * simple name.
      */
-    public abstract n<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long lastEventUpdate);
+    public abstract Observable<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long lastEventUpdate);
 
     /**
-     * get and post take a path and return d0, unlike the named methods with their own response
+     * get and post take a path and return ResponseBody, unlike the named methods with their own response
      * types.
      */
-    public abstract n<d0> get(String path);
+    public abstract Observable<ResponseBody> get(String path);
 
-    public abstract n<d0> post(String path, b0 requestBody);
+    public abstract Observable<ResponseBody> post(String path, RequestBody requestBody);
 
-    public abstract n<ExpressDayResponse> expressDay();
+    public abstract Observable<ExpressDayResponse> expressDay();
 
-    public abstract n<List<TimeZoneResponse>> timeZones();
+    public abstract Observable<List<TimeZoneResponse>> timeZones();
 
-    public abstract n<TimeZoneSetResponse> timeZoneSet(String tzId);
+    public abstract Observable<TimeZoneSetResponse> timeZoneSet(String tzId);
 
-    public abstract n<TopEventListBySportResponse> topEventListBySport(Integer sportId);
+    public abstract Observable<TopEventListBySportResponse> topEventListBySport(Integer sportId);
 
-    public abstract n<List<ResultsCategoryResponse>> resultsCategoryList(String sportId, Integer page);
+    public abstract Observable<List<ResultsCategoryResponse>> resultsCategoryList(String sportId, Integer page);
 
-    public abstract n<ResultsSportListResponse> resultsSportList(String eventDate);
+    public abstract Observable<ResultsSportListResponse> resultsSportList(String eventDate);
 
     /**
      * This is one of three favTv variants: by id, by explicit IP and id, and virtualSportFavTv by
      * id.
      */
-    public abstract n<FavTvResponse> favTv(String selectedIp, int id);
+    public abstract Observable<FavTvResponse> favTv(String selectedIp, int id);
 
-    public abstract n<FavTvResponse> virtualSportFavTv(int id);
+    public abstract Observable<FavTvResponse> virtualSportFavTv(int id);
 
-    public abstract n<List<ResultsTournamentResponse>> resultsTournamentList(String sportId, Integer page);
+    public abstract Observable<List<ResultsTournamentResponse>> resultsTournamentList(String sportId, Integer page);
 
-    public abstract n<FormDataResponse> postFormData();
+    public abstract Observable<FormDataResponse> postFormData();
 
-    public abstract n<SessionHistoryResponse> userSessionHistory(String lang, String dateFrom,
+    public abstract Observable<SessionHistoryResponse> userSessionHistory(String lang, String dateFrom,
             String dateTo, String sessionId, int timeZoneId);
 
-    public abstract n<List<TimezoneEntity>> getTimezones();
+    public abstract Observable<List<TimezoneEntity>> getTimezones();
 
-    public abstract n<TimezoneSetEntity> postTimezoneSet(String tzId);
+    public abstract Observable<TimezoneSetEntity> postTimezoneSet(String tzId);
 
-    public abstract n<LanguageSetLocaleEntity> postLanguageSetLocale(String lang);
+    public abstract Observable<LanguageSetLocaleEntity> postLanguageSetLocale(String lang);
 
-    public abstract n<CardsReportEntity> postCardsReport(List<Integer> eventIds);
+    public abstract Observable<CardsReportEntity> postCardsReport(List<Integer> eventIds);
 
-    public abstract n<CardNotifyEntity> postCardNotify(boolean allIds, int numberMaxGroupRedCard);
+    public abstract Observable<CardNotifyEntity> postCardNotify(boolean allIds, int numberMaxGroupRedCard);
 
-    public abstract n<ResultsResponse> resultsEvents(String lang, Integer typeId, Integer categoryId, Integer tournamentId, int timeZoneId);
+    public abstract Observable<ResultsResponse> resultsEvents(String lang, Integer typeId, Integer categoryId, Integer tournamentId, int timeZoneId);
 
-    public abstract n<PromoBaseResponse> getPromos(String url, Integer page, Integer limit);
+    public abstract Observable<PromoBaseResponse> getPromos(String url, Integer page, Integer limit);
 
-    public abstract n<TopBetsJson> getTopBetsSports();
+    public abstract Observable<TopBetsJson> getTopBetsSports();
 
-    public abstract n<EventsEntity> getTopBetsEvents(Integer timeZoneId);
+    public abstract Observable<EventsEntity> getTopBetsEvents(Integer timeZoneId);
 
-    public abstract n<TopBetsJson> getTopBets(String lang);
+    public abstract Observable<TopBetsJson> getTopBets(String lang);
 
-    public abstract n<StartingSoonJson> getStaringSoonBets(Integer timeZoneId, Integer page);
+    public abstract Observable<StartingSoonJson> getStaringSoonBets(Integer timeZoneId, Integer page);
 
-    public abstract n<SpecialListResponse> special(Integer time, Integer limit);
+    public abstract Observable<SpecialListResponse> special(Integer time, Integer limit);
 
-    public abstract n<PresetListIhubResponse> presets(Integer page, String lang, Integer sportId);
+    public abstract Observable<PresetListIhubResponse> presets(Integer page, String lang, Integer sportId);
 
-    public abstract n<SportListResponse> sports(Integer lang, int page);
+    public abstract Observable<SportListResponse> sports(Integer lang, int page);
 
-    public abstract n<TournamentListResponse> tournaments(List<Integer> tournamentId, int page);
+    public abstract Observable<TournamentListResponse> tournaments(List<Integer> tournamentId, int page);
 
     /**
      * final on parameters of an abstract method has no effect on overriding methods. limit, page
      * and timeZoneId are longs here but Integers in most other methods.
      */
-    public abstract n<EventListResponse> sportEvents(int idSport, long limit, final long page, final long timeZoneId, final String lang);
+    public abstract Observable<EventListResponse> sportEvents(int idSport, long limit, final long page, final long timeZoneId, final String lang);
 
     /**
      * This declares two long time-zone parameters, timeZoneId and timeZoneId1. The declaration
      * alone does not relate them.
      */
-    public abstract n<EventListResponse> tournamentEvents(List<Integer> tournamentId, long page, final long timeZoneId, long timeZoneId1, String lang);
+    public abstract Observable<EventListResponse> tournamentEvents(List<Integer> tournamentId, long page, final long timeZoneId, long timeZoneId1, String lang);
 
     /**
      * idSport comes before the id list here, but getEvents(List<Integer>, int) takes the list
      * first.
      */
-    public abstract n<EventListResponse> eventList(int idSport, List<Integer> eventId);
+    public abstract Observable<EventListResponse> eventList(int idSport, List<Integer> eventId);
 
-    public abstract n<EventShortListResponse> eventsShort(Integer lang, String limit);
+    public abstract Observable<EventShortListResponse> eventsShort(Integer lang, String limit);
 
-    public abstract n<EventListResponse> event(int tournamentId, int page);
+    public abstract Observable<EventListResponse> event(int tournamentId, int page);
 
-    public abstract n<MarketListResponse> markets(int idSport, int tournamentId);
+    public abstract Observable<MarketListResponse> markets(int idSport, int tournamentId);
 
     /**
      * This overloads getPresets(int page) with a different return type, chosen by argument type.
      * presets(Integer, String, Integer) is a separate method.
      */
-    public abstract n<PresetListIswResponse> getPresets(final PresetRequestIswApiParams presetRequest);
+    public abstract Observable<PresetListIswResponse> getPresets(final PresetRequestIswApiParams presetRequest);
 
-    public abstract n<SportsJson> getSports(final Integer liveEventsArray);
+    public abstract Observable<SportsJson> getSports(final Integer liveEventsArray);
 
-    public abstract n<CategoryListResponse> categories(List<Integer> liveEventsArray, int page);
+    public abstract Observable<CategoryListResponse> categories(List<Integer> liveEventsArray, int page);
 
-    public abstract n<EventsBase> getSearchEvents(String query, List<Integer> lang);
+    public abstract Observable<EventsBase> getSearchEvents(String query, List<Integer> lang);
 
-    public abstract n<List<HeadGroupElementResponse>> headGroups(Integer limit, String lang);
+    public abstract Observable<List<HeadGroupElementResponse>> headGroups(Integer limit, String lang);
 
     /**
      * limit is a String here and in liveWidget and eventsShort, but an Integer in headGroups and
      * events.
      */
-    public abstract n<SearchListResponse> search(String term, List<Integer> eventIdArray, String limit);
+    public abstract Observable<SearchListResponse> search(String term, List<Integer> eventIdArray, String limit);
 
-    public abstract n<EventListApiResponse> events(Integer limit, String lang, Integer timeZoneId);
+    public abstract Observable<EventListApiResponse> events(Integer limit, String lang, Integer timeZoneId);
 
-    public abstract n<EventListResponse> eventLiveList(int liveEventsArray);
+    public abstract Observable<EventListResponse> eventLiveList(int liveEventsArray);
 
-    public abstract n<InformationMenuResponse> informationMenuGet(String lang);
+    public abstract Observable<InformationMenuResponse> informationMenuGet(String lang);
 
-    public abstract n<HtmlPageResponse> htmlPageGet(String text);
+    public abstract Observable<HtmlPageResponse> htmlPageGet(String text);
 
-    public abstract n<List<RegionJson>> getRegions(String tranId);
+    public abstract Observable<List<RegionJson>> getRegions(String tranId);
 
-    public abstract n<LiveWidgetResponse> liveWidget(String limit);
+    public abstract Observable<LiveWidgetResponse> liveWidget(String limit);
 
-    public abstract n<d0> panKeeperCss();
+    public abstract Observable<ResponseBody> panKeeperCss();
 
-    public abstract n<d0> panKeeperJs();
+    public abstract Observable<ResponseBody> panKeeperJs();
 
-    public abstract n<d0> getVflStringByUrl(String url);
+    public abstract Observable<ResponseBody> getVflStringByUrl(String url);
 
-    public abstract n<d0> getVideoUrl(String url);
+    public abstract Observable<ResponseBody> getVideoUrl(String url);
 
     /**
      * getVsProviderResultEvents takes these arguments in a different order. It moves a date to the
      * front and adds date2 and provider at the end.
      */
-    public abstract n<ResultsBase> getResultsEvents(
+    public abstract Observable<ResultsBase> getResultsEvents(
             int sportGameIdInt, String tournamentId, String fromDate, String toDate, String date);
 
-    public abstract n<ResultsBase> getVsProviderResultEvents(
+    public abstract Observable<ResultsBase> getVsProviderResultEvents(
             String date, int sportGameIdInt, String tournamentId, String fromDate, String toDate,
             String date2, VirtualSportProvider provider);
 
-    public abstract n<List<ResultsCategory>> getResultsCategories(String tournamentId, String categoryId);
+    public abstract Observable<List<ResultsCategory>> getResultsCategories(String tournamentId, String categoryId);
 
-    public abstract n<EventsShortEntity> getEventsShort();
+    public abstract Observable<EventsShortEntity> getEventsShort();
 
-    public abstract n<EventsEntity> getEventsByIds(int idSport, List<Integer> eventIdsList);
+    public abstract Observable<EventsEntity> getEventsByIds(int idSport, List<Integer> eventIdsList);
 
-    public abstract n<EventsEntity> getEventsBySport(int idSport, int timeZoneId);
+    public abstract Observable<EventsEntity> getEventsBySport(int idSport, int timeZoneId);
 
-    public abstract n<List<Item>> getGamesItems();
+    public abstract Observable<List<Item>> getGamesItems();
 
     /**
-     * The element type is q<TripGetResponse>, not TripGetResponse, so callers receive the wrapper.
+     * The element type is Response<TripGetResponse>, not TripGetResponse, so callers receive the wrapper.
      */
-    public abstract n<q<TripGetResponse>> tripGet(String lang);
+    public abstract Observable<Response<TripGetResponse>> tripGet(String lang);
 
-    public abstract n<q<TripRegisterResponse>> tripRegister(String lang);
+    public abstract Observable<Response<TripRegisterResponse>> tripRegister(String lang);
 
-    public abstract n<ResultsSportsBase> getResultsSports(String from, String to);
+    public abstract Observable<ResultsSportsBase> getResultsSports(String from, String to);
 
-    public abstract n<List<ResultsTournament>> getResultsTournaments(String tournamentId, String categoryId);
+    public abstract Observable<List<ResultsTournament>> getResultsTournaments(String tournamentId, String categoryId);
 
-    public abstract n<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest request);
+    public abstract Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest request);
 
-    public abstract n<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest request);
+    public abstract Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest request);
 
-    public abstract n<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request);
+    public abstract Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request);
 
-    public abstract n<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest request);
+    public abstract Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest request);
 
-    public abstract n<q<Void>> postUploadDocumentFiles(@p List<w.b_2> files);
+    public abstract Observable<Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
 
-    public abstract n<AllVirtualSportGamesResponse> getVirtualSportGames(VirtualSportGamesGetParamDTO param);
+    public abstract Observable<AllVirtualSportGamesResponse> getVirtualSportGames(VirtualSportGamesGetParamDTO param);
 
-    public abstract n<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider type);
+    public abstract Observable<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider type);
 
-    public abstract n<VirtualSportProvidersResponse> getVirtualSportProviders();
+    public abstract Observable<VirtualSportProvidersResponse> getVirtualSportProviders();
 
-    public abstract n<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider vsProvider, int eventId);
+    public abstract Observable<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider vsProvider, int eventId);
 
-    public abstract n<AllVirtualSportGamesResponse> getAllVirtualSportGames();
+    public abstract Observable<AllVirtualSportGamesResponse> getAllVirtualSportGames();
 
     /**
      * eventGet, marketGet and getEvents(int, int) all take two ints ending in playTypeId. The
      * first int is an event id in two of them and a market group id in the third, and a swap
      * compiles.
      */
-    public abstract n<EventGetEntity> eventGet(int idEvent, int playTypeId);
+    public abstract Observable<EventGetEntity> eventGet(int idEvent, int playTypeId);
 
-    public abstract n<EventsGetEntity> getEvents(List<Integer> eventIdArray, int idSport);
+    public abstract Observable<EventsGetEntity> getEvents(List<Integer> eventIdArray, int idSport);
 
     /**
      * This overloads getEvents(List<Integer>, int). The overload is selected by whether the first
      * argument is a list or an int.
      */
-    public abstract n<EventsGetEntity> getEvents(int marketGroupId, int playTypeId);
+    public abstract Observable<EventsGetEntity> getEvents(int marketGroupId, int playTypeId);
 
-    public abstract n<EventsGetEntity> getLiveEvents();
+    public abstract Observable<EventsGetEntity> getLiveEvents();
 
-    public abstract n<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO param);
+    public abstract Observable<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO param);
 }

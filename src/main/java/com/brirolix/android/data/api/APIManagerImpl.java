@@ -267,7 +267,7 @@ import org.json.JSONObject;
 
 /**
  * Implements the APIManager calls on top of the Retrofit interfaces passed to the superclass. Most
- * methods follow one pattern: build the request, subscribeOn(Schedulers.b()), then
+ * methods follow one pattern: build the request, subscribeOn(Schedulers.io()), then
  * observeOn(AndroidSchedulers.mainThread()). Methods that leave out one or both scheduler steps
  * are noted where they occur. Their callers choose the threads and must reach the main thread
  * themselves before touching views.
@@ -359,7 +359,7 @@ public class APIManagerImpl extends APIManager {
     private RequestBody createRequestBodyForBonuses(int userId, List<String> stateList, Integer bonusId, String lang,
                                                     Integer cashDeskId, String gameId, String type, String filter) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.f);
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("user_id", String.valueOf(userId));
         builder.addFormDataPart("time_zone", timeZoneManager.getTimeZoneCode());
         if (bonusId != null) {
@@ -485,7 +485,7 @@ public class APIManagerImpl extends APIManager {
                 emitter.onNext(list);
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }
@@ -496,28 +496,28 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<TeaserListResponse> preMatchGetAllTeasers(String lang) {
         return frontendAPI.getAllTeasers(PostBaseParams.newBuilder().setLanguage(lang).build())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TeaserListResponse> allTeasersGet(String lang) {
         return frontendAPI.getAllTeasers(PostBaseParams.newBuilder().setLanguage(lang).build())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<HtmlPageResponse> htmlPageGet(String pageId) {
         return iswAPI.getHtmlPageIhubApi(RequestBody.create(MediaType.parse("raw"), pageId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<InformationMenuResponse> informationMenuGet(String slug) {
         return iswAPI.getTreeMenuIhubApi(RequestBody.create(MediaType.parse("raw"), slug))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -526,26 +526,26 @@ public class APIManagerImpl extends APIManager {
         // cardId is sent verbatim as the whole form-encoded body. Nothing here escapes it or wraps
         // it in a key=value pair.
         return iswAPI.getTripRegisterIhubApi(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), cardId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<Response<TripGetResponse>> tripGet(String sessionId) {
-        return iswAPI.getTripGetIhubApi(sessionId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return iswAPI.getTripGetIhubApi(sessionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> post(String url, RequestBody requestBody) {
         return basePathAPI.post(url, requestBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> get(String url) {
         return basePathAPI.get(url)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -559,14 +559,14 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserEntity> postCheckPhoneNumber(String control_phone_number) {
         return accountingAPI.postCheckPhoneNumber(control_phone_number)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserEntity> postCheckPersonalCode(String personal_code, String date_of_birth, String country) {
         return accountingAPI.postCheckPersonalCode(personal_code, date_of_birth, country)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -575,14 +575,14 @@ public class APIManagerImpl extends APIManager {
         // Utils.CASHDESK is inserted between the caller's arguments here. Many calls below do the
         // same, so the Retrofit parameter order differs from this method's signature.
         return accountingAPI.registrationCheckName(name, surname, last_name, Utils.CASHDESK, type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserEntity> registrationCheckDateOfBirth(String date_of_birth) {
         return accountingAPI.registrationCheckDateOfBirth(date_of_birth)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -614,7 +614,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserEntity> checkCity(String city_id) {
         return accountingAPI.checkCity(city_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -626,7 +626,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserEntity> checkAddress(String address) {
         return accountingAPI.checkAddress(address)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -638,7 +638,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<SaveUserEntity> checkZipCode(String zip_code) {
         return accountingAPI.checkZipCode(zip_code)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -661,28 +661,28 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UpdateUserResponse> postUpdateUser(String country, String phone, String phone_code, String email, String login, String user_id, String city, String address) {
         return accountingAPI.postUpdateUser(country, phone, phone_code, email, login, user_id, city, address)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveDocumentEntity> postSaveDocument(String user_id, String first_name, String last_name, String third_name, String personalCode, int docType, String expires_at, String docNumber) {
         return accountingAPI.postSaveDocument(user_id, first_name, last_name, third_name, personalCode, Utils.CASHDESK, docType, expires_at, docNumber)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
         return accountingAPI.getAccountingCheckBillingFields()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam param) {
         return accountingAPI.postAccountingUpdateBillingFields(param)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -692,14 +692,14 @@ public class APIManagerImpl extends APIManager {
         // separate argument. Nothing here adds a key name or escapes characters.
         RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), userId);
         return accountingAPI.checkInput(typedValue, body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<RegionJson>> getRegions(String countryId) {
         return basePathAPI.getRegions(countryId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }
@@ -707,14 +707,14 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<List<CityJson>> getCities(String region_id, String language) {
         return basePathAPI.getCities(region_id, language)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<FormDataResponse> postFormData() {
         return accountingAPI.postFormData(Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -726,21 +726,21 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<CheckPasswordResponse> registrationCheckPassword(String password) {
         return accountingAPI.registrationCheckPassword(password, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CheckEmailResponse> registrationCheckEmail(String email) {
         return accountingAPI.registrationCheckEmail(email, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SaveUserEntity> registrationRegisterUser(String control_phone_number, String code, String sms_data, String personal_code, String true_addres, String name_last_name, String bio_patronymic, String email, String venduz_data, String city_id, String user_birthday, String user_password, String login, String parent_id, String checkUserAgreement, String referer, String language) {
         return accountingAPI.registrationRegisterUser(control_phone_number, code, Utils.CASHDESK, personal_code, true_addres, name_last_name, bio_patronymic, email, venduz_data, city_id, user_birthday, user_password, login, parent_id, Utils.getCompanyLang(), referer, language)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -749,7 +749,7 @@ public class APIManagerImpl extends APIManager {
         // params must already be a complete form-encoded string, e.g. "a=1&b=2". It is sent
         // unchanged, so reserved characters inside values have to be escaped by the caller.
         return accountingAPI.postRegisterUser(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -759,35 +759,35 @@ public class APIManagerImpl extends APIManager {
         // "Android", and the device API level as decimal text (e.g. 30 becomes "30").
         // Utils.CASHDESK is inserted as the third argument.
         return accountingAPI.postLoginWl(login, password, Utils.CASHDESK, checkSum, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UserWalletListResponse> postUserWallets(String id) {
         return accountingAPI.postUserWallets(id, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ChangeUserEntity> postChangeUser(String patronymic, String personal_code) {
         return accountingAPI.postChangeUser(patronymic, personal_code)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ChangeUserEntity> postChangeUser(String name, String surname, String patronymic, String personalCode, String birthDate, String address) {
         return accountingAPI.postChangeUser(name, surname, patronymic, personalCode, birthDate, address)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ChangePinEntity> postChangePin(String user_id, String pin) {
         return accountingAPI.postChangePin(user_id, pin)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -807,7 +807,7 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
         return frontendAPI.postUserMessages(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -826,56 +826,56 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
         return basePathAPI.getUserMessages(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ChangePassEntity> postChangePass(String email, String new_password, String confirm_password, String login) {
         return accountingAPI.postChangePass(email, new_password, confirm_password, login)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String partnerId) {
         return accountingAPI.postForgotPasswordCheckEmail(email, partnerId, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String email, String secretAnswer, String secretQuestion) {
         return accountingAPI.postForgotPasswordCheckAnswer(email, secretAnswer, secretQuestion, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String new_password, String confirm_password, String login, String email, String hash) {
         return accountingAPI.postForgotPasswordSavePassword(new_password, confirm_password, login, email, hash, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BetsHistoryEntity> postBets(String dateFrom, String dateTo, String timestamp, int status, String userId, String type, String currency, String login, String tag) {
         return frontendAPI.postBets(dateFrom, dateTo, timestamp, status, userId, type, currency, login, tag)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BetsHistoryDetailsEntity> getBetsDetails(String id) {
         return frontendAPI.getBetsDetails(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BetHistoryDetailListResponse> betHistoryDetail(String betId) {
         return frontendApiNew.betHistoryDetailApi(betId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -890,7 +890,7 @@ public class APIManagerImpl extends APIManager {
         String sportIdValue = sportId == null ? null : sportId.toString();
         String tournamentIdValue = tournamentId != null ? tournamentId.toString() : null;
         return frontendApiNew.sportBetHistoryListApi(limitValue, dateTo, dateFrom, status, filter, offsetValue, typeIdValue, sportIdValue, tournamentIdValue)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -900,35 +900,35 @@ public class APIManagerImpl extends APIManager {
         // key=value pairs.
         RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), params);
         return accountingAPI.postHistory(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LogoutEntity> postLogOut(String time_in_session_seconds) {
         return accountingAPI.postLogOut(time_in_session_seconds)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<IsGuestEntity> isGuest() {
         return accountingAPI.isGuest()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GetUserApiResponse> postGetUser(String parent_id) {
         return accountingAPI.postGetUser(parent_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GetCashDeskEntity> getCashDesk(String userId, String cityId, int up, String parentId) {
         return accountingAPI.getCashDesk(userId, Utils.CASHDESK, cityId, Utils.getCompanyLang(), up, parentId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -938,11 +938,11 @@ public class APIManagerImpl extends APIManager {
         // partner.
         if (Utils.PARTNER == 4) {
             return basePathAPI.getCashDesksBy()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
         } else {
             return basePathAPI.getCashDesks(cityId)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
         }
     }
@@ -950,7 +950,7 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<List<CashDeskJson>> getCashDesks(String cityId, String language) {
         return basePathAPI.getCashDesks(cityId, language)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -960,7 +960,7 @@ public class APIManagerImpl extends APIManager {
         // this flow does not use. Adding or removing an argument shifts every later field, so the
         // count and order must stay in step with AccountingAPI.
         return accountingAPI.postDepositFP(user_id, valutaId, amount, "", "", "", "", "", Utils.getCompanyLang(), Utils.CASHDESK, "", "", from_country_id, id, wallet_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -968,7 +968,7 @@ public class APIManagerImpl extends APIManager {
     public Observable<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String valutaId, String amount) {
 
         return accountingAPI.postDepositEcoPayz(userId, valutaId, amount, "", "", "", "", "", Utils.getCompanyLang(), Utils.CASHDESK, "", "", "", "", "")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -977,7 +977,7 @@ public class APIManagerImpl extends APIManager {
         // "21" is a fixed argument in this call and in postDepositVisaMcWalletOne. postDepositIpay
         // passes "1" in the same slot.
         return accountingAPI.postDepositEpay(userId, valutaId, amount, Utils.CASHDESK, Utils.getCompanyLang(), "21")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -985,21 +985,21 @@ public class APIManagerImpl extends APIManager {
     public Observable<DepositMapEntity> postDepositIpay(String userId, String valutaId, String amount) {
         String paymentType = "1";
         return accountingAPI.postDepositIpay(userId, valutaId, amount, Utils.CASHDESK, Utils.getCompanyLang(), paymentType)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String valutaId, String amount) {
         return accountingAPI.postDepositVisaMcWalletOne(userId, valutaId, amount, Utils.CASHDESK, Utils.getCompanyLang(), "21")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postDepositWalletOne(String userId, String valutaId, String amount, String bankCode) {
         return accountingAPI.postDepositWalletOne(userId, valutaId, amount, Utils.CASHDESK, Utils.getCompanyLang(), bankCode, "21")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1008,14 +1008,14 @@ public class APIManagerImpl extends APIManager {
         // A bitcoin deposit takes no amount from the caller; "0.00" is always sent in the amount
         // slot.
         return accountingAPI.postDepositBitcoin(userId, valutaId, "0.00", "", "", "", "", "", Utils.getCompanyLang(), Utils.CASHDESK, "", "", "", "", "")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postDepositBankCard(String user_id, String currencyId, String closePopupOnSubmit, String bankCardId) {
         return accountingAPI.postDepositBankCard(user_id, currencyId, closePopupOnSubmit, Utils.CASHDESK, Utils.getCompanyLang(), "21", bankCardId, "0")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1023,42 +1023,42 @@ public class APIManagerImpl extends APIManager {
     public Observable<DepositMapEntity> postDepositBankCardMasterPass(String user_id, String paymentSystemId) {
         // The fixed value 10118 is sent as the text "10118".
         return accountingAPI.postDepositBankCardMasterPass(user_id, paymentSystemId, String.valueOf(10118))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositMapEntity> postDepositArtPay(String user_id, String currencyId, String token) {
         return accountingAPI.postDepositArtPay(user_id, currencyId, token, Utils.CASHDESK, Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawFPCashEntity> withdrawFPCash(String wallet_id, String address, String currency_id, String amount, String bankId, String fillInfo, String cardNumber, String phoneNumber) {
         return accountingAPI.withdrawFPCash(wallet_id, address, currency_id, amount, bankId, fillInfo, fillInfo, cardNumber, phoneNumber, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawDepositCashEntity> withdrawDeposit(String wallet_id, String address, String currency_id, String amount, String bankId, String fillInfo, String phoneNumber) {
         return accountingAPI.withdrawDeposit(wallet_id, address, currency_id, amount, bankId, fillInfo, fillInfo, phoneNumber, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(String user_id, String wallet_id, String amount, String bankId, String fillInfo, String cardNumber, String phoneNumber) {
         return accountingAPI.postDepositFpVipCash(wallet_id, user_id, "VIPCASH", amount, bankId, fillInfo, cardNumber, phoneNumber, "", "", "", "", "", "", "")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(String currency, String amount, String wallet_number, String user_id, String bankId, String fillInfo, String corvusCardNumber, String phoneNumber, String reference_id, String login) {
         return accountingAPI.withdrawFpVipCash(currency, amount, wallet_number, user_id, bankId, fillInfo, corvusCardNumber, phoneNumber, reference_id, login)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1067,7 +1067,7 @@ public class APIManagerImpl extends APIManager {
         // This call takes its language from Utils.langStr, while most calls here use
         // Utils.getCompanyLang(). "corvus_pay" and 4 are fixed arguments.
         return accountingAPI.withdrawDepositCorvusPay(Utils.langStr, gate_id, currency_id, amount, wallet_id, "corvus_pay", 4, password)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1075,28 +1075,28 @@ public class APIManagerImpl extends APIManager {
     public Observable<WithdrawEntity> withdrawDepositIpay(String wallet_id, String gate_id, String currency_id, String amount, String user_phone, String password) {
         // The fixed "ipay_byn" is also sent by withdrawIpayOnCard.
         return accountingAPI.withdrawDepositIpay(wallet_id, gate_id, currency_id, amount, "ipay_byn", user_phone, password)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WithdrawMapEntity> withdrawDepositPraxis(String userId, String walletId, String currencyId, String amount) {
         return accountingAPI.withdrawDepositPraxis(userId, walletId, currencyId, amount)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<ResultsCategory>> getResultsCategories(String date, String sport) {
         return betsAPI.getResultsCategories(date, sport)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<ResultsTournament>> getResultsTournaments(String date, String category) {
         return betsAPI.getResultsTournaments(date, category)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1108,7 +1108,7 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
         return betsAPI.getResultsEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1131,14 +1131,14 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
         return betsAPI.getResultsSports(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GetCityListEntity> getCityList(String regionId, String lang, String versionWl) {
         return accountingAPI.getCityList(regionId, versionWl, lang, Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }
@@ -1149,28 +1149,28 @@ public class APIManagerImpl extends APIManager {
         // unchanged.
         RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"), request.toRequestString());
         return accountingAPI.balanceHistoryApi(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ExpressDayBase> getExpressDayBets() {
         return betsAPI.getExpressDayBets()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer sportId) {
         return betsAPI.resultsCategoryListApi(sportId, date)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer categoryId) {
         return betsAPI.resultsTournamentListApi(categoryId, date)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1184,7 +1184,7 @@ public class APIManagerImpl extends APIManager {
         resultsEventsRequest.tournament_id = tournamentId;
 
         return betsAPI.resultsEventsApi(resultsEventsRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1203,21 +1203,21 @@ public class APIManagerImpl extends APIManager {
         resultsSportListRequest.lang = Utils.getCompanyLang();
 
         return betsAPI.resultsSportListApi(resultsSportListRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<TimezoneEntity>> getTimezones() {
         return betsAPI.getTimezone()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TimezoneSetEntity> postTimezoneSet(String timeZone) {
         return betsAPI.postTimezoneSet(timeZone)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1228,42 +1228,42 @@ public class APIManagerImpl extends APIManager {
         // observeOn, so it runs before results are handed to the main thread.
         return betsAPI.postSetCoeffType(type)
                 .map(ResponseBody::string)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> panKeeperCss() {
         return crossDomainAPI.panKeeperCss()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> getVflStringByUrl(String url) {
         return crossDomainAPI.getVflStringByUrl(url)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> panKeeperJs() {
         return crossDomainAPI.panKeeperJs()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<StartingSoonJson> getStaringSoonBets(Integer limit, Integer category_id) {
         return betsAPI.getStaringSoonBets(limit, category_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<StartingSoonBetsResponse> startingSoon() {
         return frontendApiNew.startingSoonApi(Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1290,7 +1290,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.postCardsReport(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1314,7 +1314,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.postCardNotify(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1332,7 +1332,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.getEventsShort(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1349,7 +1349,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.getEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1376,7 +1376,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.getEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1393,7 +1393,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.getSearchEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1414,21 +1414,21 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.getPresets(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ConfigBase> getConfig() {
         return frontendAPI.getConfig()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit) {
         return frontendAPI.getPromos(new PromosRequest(lang, offset, limit))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1448,7 +1448,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.postNotificationsRegistration(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1470,7 +1470,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI.userSessionHistoryApi(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1496,7 +1496,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI2.getEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1533,49 +1533,49 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI2.getEvents(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<EventGetEntity> eventGet(int serviceId, int eventId) {
         return frontendAPI2.eventGet(new EventGetParams(serviceId, eventId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MarketGetEntity> marketGet(int serviceId, int eventId) {
         return frontendAPI2.marketGet(new MarketGetParams(serviceId, eventId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MarketGroupGetEntity> marketGroupGet(int serviceId, int eventId) {
         return frontendAPI2.marketGroupGet(new MarketGroupGetParams(serviceId, eventId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TopBetsJson> getTopBets(String date) {
         return frontendAPI.getTopBets(Utils.getCompanyLang(), date)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TopBetsJson> getTopBetsSports() {
         return frontendAPI.getTopBetsSports()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<EventsEntity> getTopBetsEvents(Integer subId) {
         return frontendAPI.getTopBetsEvents(subId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1585,7 +1585,7 @@ public class APIManagerImpl extends APIManager {
         // exists. There is no observeOn here, so callers must move to the main thread themselves
         // before touching views.
         return frontendApiNew.topApi(Utils.getCompanyLang(), sportId.toString())
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -1634,7 +1634,7 @@ public class APIManagerImpl extends APIManager {
                         return sportsJson;
                     }
                 })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1668,7 +1668,7 @@ public class APIManagerImpl extends APIManager {
         // observeOn. Results are not moved to the main thread here. The Integer timeRange must
         // also be non-null.
         return frontendApiNew2.sportsApi(postBody)
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -1706,7 +1706,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), query.toString());
         return frontendAPI2.getCategories(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1747,14 +1747,14 @@ public class APIManagerImpl extends APIManager {
         RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json"), query.toString());
 
         return frontendAPI2.getTournaments(jsonBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<EventEntity.Event> getVflEvent(int id) {
         return virtualAPI.getVflEvent(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1763,7 +1763,7 @@ public class APIManagerImpl extends APIManager {
         // The timestamp is sent in whole seconds, because integer division drops the milliseconds:
         // 12345 ms gives 12. 440 and "vleague" are fixed arguments.
         return virtualAPI.getVflTimeline(Utils.getCompanyLang(), 440, "vleague", System.currentTimeMillis() / 1000L)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1771,14 +1771,14 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<com.brirolix.android.data.api.virtual.entities.EventsEntity> getVflEvents(long start_day_timestamp) {
         return virtualAPI.getVflEvents(start_day_timestamp)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<VflTournamentsEntity> getVflTournaments(String date) {
         return virtualAPI.getVflTournaments(date)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1796,49 +1796,49 @@ public class APIManagerImpl extends APIManager {
         String.format("source_of_notifications: \"%s\"", new JSONArray(sources).toString());
         // The whole list is sent as one JSON array string: ["a", "b"] becomes the text ["a","b"].
         return accountingAPI.setSourceOfNotifications(new JSONArray(sources).toString())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GameURL> getGameUrl(String gameId, boolean mobile) {
         return iswAPI.getGameUrl(new GameUrlParams(gameId, mobile))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<GameURL> getGameUrlIhubApi(String gameId, boolean mobile, String partner, String locale) {
         return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, mobile, partner, locale))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoBannerV1> getCasinoBanners(List<String> ids, String currency) {
         return iswAPI.getCasinoBanners(new GetCasinoBanners(ids, currency))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoBannerV3> getCasinoBannersV3(List<String> categories, String lang) {
         return iswAPI.getCasinoBannersV3(new GetCasinoBanners(categories, lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoCategories> getCasinoCategories(List<String> ids, String currency) {
         return iswAPI.getCasinoCategories(new GetCasinoCategories(ids, currency))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(CasinoCategoriesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoCategoriesIhub(paramDTO)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1848,35 +1848,35 @@ public class APIManagerImpl extends APIManager {
         // removeDuplicateGames.
         return iswAPI.getCasinoGames(new GetCasinoGames(casinoCategoryId, ids, providerIds, currency, limit))
                 .map(APIManagerImpl::removeDuplicateGames)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoGameListResponse> getCasinoGamesGet(CasinoGameListGetParamDTO paramDTO) {
         return iswAPI.getCasinoGamesGet(paramDTO)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JackpotBase> getCasinoJackpot(List<String> ids, String currency) {
         return iswAPI.getCasinoJackpot(new GetCasinoJackpot(ids, currency))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoServices> getCasinoServices(List<String> ids, String currency) {
         return iswAPI.getCasinoServices(new GetCasinoServices(ids, currency))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoServicesListResponse> getCasinoServicesIhub(CasinoServicesListGetParamDTO paramDTO) {
         return iswAPI.getCasinoServicesIhub(paramDTO)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1890,71 +1890,71 @@ public class APIManagerImpl extends APIManager {
         // No observeOn is applied, so results are not moved to the main thread. A null limit or
         // offset is handed to CasinoTransactionsGet as it is.
         return iswAPI.transactionsGetApi(transactionsGet)
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request) {
         return accountingAPI.postPankeeperSavePan(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest request) {
         return accountingAPI.postPankeeperGetAllPans(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest request) {
         return accountingAPI.postPankeeperPutCvvToCache(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest request) {
         return accountingAPI.postPankeeperUpdateDescription(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String id) {
         return accountingAPI.postGetUserBonusInfo(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<OnOffDepositResponse> postOnOffDeposit(String value, String id) {
         return accountingAPI.postOnOffDeposit(value, id, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashDeskId, String amount) {
         return accountingAPI.checkCashDeskMaxAmount(cashDeskId, amount)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<StoreEntity> checkTicket(String ticket) {
-        // This call, store() and getUserIbansList subscribe on Schedulers.c() instead of
-        // Schedulers.b().
+        // This call, store() and getUserIbansList subscribe on Schedulers.newThread() instead of
+        // Schedulers.io().
         return storeAPI.checkTicket(ticket)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<StoreEntity> store(String ticket) {
         return storeAPI.store(ticket)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -1994,42 +1994,42 @@ public class APIManagerImpl extends APIManager {
         // and bonus_id, plus lang when language is non-null. The other accept, wager and
         // description calls build the same shape.
         return accountingAPI.wagerBonusUser(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> wagerBonusCasino(int id, int bonusId, String language) {
         return accountingAPI.wagerBonusCasino(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<AcceptBonusUserResponse> acceptBonusUser(int id, int bonusId, String language) {
         return accountingAPI.acceptBonusUser(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> acceptBonusCasino(int id, int bonusId, String language) {
         return accountingAPI.acceptBonusCasino(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> acceptBonusRiskFree(int id, int bonusId, String language) {
         return accountingAPI.acceptBonusRiskFree(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList() {
         return accountingAPI.getBonusCasinoGamesList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2038,14 +2038,14 @@ public class APIManagerImpl extends APIManager {
         // Uses the (userId, stateList) overload, so only user_id, time_zone and the state_list[]
         // entries are sent. The count calls below build the same body.
         return accountingAPI.getBonusUserList(getRequestBodyForBonuses(id, stateList))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int id, List<String> stateList) {
         return accountingAPI.getBonusRiskFreeList(getRequestBodyForBonuses(id, stateList))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2053,28 +2053,28 @@ public class APIManagerImpl extends APIManager {
     public Observable<BonusCasinoListResponse> getBonusCasinoList(int id, int cashDeskId, List<String> stateList, String gameId) {
         // The int cashDeskId is always sent, while gameId is added only when it is non-null.
         return accountingAPI.getBonusCasinoList(getRequestBodyForBonuses(id, cashDeskId, stateList, gameId))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusCasinoCount(int id, List<String> stateList) {
         return accountingAPI.getBonusCasinoCount(getRequestBodyForBonuses(id, stateList))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusRiskFreeCount(int id, List<String> stateList) {
         return accountingAPI.getBonusRiskFreeCount(getRequestBodyForBonuses(id, stateList))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BonusCountResponse> getBonusUserCount(int id, List<String> stateList) {
         return accountingAPI.getBonusUserCount(getRequestBodyForBonuses(id, stateList))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2083,28 +2083,28 @@ public class APIManagerImpl extends APIManager {
         // Sends cashdesk, type and filter together. A null type or filter is left out rather than
         // sent empty.
         return accountingAPI.getAnyBonusCount(getRequestBodyForBonuses(id, cashDeskId, type, filter))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> getBonusCasinoDescription(int id, int bonusId, String language) {
         return accountingAPI.getBonusCasinoDescription(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> getBonusUserDescription(int id, int bonusId, String language) {
         return accountingAPI.getBonusUserDescription(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseStringResponse> getBonusRiskFreeDescription(int id, int bonusId, String language) {
         return accountingAPI.getBonusRiskFreeDescription(getRequestBodyForBonuses(id, bonusId, language))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2121,7 +2121,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         return accountingAPI.checkBonusModelParticipant(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2139,21 +2139,21 @@ public class APIManagerImpl extends APIManager {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
         return accountingAPI.addBonusModelParticipant(body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ImgResponse> getImgResponse(String url) {
         return crossDomainAPI.getImgResponse(url)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<VideoCheckEntity> videoCheck(String user_id, int cashdesk_id) {
         return accountingAPI.videoCheck(user_id, cashdesk_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2163,7 +2163,7 @@ public class APIManagerImpl extends APIManager {
         // argument in both.
         return virtualSportApiUrlAPI.virtualSportFavTv("virtual",
                 tv, Utils.PARTNER, "hls")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2171,7 +2171,7 @@ public class APIManagerImpl extends APIManager {
     public Observable<FavTvResponse> favTv(String sportId, int partnerId) {
         return virtualSportApiUrlAPI.virtualSportFavTv(sportId,
                 partnerId, Utils.PARTNER, "hls")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2180,14 +2180,14 @@ public class APIManagerImpl extends APIManager {
         // This overload goes through basePathAPI with "mobile" and the company language, not
         // through the endpoint the other favTv overload uses.
         return basePathAPI.favTv("mobile", tv, Utils.PARTNER, Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<AllVirtualSportGamesResponse> getVirtualSportGames(VirtualSportGamesGetParamDTO virtualSportGamesGetParamDTO) {
         return virtualSportApiUrlAPI.getVirtualSportGames(virtualSportGamesGetParamDTO)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2196,21 +2196,21 @@ public class APIManagerImpl extends APIManager {
         // The language comes from Utils.langStr, as in getVirtualSportProviders and
         // postGetVersion.
         return virtualSportApiUrlAPI.getAllVirtualSportGames(SL.get(VirtualSportApiHelper.class).buildGamesRequest(Utils.langStr))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<VirtualSportProvidersResponse> getVirtualSportProviders() {
         return virtualSportApiUrlAPI.getProviders(SL.get(VirtualSportApiHelper.class).buildProvidersRequest(Utils.langStr))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ProviderCategoriesResponse> getVsProviderMenu(VirtualSportProvider provider) {
         return virtualSportApiUrlAPI.getVsProviderMenu(provider.getApiPrefix())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2225,30 +2225,30 @@ public class APIManagerImpl extends APIManager {
             VirtualSportProvider provider) {
         Map<String, String> resultEventsRequest = SL.get(ResultApiHelper.class).buildResultEventsMapRequest(sportId, page, dateTo, tournamentId, categoryId, date, null);
         return virtualSportApiUrlAPI.getVsProviderResultEvents(provider.getApiPrefix(), resultEventsRequest)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<EventDetailInfoResponse> getVsProviderEvent(VirtualSportProvider provider, int eventId) {
-        // Results are observed on Schedulers.a(), not on the main thread. Callers must switch to
+        // Results are observed on Schedulers.computation(), not on the main thread. Callers must switch to
         // the main thread before touching views.
         return virtualSportApiUrlAPI.getVsProviderEvent(provider.getApiPrefix(), eventId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation());
     }
 
     @Override
     public Observable<LiveChatEntity> getSender() {
         return basePathAPI.getSender()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LiveChatEntity> getSiteHeart() {
         return basePathAPI.getSiteHeart()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2278,12 +2278,12 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendAPI2.getEvents(postBody)
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<LiveCountEntity> getLiveCount() {
-        return liveAPI.getLiveCount().subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return liveAPI.getLiveCount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -2301,28 +2301,28 @@ public class APIManagerImpl extends APIManager {
                         lang,
                         s_ids
                 )
-        ).subscribeOn(Schedulers.b())
+        ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> getVideoUrl(String str_id) {
-        return crossDomainAPI.getVideoUrl(str_id).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return crossDomainAPI.getVideoUrl(str_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<WhatsApPlayApi> getWhatsApPlay() {
-        return crossDomainAPI.getWhatsApPlay().subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return crossDomainAPI.getWhatsApPlay().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PartnerConfigGetEntity> postPartnerConfigGet() {
-        return frontendAPI2.postPartnerConfigGet(new PartnerConfigGetParams()).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendAPI2.postPartnerConfigGet(new PartnerConfigGetParams()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ResponseBody> liveSetLang(String lang) {
-        return liveAPI.liveSetLang(lang).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return liveAPI.liveSetLang(lang).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -2337,14 +2337,14 @@ public class APIManagerImpl extends APIManager {
                         importance,
                         expire_at,
                         need_subscribe)
-        ).subscribeOn(Schedulers.b())
+        ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<NotificationsEvents> getNotificationsEvents(String ssid) {
         return notificationsAPI.getNotificationEvents(new NotificationEventsRequest(ssid))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2373,55 +2373,55 @@ public class APIManagerImpl extends APIManager {
             ErrorLogger.logError(e);
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
-        return frontendAPI2.postLanguageSetLocale(postBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendAPI2.postLanguageSetLocale(postBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ApplicationVersionResponse> postGetVersion() {
         return updateAPI.postGetVersion(VersionApiRequestHelper.buildGetAppVersionBody(Utils.langStr))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<AddWalletEntity> postAddWallet(String userId, int currencyId, String refid, String ssid, String phone, String country, String surname) {
         return accountingAPI.postAddWallet(userId, currencyId, refid, ssid, phone, Utils.CASHDESK, country, surname)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<IbanUserListEntity> getUserIbansList(int userId, String currencyId) {
         return accountingAPI.getUserIbansList(userId, currencyId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String id) {
         return accountingAPI.postDeleteBankAccount_3_0(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String id) {
         return accountingAPI.postDeleteBankAccount(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BankAccountsEntity> postGetBankAccounts(String userId) {
         return accountingAPI.postGetBankAccounts(userId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BankAccountsEntity> postGetBankAccounts() {
         return accountingAPI.postGetBankAccounts()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2429,28 +2429,28 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String account, String account_id, String bank_id, String city_id, String iban, String user_id, String number) {
         return accountingAPI.postUpdateBankAccount_3_0(account, account_id, bank_id, city_id, iban, user_id, number)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UpdateBankAccountEntity> postUpdateBankAccount(String account, String account_id, String bank_id, String city_id, String iban, String number, String user_id) {
         return accountingAPI.postUpdateBankAccount(account, account_id, bank_id, city_id, iban, number, user_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String account, String bank_id, String city_id, String cr_id, String iban, String user_id) {
         return accountingAPI.postCreateBankAccount_3_0(account, bank_id, city_id, cr_id, iban, user_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UpdateBankAccountEntity> postCreateBankAccount(String account, String account_id, String bank_id, String city_id, String iban, String user_id) {
         return accountingAPI.postCreateBankAccount(account, account_id, bank_id, city_id, iban, user_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2461,7 +2461,7 @@ public class APIManagerImpl extends APIManager {
                 id,
                 valutaId,
                 type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2471,21 +2471,21 @@ public class APIManagerImpl extends APIManager {
                 id,
                 valutaId,
                 type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String id) {
         return accountingAPI.bankAccountExpressPayoutWithdrawal(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(String id) {
         return accountingAPI.bankAccountPayoutWithdrawal(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2495,7 +2495,7 @@ public class APIManagerImpl extends APIManager {
                 fpTypeID,
                 Utils.CASHDESK,
                 id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2504,14 +2504,14 @@ public class APIManagerImpl extends APIManager {
     public Observable<FpConfirmEntity> fpConfirm(String privCode) {
         return accountingAPI.fpConfirm(
                 privCode)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<IpApiEntity> ipApi() {
         return crossDomainAPI.ipApi()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2537,21 +2537,21 @@ public class APIManagerImpl extends APIManager {
                 phone_number,
                 user_agent,
                 sum)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String reference) {
         return accountingAPI.postDepositSmartMoneyConfirm(reference)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DepositListEntity> postDepositFpSmartMoney(String wallet_id, String currencyId, String closePopupOnSubmit, String phone_number, String user_agent, String step) {
         return accountingAPI.postDepositFpSmartMoney(wallet_id, currencyId, closePopupOnSubmit, phone_number, user_agent, step)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2574,7 +2574,7 @@ public class APIManagerImpl extends APIManager {
                 reference_id,
                 Utils.CASHDESK,
                 password)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2588,7 +2588,7 @@ public class APIManagerImpl extends APIManager {
                 amount,
                 amount,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2602,7 +2602,7 @@ public class APIManagerImpl extends APIManager {
                 password,
                 Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2618,7 +2618,7 @@ public class APIManagerImpl extends APIManager {
                 amount,
                 password,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2631,7 +2631,7 @@ public class APIManagerImpl extends APIManager {
                 amount,
                 Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2644,7 +2644,7 @@ public class APIManagerImpl extends APIManager {
                 amount,
                 Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2657,7 +2657,7 @@ public class APIManagerImpl extends APIManager {
                 amount,
                 Utils.CASHDESK,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2672,7 +2672,7 @@ public class APIManagerImpl extends APIManager {
                 String.valueOf(2),
                 currency_id,
                 Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2686,7 +2686,7 @@ public class APIManagerImpl extends APIManager {
                 Utils.CASHDESK,
                 Utils.getCompanyLang(),
                 reference_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2703,91 +2703,91 @@ public class APIManagerImpl extends APIManager {
                 password,
                 login,
                 Utils.getCompanyLang())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ArtPayUserCardListEntity> getArtPayUserBankCardList() {
         return accountingAPI.getArtPAyUserBankCardList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<IpayUserCardListEntity> getIpayUserBankCardList() {
         return accountingAPI.getIpayUserBankCardList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ExpressBanksListEntity> getExpressBanksList() {
         return accountingAPI.getExpressBanksList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<ExpressUsedBankEntity> getExpressUsedBank() {
         return accountingAPI.getExpressUsedBank()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CaptchaResponse> getCaptcha() {
         return accountingAPI.getCaptcha()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages() {
         return basePathAPI.getTotalUnreadUserMessages()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<InOutBoxWrapper> getOutboxMessages(String user_id) {
         return basePathAPI.getOutboxMessages(Utils.CASHDESK, user_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<InOutBoxWrapper> getInboxMessages(String user_id) {
         return basePathAPI.getInboxMessages(Utils.CASHDESK, user_id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MsgSendWrapper> postMessage(Integer sentTime, String title, String body, String importance) {
         return basePathAPI.postMessage(Utils.CASHDESK, sentTime, title, body, importance)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<DeleteMessagesWrapper> deleteMessage(String user_id, List<String> ids) {
         return basePathAPI.deleteMessage(Utils.CASHDESK, user_id, ids)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MessageRequestWrapper> postMessageRead(String user_id, String id_of_not_read_messages) {
         return basePathAPI.postMessageRead(user_id, Utils.CASHDESK, id_of_not_read_messages)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<MessageRequestWrapper> postMessageNotRead(String user_id, String id_of_not_read_messages) {
         return basePathAPI.postMessageNotRead(user_id, Utils.CASHDESK, id_of_not_read_messages)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2795,28 +2795,28 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<ChangePassEntity> postChangeDocument(String email, String old_password, String new_password, String day, String month, int year, String expires_at, String doc_number) {
         return accountingAPI.postChangeDocument(email, old_password, new_password, day, month, Utils.CASHDESK, year, expires_at, doc_number)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JoinClubResponse> regClubCard(String cardNumber) {
         return accountingAPI.regCardClub(cardNumber, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PurseBalanceEntity> postPurseBalance(String user_id) {
         return accountingAPI.postPurseBalance(user_id, Utils.CASHDESK)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<PartnerConfigResponse> getEAccountingConfig() {
         return accountingAPI.getEAccountingConfig()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2846,41 +2846,41 @@ public class APIManagerImpl extends APIManager {
     @Override
     public Observable<BaseResponse> postUserListGame(Integer gameId, String gameTitle, String gameName, String gameLogo, String dataJackpot, String demo) {
         return iswAPI.postUserListGame(new UserListGame(Utils.PARTNER, Integer.valueOf(Utils.CASHDESK), gameId, gameTitle, gameName, gameLogo, dataJackpot, demo))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BaseResponse> deleteUserListGame(Integer gameId, String gameTitle, String gameName, String gameLogo, String dataJackpot, String demo) {
         return iswAPI.deleteUserListGame(new UserListGame(Utils.PARTNER, Integer.valueOf(Utils.CASHDESK), gameId, gameTitle, gameName, gameLogo, dataJackpot, demo))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer gameId, String gameTitle, String gameName, String gameLogo, String dataJackpot, String demo) {
         return iswAPI.addFavouriteGame(new UserListGame(Utils.PARTNER, Integer.valueOf(Utils.CASHDESK), gameId, gameTitle, gameName, gameLogo, dataJackpot, demo))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer gameId, String gameTitle, String gameName, String gameLogo, String dataJackpot, String demo) {
         return iswAPI.removeFavouriteGame(new UserListGame(Utils.PARTNER, Integer.valueOf(Utils.CASHDESK), gameId, gameTitle, gameName, gameLogo, dataJackpot, demo))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<TimeZoneResponse>> timeZones() {
         return betsAPI.timeZoneApi()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<CheckPhoneNumberResponse> registrationCheckPhoneNumber(String control_phone_number) {
         return accountingAPI.registrationCheckPhoneNumber(control_phone_number)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2889,18 +2889,18 @@ public class APIManagerImpl extends APIManager {
         // Neither this call nor the iswAPI getPresets below applies observeOn. Callers must move
         // results to the main thread themselves.
         return frontendApiNew.presetsApi(new FrontendApi_1_BaseParamRequest().setService_id(service_id).setLang(lang).setTz_diff(tz_diff))
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<PresetListIswResponse> getPresets(PresetRequestIswApiParams requestIswApiParams) {
-        return iswAPI.getPresets(requestIswApiParams).subscribeOn(Schedulers.b());
+        return iswAPI.getPresets(requestIswApiParams).subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<EventListApiResponse> events(Integer service_id, String lang, Integer preset_id) {
         return frontendApiNew.eventsApi(new FrontendApi_1_BaseParamRequest().setService_id(service_id).setLang(lang).setSport_id(preset_id))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -2932,56 +2932,56 @@ public class APIManagerImpl extends APIManager {
         // has market_is_head = "yes" by the time subscribers see the list.
         return frontendApiNew2.eventListApi(postBody)
                 .map(APIManagerImpl::markHeadMarkets)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<EventShortListResponse> eventsShort(Integer service_id, String lang) {
         return frontendApiNew.eventsShortApi(new FrontendApi_1_BaseParamRequest().setService_id(service_id).setLang(lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TopLiveResponse> topLive(String lang, List<String> tags) {
         return frontendApiNew.topLiveApi(new FrontendApi_1_BaseParamRequest().setTags(tags).setLang(lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SearchListResponse> search(String query, List<Integer> serviceIds, String lang) {
         return frontendApiNew.searchApi(new FrontendApi_1_SearchParamRequest().setQuery(query).setService_id(serviceIds).setLang(lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<SpecialListResponse> special(Integer offset, Integer limit) {
         return frontendApiNew.specialApi(new FrontendApi_1_BaseParamRequest().setOffset(offset).setLimit(limit))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TimeZoneSetResponse> timeZoneSet(String time_zone_code) {
         return betsAPI.timeZoneSetApi(time_zone_code)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<List<HeadGroupElementResponse>> headGroups(Integer serviceId, String lang) {
         return frontendApiNew.headGroupsApi(new FrontendApi_1_BaseParamRequest().setService_id(serviceId).setLang(lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<LiveWidgetResponse> liveWidget(String lang) {
         return frontendApiNew.liveWidgetApi(new FrontendApi_1_BaseParamRequest().setLang(lang))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -3029,7 +3029,7 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
         return frontendApiNew2.eventListApi(postBody)
                 .map(APIManagerImpl::markHeadMarkets)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -3065,7 +3065,7 @@ public class APIManagerImpl extends APIManager {
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
         return frontendApiNew2.eventListApi(postBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -3117,7 +3117,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
-        return frontendApiNew2.eventListApi(postBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendApiNew2.eventListApi(postBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3160,7 +3160,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
 
-        return frontendApiNew2.eventListApi(postBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendApiNew2.eventListApi(postBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3181,7 +3181,7 @@ public class APIManagerImpl extends APIManager {
             ErrorLogger.logError(e);
         }
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
-        return frontendApiNew2.marketsApi(postBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendApiNew2.marketsApi(postBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3217,7 +3217,7 @@ public class APIManagerImpl extends APIManager {
         }
 
         RequestBody postBody = RequestBody.create(MediaType.parse("application/json"), query.toString());
-        return frontendApiNew2.categoriesApi(postBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendApiNew2.categoriesApi(postBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -3256,7 +3256,7 @@ public class APIManagerImpl extends APIManager {
 
         RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json"), query.toString());
 
-        return frontendApiNew2.tournamentsApi(jsonBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return frontendApiNew2.tournamentsApi(jsonBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

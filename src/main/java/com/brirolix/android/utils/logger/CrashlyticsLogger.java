@@ -2,10 +2,10 @@ package com.brirolix.android.utils.logger;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import i.b0;
-import i.v;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import j.f_2;
+import okio.Buffer;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -21,7 +21,7 @@ public class CrashlyticsLogger {
         log("create fragment: %s", fragment);
     }
 
-    public static void logHttp(String method, String urlPath, b0 requestBody) {
+    public static void logHttp(String method, String urlPath, RequestBody requestBody) {
         String requestBodyString = getRequestBody(requestBody);
         // The PARAMS suffix is added only when the body could be read as text.
         log("URL: %s %s%s", method, urlPath, requestBodyString != null ? " PARAMS: " + requestBodyString : "");
@@ -31,23 +31,23 @@ public class CrashlyticsLogger {
      * Returns null for a null body, for a body that fails isPlaintext, or after an IOException,
      * which is passed to ErrorLogger.
      */
-    public static String getRequestBody(final b0 request) {
+    public static String getRequestBody(final RequestBody request) {
         if (request == null) {
             return null;
         }
         try {
-            b0 copy = request;
-            f_2 buffer = new f_2();
-            copy.a(buffer);
+            RequestBody copy = request;
+            Buffer buffer = new Buffer();
+            copy.writeTo(buffer);
             // UTF-8 is used unless the content type is present.
             Charset charset = UTF8;
-            v contentType = copy.b();
+            MediaType contentType = copy.contentType();
             if (contentType != null) {
-                charset = contentType.a(UTF8);
+                charset = contentType.charset(UTF8);
             }
 
             if (isPlaintext(buffer)) {
-                return buffer.a(charset);
+                return buffer.readString(charset);
             }
         } catch (IOException e) {
             ErrorLogger.logError(e);
@@ -81,17 +81,17 @@ public class CrashlyticsLogger {
      * A body counts as text unless one of the first 16 values read from its first 64 bytes is a
      * non-whitespace control character. A truncated read counts as not text.
      */
-    public static boolean isPlaintext(f_2 buffer) {
+    public static boolean isPlaintext(Buffer buffer) {
         try {
-            f_2 prefix = new f_2();
+            Buffer prefix = new Buffer();
             // Inspect at most the first 64 bytes of the body
-            long byteCount = buffer.m() < 64L ? buffer.m() : 64L;
-            buffer.a(prefix, 0L, byteCount);
+            long byteCount = buffer.size() < 64L ? buffer.size() : 64L;
+            buffer.copyTo(prefix, 0L, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.z()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.i();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }

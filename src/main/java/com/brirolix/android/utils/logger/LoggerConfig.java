@@ -1,6 +1,6 @@
 package com.brirolix.android.utils.logger;
 
-import i.j0.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * These are compile-time constants, so Java inlines them into callers. Changing one means
@@ -23,13 +23,13 @@ public class LoggerConfig {
      */
     public static final int MAX_MESSAGE_LENGTH = 4000;
 
-    public static final a_2.a_3 HTTP_INTERCEPTOR_LEVEL = a_2.a_3.BODY;
+    public static final HttpLoggingInterceptor.Level HTTP_INTERCEPTOR_LEVEL = HttpLoggingInterceptor.Level.BODY;
     /**
      * Chained values, so changing HTTP_INTERCEPTOR_LEVEL also changes the bullet and store socket
      * levels.
      */
-    public static final a_2.a_3 BULLET_INTERCEPTOR_LEVEL = HTTP_INTERCEPTOR_LEVEL;
-    public static final a_2.a_3 STORE_SOCKET_INTERCEPTOR_LEVEL = BULLET_INTERCEPTOR_LEVEL;
+    public static final HttpLoggingInterceptor.Level BULLET_INTERCEPTOR_LEVEL = HTTP_INTERCEPTOR_LEVEL;
+    public static final HttpLoggingInterceptor.Level STORE_SOCKET_INTERCEPTOR_LEVEL = BULLET_INTERCEPTOR_LEVEL;
 
     public static final boolean BETSLIP_ADD_ENTITY_TO_LOG_ON_NEXT = false;
 

@@ -11,17 +11,18 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.version.model.AlternativeDomainsEntity;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
-import e.a.n;
-import e.a.p;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import i.a0;
-import i.c0;
-import i.e_2;
-import i.f_2;
-import i.x;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -41,33 +42,33 @@ public class HostResolver implements SL.IService {
     public final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
     public final SessionManager sessionManager = SL.get(SessionManager.class);
     public final FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public List<AlternativeDomainsEntity> alterDomains;
-    public x client;
+    public OkHttpClient client;
     public int currentIndex;
 
     private void initHttpClient() {
-        x.b_2 httpClientBuilder = new x.b_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(httpClientBuilder);
-        httpClientBuilder.a(chain -> {
-            a0 request = chain.j();
+        httpClientBuilder.addInterceptor(chain -> {
+            Request request = chain.request();
             CrashlyticsLogger.logHttp(
-                    chain.j().e(),
-                    chain.j().g().toString(),
-                    chain.j().a()
+                    chain.request().method(),
+                    chain.request().url().toString(),
+                    chain.request().body()
             );
-            return chain.a(request);
+            return chain.proceed(request);
         });
         httpClientBuilder
-                .a(5L, TimeUnit.SECONDS)
-                .b(5L, TimeUnit.SECONDS)
-                .a(chain -> {
-                    c0 originalResponse = chain.a(chain.j());
+                .connectTimeout(5L, TimeUnit.SECONDS)
+                .readTimeout(5L, TimeUnit.SECONDS)
+                .addInterceptor(chain -> {
+                    Response originalResponse = chain.proceed(chain.request());
                     // Every response, including probe replies, goes through saveCookieFromHeader.
-                    sessionManager.saveCookieFromHeader(originalResponse.g());
+                    sessionManager.saveCookieFromHeader(originalResponse.headers());
                     return originalResponse;
                 });
-        client = httpClientBuilder.a();
+        client = httpClientBuilder.build();
     }
 
     public void observeFirebaseInitLiveData() {
@@ -81,9 +82,9 @@ public class HostResolver implements SL.IService {
         // cannot alter.
         alterDomains = new ArrayList<>(firebaseRepository.getFeaturesEntity().getAlternativeDomains());
         initHttpClient();
-        c_2 disposable = foundAccessibleAddressAndSetToUtils()
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a())
+        Disposable disposable = foundAccessibleAddressAndSetToUtils()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(accessibleAddress -> {
                             appStateKeeper.updateHostResolvedLiveData(true);
                         },
@@ -91,21 +92,21 @@ public class HostResolver implements SL.IService {
                             appStateKeeper.updateHostResolvedLiveData(false);
                             ErrorLogger.logError(error);
                         });
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
-    public n<Boolean> foundAccessibleAddressAndSetToUtils() {
-        return n.create(emitter -> {
+    public Observable<Boolean> foundAccessibleAddressAndSetToUtils() {
+        return Observable.create(emitter -> {
             // Reset here so every subscription starts again from the first domain.
             currentIndex = 0;
             findAccessibleUrl(emitter);
         });
     }
 
-    private void findAccessibleUrl(p<Boolean> emitter) {
+    private void findAccessibleUrl(ObservableEmitter<Boolean> emitter) {
         // The next domain is checked only inside the previous result's callback, so checks run one
         // at a time and the first match wins.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 checkServerAccess(alterDomains.get(currentIndex).getApiURL())
                         .subscribe(s -> {
                             if (s.contains(VALUE_IN_RESPONSE)) {
@@ -127,7 +128,7 @@ public class HostResolver implements SL.IService {
     /**
      * All URLs are written before finishEmitting, so subscribers already see the new hosts.
      */
-    private void replaceUrlsAdnFinish(AlternativeDomainsEntity entity, p<Boolean> emitter) {
+    private void replaceUrlsAdnFinish(AlternativeDomainsEntity entity, ObservableEmitter<Boolean> emitter) {
         Utils.API_URL = entity.getApiURL();
         Utils.SITE_URL = entity.getSiteURL();
         // The suffixes are appended with no separator, so apiURL and webSocketURL must end with
@@ -138,21 +139,21 @@ public class HostResolver implements SL.IService {
         finishEmitting(emitter);
     }
 
-    private void finishEmitting(p<Boolean> emitter) {
+    private void finishEmitting(ObservableEmitter<Boolean> emitter) {
         emitter.onNext(true);
         emitter.onComplete();
     }
 
-    private n<String> checkServerAccess(String apiUrl) {
-        return n.create(emitter -> {
+    private Observable<String> checkServerAccess(String apiUrl) {
+        return Observable.create(emitter -> {
             // The probe address is apiUrl followed by "live/count/", e.g. "<api>/live/count/".
             String url = apiUrl + "live/count/";
-            a0.a_2 builder = new a0.a_2();
-            builder.b(url);
-            a0 request = builder.a();
-            FirebasePerfOkHttpClient.enqueue(client.a(request), new f_2() {
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            Request request = builder.build();
+            FirebasePerfOkHttpClient.enqueue(client.newCall(request), new Callback() {
                 @Override
-                public void onFailure(e_2 call, IOException error) {
+                public void onFailure(Call call, IOException error) {
                     ErrorLogger.logError("checkServerAccess onFailure is " + error.getMessage());
                     // A failed call still emits and completes, so the search moves to the next
                     // domain instead of stopping.
@@ -161,12 +162,12 @@ public class HostResolver implements SL.IService {
                 }
 
                 @Override
-                public void onResponse(e_2 call, c0 response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     // A non-200 status or a missing body yields "", which lacks the marker and so
                     // skips to the next domain.
                     String result = "";
-                    if (response.e() == 200 && response.a() != null) {
-                        result = response.a().string();
+                    if (response.code() == 200 && response.body() != null) {
+                        result = response.body().string();
                     }
                     emitter.onNext(result);
                     emitter.onComplete();

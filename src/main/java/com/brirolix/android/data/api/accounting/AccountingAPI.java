@@ -77,6 +77,8 @@ import com.brirolix.android.userwallet.repository.network.response.OnOffDepositR
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 import com.brirolix.android.userwallet.repository.network.response.UserWalletListResponse;
 
+import io.reactivex.Observable;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -157,11 +159,11 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/getuser")
-    e.a.n<GetUserApiResponse> postGetUser(@Field("user_id") String user_id);
+    Observable<GetUserApiResponse> postGetUser(@Field("user_id") String user_id);
 
     @FormUrlEncoded
     @POST("accounting/api/checkphone")
-    e.a.n<SaveUserEntity> postCheckPhoneNumber(@Field("phone_number") String phone_number);
+    Observable<SaveUserEntity> postCheckPhoneNumber(@Field("phone_number") String phone_number);
 
 
     /**
@@ -169,7 +171,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/check_personal_code")
-    e.a.n<SaveUserEntity> postCheckPersonalCode(
+    Observable<SaveUserEntity> postCheckPersonalCode(
             @Field("nationality") String countryId,
             @Field("pin") String pin,
             @Field("pin_type") String personalCodeType
@@ -181,15 +183,15 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/get_user_wallets")
-    e.a.n<UserWalletListResponse> postUserWallets(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk);
+    Observable<UserWalletListResponse> postUserWallets(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/get_user_wallets")
-    e.a.n<GetUserWalletsResponse> postGetUserWallets(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk);
+    Observable<GetUserWalletsResponse> postGetUserWallets(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/fp_prepare")
-    e.a.n<FpPrepareEntity> getFpPrepare(
+    Observable<FpPrepareEntity> getFpPrepare(
             @Field("user_id") String user_id,
             @Field("cashdesk") String cashdesk,
             @Field("wallet_hash") String wallet_hash);
@@ -199,100 +201,100 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/video_check")
-    e.a.n<VideoCheckEntity> videoCheck(@Field("user_id") String userId, @Field("services_id") int servicesId);
+    Observable<VideoCheckEntity> videoCheck(@Field("user_id") String userId, @Field("services_id") int servicesId);
 
     /**
      * The crm_roxy methods send a caller-built body unchanged, along with its own media type. The
      * body's layout is decided entirely by the caller.
      */
     @POST("accounting/api/crm_roxy/getanybonuscount")
-    e.a.n<BonusCountResponse> getAnyBonusCount(@Body RequestBody requestBody);
+    Observable<BonusCountResponse> getAnyBonusCount(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getbonuslist")
-    e.a.n<BonusUserListResponse> getBonusUserList(@Body RequestBody requestBody);
+    Observable<BonusUserListResponse> getBonusUserList(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getbonuscount")
-    e.a.n<BonusCountResponse> getBonusUserCount(@Body RequestBody requestBody);
+    Observable<BonusCountResponse> getBonusUserCount(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getrealmoneydescription")
-    e.a.n<BaseStringResponse> getBonusUserDescription(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> getBonusUserDescription(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/addbonusmodelparticipant")
-    e.a.n<BaseStringResponse> addBonusModelParticipant(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> addBonusModelParticipant(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/checkbonusmodelparticipant")
-    e.a.n<CheckBonusModelParticipantResponse> checkBonusModelParticipant(@Body RequestBody requestBody);
+    Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getfreespinlist")
-    e.a.n<BonusCasinoListResponse> getBonusCasinoList(@Body RequestBody requestBody);
+    Observable<BonusCasinoListResponse> getBonusCasinoList(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getfreespincount")
-    e.a.n<BonusCountResponse> getBonusCasinoCount(@Body RequestBody requestBody);
+    Observable<BonusCountResponse> getBonusCasinoCount(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getfreespindescription")
-    e.a.n<BaseStringResponse> getBonusCasinoDescription(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> getBonusCasinoDescription(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/acceptfreespin")
-    e.a.n<BaseStringResponse> acceptBonusCasino(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> acceptBonusCasino(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/updwinbackstatefs")
-    e.a.n<BaseStringResponse> wagerBonusCasino(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> wagerBonusCasino(@Body RequestBody requestBody);
 
     /**
      * POST with no body parameter, for which Retrofit sends an empty body.
      */
     @POST("accounting/api/crm_roxy/getfreespingames")
-    e.a.n<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
+    Observable<BonusCasinoGamesListResponse> getBonusCasinoGamesList();
 
     @POST("accounting/api/crm_roxy/getriskfreelist")
-    e.a.n<BonusRiskFreeListResponse> getBonusRiskFreeList(@Body RequestBody requestBody);
+    Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getriskfreecount")
-    e.a.n<BonusCountResponse> getBonusRiskFreeCount(@Body RequestBody requestBody);
+    Observable<BonusCountResponse> getBonusRiskFreeCount(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/getriskfreedescription")
-    e.a.n<BaseStringResponse> getBonusRiskFreeDescription(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> getBonusRiskFreeDescription(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/acceptriskfree")
-    e.a.n<BaseStringResponse> acceptBonusRiskFree(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> acceptBonusRiskFree(@Body RequestBody requestBody);
 
     /**
      * Same path as balanceHistoryApi below, with the caller-built body sent unchanged. The reply
      * is converted into HistoryEntity here and into BalanceHistoryResponse there.
      */
     @POST("accounting/api/history")
-    e.a.n<HistoryEntity> postHistory(@Body RequestBody requestBody);
+    Observable<HistoryEntity> postHistory(@Body RequestBody requestBody);
 
     @POST("accounting/api/history")
-    e.a.n<BalanceHistoryResponse> balanceHistoryApi(@Body RequestBody requestBody);
+    Observable<BalanceHistoryResponse> balanceHistoryApi(@Body RequestBody requestBody);
 
     @FormUrlEncoded
     @POST("accounting/api/logout_wl")
-    e.a.n<LogoutEntity> postLogOut(@Field("user_id") String user_id);
+    Observable<LogoutEntity> postLogOut(@Field("user_id") String user_id);
 
     /**
      * GET with no body. Only this and partner_config are read with GET.
      */
     @GET("accounting/api/check_billing_fields")
-    e.a.n<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
+    Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
 
     /**
      * Typed body serialized by the converter configured on the Retrofit instance, not
      * form-encoded.
      */
     @POST("accounting/api/update_billing_fields")
-    e.a.n<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+    Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
             @Body UpdateBillingFieldsRequestParam requestParam);
 
 
     @POST("accounting/api/crm_accept_bonus")
-    e.a.n<AcceptBonusUserResponse> acceptBonusUser(@Body RequestBody requestBody);
+    Observable<AcceptBonusUserResponse> acceptBonusUser(@Body RequestBody requestBody);
 
     @POST("accounting/api/crm_roxy/updwinbackstate")
-    e.a.n<BaseStringResponse> wagerBonusUser(@Body RequestBody requestBody);
+    Observable<BaseStringResponse> wagerBonusUser(@Body RequestBody requestBody);
 
     @POST("accounting/api/is_guest")
-    e.a.n<IsGuestEntity> isGuest();
+    Observable<IsGuestEntity> isGuest();
 
 
     /**
@@ -301,7 +303,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/login_wl")
-    e.a.n<LoginWlEntity> postLoginWl(
+    Observable<LoginWlEntity> postLoginWl(
             @Field("username") String userName,
             @Field("password") String password,
             @Field("cashdesk") String cashdesk,
@@ -314,24 +316,24 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/get_user_bonus_info")
-    e.a.n<UserBonusWalletResponse> postGetUserBonusInfo(@Field("user_id") String userId);
+    Observable<UserBonusWalletResponse> postGetUserBonusInfo(@Field("user_id") String userId);
 
     /**
      * The deposit toggle is addressed by wallet hash together with user and cashdesk.
      */
     @FormUrlEncoded
     @POST("accounting/api/on_off_deposit")
-    e.a.n<OnOffDepositResponse> postOnOffDeposit(
+    Observable<OnOffDepositResponse> postOnOffDeposit(
             @Field("user_id") String userId,
             @Field("wallet_hash") String walletHash,
             @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/formdata")
-    e.a.n<FormDataResponse> postFormData(@Field("lang") String lang);
+    Observable<FormDataResponse> postFormData(@Field("lang") String lang);
 
     @POST("accounting/api/captcha_restore")
-    e.a.n<CaptchaResponse> getCaptcha();
+    Observable<CaptchaResponse> getCaptcha();
 
     /**
      * amount is a String and goes out exactly as passed. No number formatting happens here, so the
@@ -339,7 +341,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/check_cashdesk_max_order_amount")
-    e.a.n<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(@Field("cashdesk") String cashdesk, @Field("amount") String amount);
+    Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(@Field("cashdesk") String cashdesk, @Field("amount") String amount);
 
     /**
      * The parameter names differ from the keys: users is sent as user_id, payment_ins as
@@ -348,7 +350,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/add_wallet")
-    e.a.n<AddWalletEntity> postAddWallet(@Field("user_id") String users, @Field("payment_instrument_id") int payment_ins,
+    Observable<AddWalletEntity> postAddWallet(@Field("user_id") String users, @Field("payment_instrument_id") int payment_ins,
                                          @Field("wallet_id") String wallets, @Field("wallet_account_id") String wallet_account,
                                          @Field("currency") String currency, @Field("cashdesk") String cashdesk,
                                          @Field("amount") String amount, @Field("WMI_PTENABLED") String wmi);
@@ -359,19 +361,19 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/get_cash_desk")
-    e.a.n<GetCashDeskEntity> getCashDesk(@Field("user_id") String user_id,
+    Observable<GetCashDeskEntity> getCashDesk(@Field("user_id") String user_id,
                                          @Field("cashdesk") String cashdesk, @Field("wallet_hash") String wallet_hash,
                                          @Field("lang") String lang, @Field("city_id") int city_id, @Field("amount") String amount);
 
     @FormUrlEncoded
     @POST("accounting/api/get_city_list")
-    e.a.n<GetCityListEntity> getCityList(@Field("user_id") String user_id,
+    Observable<GetCityListEntity> getCityList(@Field("user_id") String user_id,
                                          @Field("cashdesk") String cashdesk, @Field("wallet_hash") String wallet_hash,
                                          @Field("lang") String lang);
 
     @FormUrlEncoded
     @POST("accounting/api/purse_balance")
-    e.a.n<PurseBalanceEntity> postPurseBalance(@Field("wallet_hash") String wallet_hash,
+    Observable<PurseBalanceEntity> postPurseBalance(@Field("wallet_hash") String wallet_hash,
                                                @Field("cashdesk") String cashdesk);
 
     /**
@@ -379,7 +381,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/update_user")
-    e.a.n<UpdateUserResponse> postUpdateUser(@Field("last_name") String last_name, @Field("first_name") String first_name,
+    Observable<UpdateUserResponse> postUpdateUser(@Field("last_name") String last_name, @Field("first_name") String first_name,
                                              @Field("middle_name") String middle_name, @Field("title") String title,
                                              @Field("date_of_birth") String date_of_birth, @Field("question") String question,
                                              @Field("answer") String answer, @Field("country_id") String country_id);
@@ -402,7 +404,7 @@ public interface AccountingAPI {
      */
     @POST("user/verification")
     @Multipart
-    e.a.n<Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
+    Observable<Response<Void>> postUploadDocumentFiles(@Part List<MultipartBody.Part> files);
 
     /**
      * If bank_acc_id is null the key is dropped, and the form body ends up empty like the overload
@@ -410,14 +412,14 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/get_bank_accounts")
-    e.a.n<BankAccountsEntity> postGetBankAccounts(@Field("bank_acc_id") String bank_acc_id);
+    Observable<BankAccountsEntity> postGetBankAccounts(@Field("bank_acc_id") String bank_acc_id);
 
     @POST("accounting/api/get_bank_accounts")
-    e.a.n<BankAccountsEntity> postGetBankAccounts();
+    Observable<BankAccountsEntity> postGetBankAccounts();
 
     @FormUrlEncoded
     @POST("accounting/api/create_bank_account")
-    e.a.n<UpdateBankAccountEntity> postCreateBankAccount(@Field("account_name") String account_name,
+    Observable<UpdateBankAccountEntity> postCreateBankAccount(@Field("account_name") String account_name,
                                                          @Field("bank_name") String bank_name,
                                                          @Field("bank_account") String bank_account,
                                                          @Field("unp_bank") String unp_bank,
@@ -426,7 +428,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/update_bank_account")
-    e.a.n<UpdateBankAccountEntity> postUpdateBankAccount(@Field("account_name") String account_name,
+    Observable<UpdateBankAccountEntity> postUpdateBankAccount(@Field("account_name") String account_name,
                                                          @Field("bank_name") String bank_name,
                                                          @Field("bank_account") String bank_account,
                                                          @Field("unp_bank") String unp_bank,
@@ -440,7 +442,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/create_bank_account")
-    e.a.n<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(@Field("account_name") String account_name,
+    Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(@Field("account_name") String account_name,
                                                                  @Field("bank_name") String bank_name,
                                                                  @Field("bank_account") String bank_account,
                                                                  @Field("unp_bank") String unp_bank,
@@ -453,7 +455,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/update_bank_account")
-    e.a.n<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(@Field("account_name") String account_name,
+    Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(@Field("account_name") String account_name,
                                                                  @Field("bank_name") String bank_name,
                                                                  @Field("bank_account") String bank_account,
                                                                  @Field("unp_bank") String unp_bank,
@@ -463,25 +465,25 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/delete_bank_account")
-    e.a.n<DeleteBankAccountEntity> postDeleteBankAccount(@Field("bank_acc_id") String bank_acc_id);
+    Observable<DeleteBankAccountEntity> postDeleteBankAccount(@Field("bank_acc_id") String bank_acc_id);
 
     /**
      * Same path and key as postDeleteBankAccount, with a different reply model.
      */
     @FormUrlEncoded
     @POST("accounting/api/delete_bank_account")
-    e.a.n<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(@Field("bank_acc_id") String bank_acc_id);
+    Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(@Field("bank_acc_id") String bank_acc_id);
 
     /**
      * The prefix is eaccounting, not accounting, resolved against the same base URL.
      */
     @GET("eaccounting/api/partner_config")
-    e.a.n<PartnerConfigResponse> getEAccountingConfig();
+    Observable<PartnerConfigResponse> getEAccountingConfig();
 
     //Withdraw, Checkout
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdraw(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdraw(@Field("amount") String amount,
                                    @Field("password") String password,
                                    @Field("user_id") String user_id,
                                    @Field("iban") String iban,
@@ -506,7 +508,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawMapEntity> withdrawDepositPraxis(@Field("amount") String amount,
+    Observable<WithdrawMapEntity> withdrawDepositPraxis(@Field("amount") String amount,
                                                    @Field("password") String password,
                                                    @Field("user_id") String user_id,
                                                    @Field("wallet_hash") String wallet_hash);
@@ -517,7 +519,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawDepositCorvusPay(@Field("lang") String lang,
+    Observable<WithdrawEntity> withdrawDepositCorvusPay(@Field("lang") String lang,
                                                    @Field("wallet_hash") String wallet_hash,
                                                    @Field("password") String password,
                                                    @Field("amount") String amount,
@@ -533,7 +535,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawDepositCashEntity> withdrawDeposit(@Field("amount") String amount,
+    Observable<WithdrawDepositCashEntity> withdrawDeposit(@Field("amount") String amount,
                                                      @Field("password") String password,
                                                      @Field("user_id") String user_id,
                                                      @Field("cap") String cap,
@@ -549,7 +551,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<FpVipCashWithdrawalResponse> withdrawFpVipCash(@Field("amount") String amount,
+    Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(@Field("amount") String amount,
                                                          @Field("password") String password,
                                                          @Field("wallet_hash") String wallet_hash,
                                                          @Field("fp_type_id") String fpTypeId,
@@ -566,7 +568,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<VipCashWithdrawResponseWrapper> withdrawVipCash(@Field("amount") String amount,
+    Observable<VipCashWithdrawResponseWrapper> withdrawVipCash(@Field("amount") String amount,
                                                           @Field("password") String password,
                                                           @Field("wallet_hash") String wallet_hash,
                                                           @Field("fp_type_id") String fpTypeId,
@@ -583,7 +585,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawFPCashEntity> withdrawFPCash(@Field("amount") String amount,
+    Observable<WithdrawFPCashEntity> withdrawFPCash(@Field("amount") String amount,
                                                @Field("password") String password,
                                                @Field("user_id") String user_id,
                                                @Field("cap") String cap,
@@ -599,7 +601,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawFpCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawFpCard(@Field("amount") String amount,
                                          @Field("password") String password,
                                          @Field("user_id") String user_id,
                                          @Field("card_num") String card_num,
@@ -609,7 +611,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawEpay(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawEpay(@Field("amount") String amount,
                                        @Field("password") String password,
                                        @Field("user_id") String user_id,
                                        @Field("wallet_hash") String wallet_hash,
@@ -621,7 +623,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawBankCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawBankCard(@Field("amount") String amount,
                                            @Field("password") String password,
                                            @Field("user_id") String user_id,
                                            @Field("card_hash") String card_hash,
@@ -632,7 +634,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawVisaMcWalletOne(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawVisaMcWalletOne(@Field("amount") String amount,
                                                   @Field("password") String password,
                                                   @Field("user_id") String user_id,
                                                   @Field("wallet_hash") String wallet_hash,
@@ -642,7 +644,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawWalletOne(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawWalletOne(@Field("amount") String amount,
                                             @Field("password") String password,
                                             @Field("user_id") String user_id,
                                             @Field("wallet_hash") String wallet_hash,
@@ -655,7 +657,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawArtPayOnCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawArtPayOnCard(@Field("amount") String amount,
                                                @Field("password") String password,
                                                @Field("user_id") String user_id,
                                                @Field("wallet_hash") String wallet_hash,
@@ -666,7 +668,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawBitcoin(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawBitcoin(@Field("amount") String amount,
                                           @Field("password") String password,
                                           @Field("user_id") String user_id,
                                           @Field("wallet_hash") String wallet_hash,
@@ -680,7 +682,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(@Field("amount") String amount,
+    Observable<WithdrawDepositCashEntity> withdrawIpayOnCashDesk(@Field("amount") String amount,
                                                             @Field("password") String password,
                                                             @Field("user_id") String user_id,
                                                             @Field("cashdesk") String cashdesk,
@@ -694,7 +696,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawDepositIpay(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawDepositIpay(@Field("amount") String amount,
                                               @Field("password") String password,
                                               @Field("user_id") String user_id,
                                               @Field("wallet_hash") String wallet_hash,
@@ -704,7 +706,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/withdraw")
-    e.a.n<WithdrawEntity> withdrawIpayOnCard(@Field("amount") String amount,
+    Observable<WithdrawEntity> withdrawIpayOnCard(@Field("amount") String amount,
                                              @Field("password") String password,
                                              @Field("user_id") String user_id,
                                              @Field("cashdesk") String cashdesk,
@@ -721,7 +723,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_user")
-    e.a.n<ChangeUserEntity> postChangeUser(
+    Observable<ChangeUserEntity> postChangeUser(
             @Field("user_id") String user_id,
             @Field("phone") String phone);
 
@@ -730,7 +732,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_user")
-    e.a.n<ChangeUserEntity> postChangeUser(
+    Observable<ChangeUserEntity> postChangeUser(
             @Field("user_id") String user_id,
             @Field("phone") String phone,
             @Field("city") String city,
@@ -745,29 +747,29 @@ public interface AccountingAPI {
      * endpoint expects.
      */
     @POST
-    e.a.n<SaveUserEntity> checkInput(@Url String url, @Body RequestBody requestBody);
+    Observable<SaveUserEntity> checkInput(@Url String url, @Body RequestBody requestBody);
 
     /**
      * Same path and key as postCheckAddress above. The parameter is sent as adress.
      */
     @FormUrlEncoded
     @POST("accounting/api/check_address")
-    e.a.n<SaveUserEntity> checkAddress(@Field("adress") String adress);
+    Observable<SaveUserEntity> checkAddress(@Field("adress") String adress);
 
     @FormUrlEncoded
     @POST("accounting/api/check_city")
-    e.a.n<SaveUserEntity> checkCity(@Field("city") String city);
+    Observable<SaveUserEntity> checkCity(@Field("city") String city);
 
     @FormUrlEncoded
     @POST("accounting/api/check_zip")
-    e.a.n<SaveUserEntity> checkZipCode(@Field("zip") String zip);
+    Observable<SaveUserEntity> checkZipCode(@Field("zip") String zip);
 
     /**
      * document_type_id is an int and is always sent. The cash_desk parameter goes out as cashdesk.
      */
     @FormUrlEncoded
     @POST("accounting/api/save_document")
-    e.a.n<SaveDocumentEntity> postSaveDocument(
+    Observable<SaveDocumentEntity> postSaveDocument(
             @Field("user_id") String user_id,
             @Field("doc_number") String doc_number,
             @Field("doc_date") String doc_date,
@@ -785,7 +787,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_payout/prepare")
-    e.a.n<BankPrepareEntity> getBankAccountPayout(
+    Observable<BankPrepareEntity> getBankAccountPayout(
             @Field("bank_account_id") String bank_account_id,
             @Field("amount") String amount,
             @Field("password") String password);
@@ -798,12 +800,12 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_payout/withdrawal")
-    e.a.n<BankWithdrawalEntity> bankAccountPayoutWithdrawal(
+    Observable<BankWithdrawalEntity> bankAccountPayoutWithdrawal(
             @Field("i_agree") String i_agree);
 
     @FormUrlEncoded
     @POST("accounting/api/bank_account_express_payout/prepare")
-    e.a.n<BankPrepareEntity> getBankAccountExpressPayout(
+    Observable<BankPrepareEntity> getBankAccountExpressPayout(
             @Field("bank_id") int bank_id,
             @Field("contract_num") String contract_num,
             @Field("amount") String amount,
@@ -816,18 +818,18 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_express_payout/withdrawal")
-    e.a.n<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(
+    Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(
             @Field("i_agree") String i_agree);
 
     @POST("accounting/api/bank_account_express_payout/get_used_bank_params")
-    e.a.n<ExpressUsedBankEntity> getExpressUsedBank();
+    Observable<ExpressUsedBankEntity> getExpressUsedBank();
 
     @POST("accounting/api/bank_account_express_payout/get_banks_list")
-    e.a.n<ExpressBanksListEntity> getExpressBanksList();
+    Observable<ExpressBanksListEntity> getExpressBanksList();
 
     @FormUrlEncoded
     @POST("accounting/api/fp_confirm")
-    e.a.n<FpConfirmEntity> fpConfirm(@Field("user_id") String user_id);
+    Observable<FpConfirmEntity> fpConfirm(@Field("user_id") String user_id);
 
     /**
      * Every deposit method from here on posts to accounting/api/deposit. As with withdraw, only
@@ -836,7 +838,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositEpay(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositEpay(@Field("user_id") String user_id,
                                             @Field("wallet_hash") String wallet_hash,
                                             @Field("amount") String amount,
                                             @Field("cashdesk") String cashdesk,
@@ -846,7 +848,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositArtPay(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositArtPay(@Field("user_id") String user_id,
                                               @Field("wallet_hash") String wallet_hash,
                                               @Field("amount") String amount,
                                               @Field("cashdesk") String cashdesk,
@@ -854,7 +856,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositIpay(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositIpay(@Field("user_id") String user_id,
                                             @Field("wallet_hash") String wallet_hash,
                                             @Field("amount") String amount,
                                             @Field("cashdesk") String cashdesk,
@@ -863,7 +865,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositBankCard(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositBankCard(@Field("user_id") String user_id,
                                                 @Field("wallet_hash") String wallet_hash,
                                                 @Field("amount") String amount,
                                                 @Field("cashdesk") String cashdesk,
@@ -877,13 +879,13 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositBankCardMasterPass(@Field("wallet_hash") String wallet_hash,
+    Observable<DepositMapEntity> postDepositBankCardMasterPass(@Field("wallet_hash") String wallet_hash,
                                                           @Field("amount") String amount,
                                                           @Field("service_id") String service_id);
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositVisaMcWalletOne(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositVisaMcWalletOne(@Field("user_id") String user_id,
                                                        @Field("wallet_hash") String wallet_hash,
                                                        @Field("amount") String amount,
                                                        @Field("cashdesk") String cashdesk,
@@ -896,7 +898,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/get_user_ibans_list")
-    e.a.n<IbanUserListEntity> getUserIbansList(
+    Observable<IbanUserListEntity> getUserIbansList(
             @Field("payment_instrument_id") int payment_instrument_id,
             @Field("currency") String currency
     );
@@ -909,7 +911,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDeposit(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDeposit(@Field("user_id") String user_id,
                                         @Field("wallet_hash") String wallet_hash,
                                         @Field("amount") String amount,
                                         @Field("epay_system") String epay_system,
@@ -935,7 +937,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<FpVipCashTopUpResponse> postDepositFpVipCash(@Field("wallet_hash") String wallet_hash,
+    Observable<FpVipCashTopUpResponse> postDepositFpVipCash(@Field("wallet_hash") String wallet_hash,
                                                        @Field("amount") String amount,
                                                        @Field("payment_methods") String payment_methods,
                                                        @Field("address") String address,
@@ -957,7 +959,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<VipCashDepositResponseWrapper> postVipCashDeposit(@Field("wallet_hash") String wallet_hash,
+    Observable<VipCashDepositResponseWrapper> postVipCashDeposit(@Field("wallet_hash") String wallet_hash,
                                                             @Field("amount") String amount,
                                                             @Field("payment_methods") String payment_methods,
                                                             @Field("address") String address,
@@ -980,7 +982,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositBitcoinEntity> postDepositBitcoin(@Field("user_id") String user_id,
+    Observable<DepositBitcoinEntity> postDepositBitcoin(@Field("user_id") String user_id,
                                                    @Field("wallet_hash") String wallet_hash,
                                                    @Field("amount") String amount,
                                                    @Field("epay_system") String epay_system,
@@ -1001,7 +1003,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositListEntity> postDepositMuchBetter(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositMuchBetter(@Field("user_id") String user_id,
                                                    @Field("wallet_hash") String wallet_hash,
                                                    @Field("amount") String amount,
                                                    @Field("epay_system") String epay_system,
@@ -1022,7 +1024,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositListEntity> postDepositFP(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositFP(@Field("user_id") String user_id,
                                            @Field("wallet_hash") String wallet_hash,
                                            @Field("amount") String amount,
                                            @Field("epay_system") String epay_system,
@@ -1044,7 +1046,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositListEntity> postDepositFpSmartMoney(@Field("user_id") String user_id,
+    Observable<DepositListEntity> postDepositFpSmartMoney(@Field("user_id") String user_id,
                                                      @Field("wallet_hash") String wallet_hash,
                                                      @Field("amount") String amount,
                                                      @Field("phone_number") String phone_number,
@@ -1056,7 +1058,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositEcoPayzEntity> postDepositEcoPayz(@Field("user_id") String user_id,
+    Observable<DepositEcoPayzEntity> postDepositEcoPayz(@Field("user_id") String user_id,
                                                    @Field("wallet_hash") String wallet_hash,
                                                    @Field("amount") String amount,
                                                    @Field("epay_system") String epay_system,
@@ -1074,7 +1076,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/deposit")
-    e.a.n<DepositMapEntity> postDepositWalletOne(@Field("user_id") String user_id,
+    Observable<DepositMapEntity> postDepositWalletOne(@Field("user_id") String user_id,
                                                  @Field("wallet_hash") String wallet_hash,
                                                  @Field("amount") String amount,
                                                  @Field("cashdesk") String cashdesk,
@@ -1087,7 +1089,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_password")
-    e.a.n<ChangePassEntity> postChangePass(@Field("user_id") String user_id,
+    Observable<ChangePassEntity> postChangePass(@Field("user_id") String user_id,
                                            @Field("old_password") String old_password,
                                            @Field("new_password") String new_password,
                                            @Field("password_repeat") String password_repeat
@@ -1098,7 +1100,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_document")
-    e.a.n<ChangePassEntity> postChangeDocument(@Field("user_id") String user_id,
+    Observable<ChangePassEntity> postChangeDocument(@Field("user_id") String user_id,
                                                @Field("doc_number") String doc_number,
                                                @Field("doc_date") String doc_date,
                                                @Field("doc_place") String doc_place,
@@ -1111,7 +1113,7 @@ public interface AccountingAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_check_email")
-    e.a.n<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(@Field("cap") String cap,
+    Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(@Field("cap") String cap,
                                                                        @Field("email") String email,
                                                                        @Field("cashdesk") String cashdesk
     );
@@ -1122,7 +1124,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_check_answer")
-    e.a.n<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(@Field("answer") String answer,
+    Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(@Field("answer") String answer,
                                                                          @Field("question") String question,
                                                                          @Field("token") String token,
                                                                          @Field("cashdesk") String cashdesk
@@ -1134,7 +1136,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/forgot_password_save_password")
-    e.a.n<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(@Field("answer") String answer,
+    Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(@Field("answer") String answer,
                                                                            @Field("question") String question,
                                                                            @Field("token") String token,
                                                                            @Field("new_password") String new_password,
@@ -1147,7 +1149,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_pin")
-    e.a.n<ChangePinEntity> postChangePin(@Field("pin") String pin,
+    Observable<ChangePinEntity> postChangePin(@Field("pin") String pin,
                                          @Field("pin_type") String pin_type);
 
     /**
@@ -1157,12 +1159,12 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/set_source_of_notifications")
-    e.a.n<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(
+    Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(
             @Field("source_of_notifications") String source);
 
     @FormUrlEncoded
     @POST("accounting/api/mob_mon_confirm")
-    e.a.n<DepositListEntity> postDepositSmartMoneyConfirm(@Field("code") String code);
+    Observable<DepositListEntity> postDepositSmartMoneyConfirm(@Field("code") String code);
 
     /**
      * Takes a caller-built body and returns the raw ResponseBody without conversion. Retrofit
@@ -1171,46 +1173,46 @@ public interface AccountingAPI {
      * SaveUserEntity instead.
      */
     @POST("accounting/api/saveuser")
-    e.a.n<ResponseBody> postRegisterUser(@Body RequestBody requestBody);
+    Observable<ResponseBody> postRegisterUser(@Body RequestBody requestBody);
 
     @POST("accounting/api/get_artpay_user_cards")
-    e.a.n<ArtPayUserCardListEntity> getArtPAyUserBankCardList();
+    Observable<ArtPayUserCardListEntity> getArtPAyUserBankCardList();
 
     /**
      * The pankeeper methods post typed bodies to a separate pankeeper prefix, serialized by the
      * configured converter.
      */
     @POST("pankeeper/frontend_api/update_description")
-    e.a.n<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(@Body PankeeperUpdateDescriptionRequest requestBody);
+    Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(@Body PankeeperUpdateDescriptionRequest requestBody);
 
     @POST("pankeeper/frontend_api/get_all_pans")
-    e.a.n<PankeeperGetAllPansResponse> postPankeeperGetAllPans(@Body PankeeperGetAllPansRequest requestBody);
+    Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(@Body PankeeperGetAllPansRequest requestBody);
 
     /**
      * The CVV travels inside the typed request body, not as a form field.
      */
     @POST("pankeeper/frontend_api/put_cvv_to_cache")
-    e.a.n<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(@Body PankeeperPutCvvToCacheRequest requestBody);
+    Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(@Body PankeeperPutCvvToCacheRequest requestBody);
 
     @POST("pankeeper/frontend_api/save_pan")
-    e.a.n<PankeeperSavePanResponse> postPankeeperSavePan(@Body PankeeperSavePanRequest requestBody);
+    Observable<PankeeperSavePanResponse> postPankeeperSavePan(@Body PankeeperSavePanRequest requestBody);
 
     @POST("accounting/api/get_ipay_user_cards")
-    e.a.n<IpayUserCardListEntity> getIpayUserBankCardList();
+    Observable<IpayUserCardListEntity> getIpayUserBankCardList();
 
     /**
      * Same path and keys as postCheckPassword, with CheckPasswordResponse as the model.
      */
     @FormUrlEncoded
     @POST("accounting/api/checkpassowrd")
-    e.a.n<CheckPasswordResponse> registrationCheckPassword(@Field("password") String password, @Field("cashdesk") String cashdesk);
+    Observable<CheckPasswordResponse> registrationCheckPassword(@Field("password") String password, @Field("cashdesk") String cashdesk);
 
     /**
      * Same path and keys as postCheckName. The difference is only in the return wrapper.
      */
     @FormUrlEncoded
     @POST("accounting/api/checkfio")
-    e.a.n<SaveUserEntity> registrationCheckName(
+    Observable<SaveUserEntity> registrationCheckName(
             @Field("last_name") String last_name,
             @Field("first_name") String first_name,
             @Field("middle_name") String middle_name,
@@ -1223,11 +1225,11 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/checkphone")
-    e.a.n<CheckPhoneNumberResponse> registrationCheckPhoneNumber(@Field("phone_number") String phone_number);
+    Observable<CheckPhoneNumberResponse> registrationCheckPhoneNumber(@Field("phone_number") String phone_number);
 
     @FormUrlEncoded
     @POST("accounting/api/checkyears")
-    e.a.n<SaveUserEntity> registrationCheckDateOfBirth(@Field("dt") String dt);
+    Observable<SaveUserEntity> registrationCheckDateOfBirth(@Field("dt") String dt);
 
     /**
      * Form-encoded registration. Any null argument, such as coupon or middleName, is left out of
@@ -1235,7 +1237,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/saveuser")
-    e.a.n<SaveUserEntity> registrationRegisterUser(
+    Observable<SaveUserEntity> registrationRegisterUser(
             @Field("email") String email,
             @Field("password") String password,
             @Field("cashdesk") String cashdesk,
@@ -1260,10 +1262,10 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/checkemail")
-    e.a.n<CheckEmailResponse> registrationCheckEmail(@Field("email") String email, @Field("cashdesk") String cashdesk);
+    Observable<CheckEmailResponse> registrationCheckEmail(@Field("email") String email, @Field("cashdesk") String cashdesk);
 
     @FormUrlEncoded
     @POST("accounting/api/reg_club_card")
-    e.a.n<JoinClubResponse> regCardClub(@Field("user_id") String userId,
+    Observable<JoinClubResponse> regCardClub(@Field("user_id") String userId,
                                         @Field("cashdesk") String cashDesk);
 }

@@ -12,9 +12,9 @@ import com.brirolix.android.data.api.base_path.entities.UserMessagesEntity;
 import com.brirolix.android.help.wrappers.LiveChatEntity;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 
-import e.a.n;
-import i.b0;
-import i.d0;
+import io.reactivex.Observable;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -34,55 +34,55 @@ import retrofit2.http.Url;
 public interface BasePathAPI {
 
     @GET
-    n<d0> get(@Url String uri);
+    Observable<ResponseBody> get(@Url String uri);
 
     /**
      * The body goes out exactly as the caller built it; nothing here sets its content type.
      */
     @POST
-    n<d0> post(@Url String uri, @Body b0 params);
+    Observable<ResponseBody> post(@Url String uri, @Body RequestBody params);
 
     //region User
 
     @GET("user/siteheart.json")
-    n<LiveChatEntity> getSiteHeart();
+    Observable<LiveChatEntity> getSiteHeart();
 
     @GET("user/sender.json")
-    n<LiveChatEntity> getSender();
+    Observable<LiveChatEntity> getSender();
 
     /**
      * Although named get, this sends a POST whose body the caller builds.
      */
     @POST("user/messages/")
-    n<UserMessagesEntity> getUserMessages(@Body b0 params);
+    Observable<UserMessagesEntity> getUserMessages(@Body RequestBody params);
 
     //endregion
 
     //region STORES_CITY
 
     @GET("{lang}/content/cashdesks/regions/")
-    n<List<RegionJson>> getRegions(@Path("lang") String lang);
+    Observable<List<RegionJson>> getRegions(@Path("lang") String lang);
 
     /**
      * region_id is a plain String path segment, which Retrofit URL-encodes before insertion.
      */
     @GET("{lang}/content/cashdesks/region/{region_id}")
-    n<List<CityJson>> getCities(@Path("lang") String lang, @Path("region_id") String id);
+    Observable<List<CityJson>> getCities(@Path("lang") String lang, @Path("region_id") String id);
 
     @GET("{lang}/content/cashdesks")
-    n<List<CashDeskJson>> getCashDesks(@Path("lang") String lang);
+    Observable<List<CashDeskJson>> getCashDesks(@Path("lang") String lang);
 
     /**
      * This overload is told apart from the one above only by the extra city_id segment.
      */
     @GET("{lang}/content/cashdesks/{city_id}")
-    n<List<CashDeskJson>> getCashDesks(@Path("lang") String lang, @Path("city_id") String id);
+    Observable<List<CashDeskJson>> getCashDesks(@Path("lang") String lang, @Path("city_id") String id);
 
     /**
      * Unlike the other cashdesk calls, this path takes no {lang} segment.
      */
     @GET("static/media/themes/map/js/address-native-applications.json")
-    n<List<CashDeskJson>> getCashDesksBy();
+    Observable<List<CashDeskJson>> getCashDesksBy();
 
     //endregion
 
@@ -90,11 +90,11 @@ public interface BasePathAPI {
 
     @FormUrlEncoded
     @POST("accounting/api/in_box")
-    n<InOutBoxWrapper> getInboxMessages(@Field("cashdesk") String cashdesk, @Field("user_id") String user_id);
+    Observable<InOutBoxWrapper> getInboxMessages(@Field("cashdesk") String cashdesk, @Field("user_id") String user_id);
 
     @FormUrlEncoded
     @POST("accounting/api/out_box")
-    n<InOutBoxWrapper> getOutboxMessages(@Field("cashdesk") String cashdesk, @Field("user_id") String user_id);
+    Observable<InOutBoxWrapper> getOutboxMessages(@Field("cashdesk") String cashdesk, @Field("user_id") String user_id);
 
     /**
      * ids[] is a single String here, so exactly one ids[] pair is sent. deleteMessage takes a List
@@ -102,18 +102,18 @@ public interface BasePathAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/msg_set_read")
-    n<MessageRequestWrapper> postMessageRead(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk, @Field("ids[]") String ids);
+    Observable<MessageRequestWrapper> postMessageRead(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk, @Field("ids[]") String ids);
 
     @FormUrlEncoded
     @POST("accounting/api/msg_set_not_read")
-    n<MessageRequestWrapper> postMessageNotRead(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk, @Field("ids[]") String ids);
+    Observable<MessageRequestWrapper> postMessageNotRead(@Field("user_id") String user_id, @Field("cashdesk") String cashdesk, @Field("ids[]") String ids);
 
     /**
      * importance is a boxed Integer, so a null leaves that field out of the form.
      */
     @FormUrlEncoded
     @POST("accounting/api/msg_send")
-    n<MsgSendWrapper> postMessage(@Field("cashdesk") String cashdesk,
+    Observable<MsgSendWrapper> postMessage(@Field("cashdesk") String cashdesk,
                                   @Field("importance") Integer importance,
                                   @Field("message") String message,
                                   @Field("subject") String subject,
@@ -125,7 +125,7 @@ public interface BasePathAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/msg_set_del")
-    n<DeleteMessagesWrapper> deleteMessage(@Field("cashdesk") String cashdesk,
+    Observable<DeleteMessagesWrapper> deleteMessage(@Field("cashdesk") String cashdesk,
                                             @Field("user_id") String user_id,
                                             @Field("ids[]") List<String> ids);
 
@@ -133,12 +133,12 @@ public interface BasePathAPI {
      * There is no body or field parameter, so Retrofit sends this POST with an empty body.
      */
     @POST("accounting/api/get_count_unread_messages")
-    n<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
+    Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
 
     //endregion
 
     @GET("favtv/api")
-    n<FavTvResponse> favTv(@Query("client") String client,
+    Observable<FavTvResponse> favTv(@Query("client") String client,
                            @Query("event_id") int event_id,
                            @Query("partner_id") int partner_id,
                            @Query("language") String language);

@@ -18,9 +18,9 @@ import com.brirolix.android.data.api.bets.entities.TimezoneSetEntity;
 import com.brirolix.android.data.api.bets.request.ResultsEventsRequest;
 import com.brirolix.android.data.api.bets.request.ResultsSportListRequest;
 
-import e.a.n;
-import i.b0;
-import i.d0;
+import io.reactivex.Observable;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -40,73 +40,73 @@ public interface BetsAPI {
 	 * Same endpoint as getExpressDayBets, but parsed into the typed ExpressDayEntity model.
 	 */
 	@POST("bets/store/express_day/")
-	n<ExpressDayResponse> expressDay();
+	Observable<ExpressDayResponse> expressDay();
 
 	@POST("bets/store/express_day/")
-	n<ExpressDayBase> getExpressDayBets();
+	Observable<ExpressDayBase> getExpressDayBets();
 
 	/**
 	 * Boxed Integers, so a null offset or limit is omitted from the form.
 	 */
 	@POST("bets/starting_soon/")
 	@FormUrlEncoded
-	n<StartingSoonJson> getStaringSoonBets(@Field("offset") Integer offset, @Field("limit") Integer limit);
+	Observable<StartingSoonJson> getStaringSoonBets(@Field("offset") Integer offset, @Field("limit") Integer limit);
 
 	/**
 	 * The raw body is built by the caller. resultsEventsApi posts to the same path with a typed
 	 * request.
 	 */
 	@POST("bets/results/filter/")
-	n<ResultsBase> getResultsEvents(@Body b0 params);
+	Observable<ResultsBase> getResultsEvents(@Body RequestBody params);
 
 	/**
 	 * date is inserted as given, so the caller owns its format.
 	 */
 	@GET("bets/results/sport/{sport_id}/{date}")
-	n<List<ResultsCategory>> getResultsCategories(@Path("sport_id") String sport_id, @Path("date") String date);
+	Observable<List<ResultsCategory>> getResultsCategories(@Path("sport_id") String sport_id, @Path("date") String date);
 
 	@GET("bets/results/category/{category_id}/{date}")
-	n<List<ResultsTournament>> getResultsTournaments(@Path("category_id") String category_id, @Path("date") String date);
+	Observable<List<ResultsTournament>> getResultsTournaments(@Path("category_id") String category_id, @Path("date") String date);
 
 	@POST("bets/results/filter/sports")
-	n<ResultsSportsBase> getResultsSports(@Body b0 params);
+	Observable<ResultsSportsBase> getResultsSports(@Body RequestBody params);
 
 	@GET("bets/timezone/")
-	n<List<TimezoneEntity>> getTimezone();
+	Observable<List<TimezoneEntity>> getTimezone();
 
 	@FormUrlEncoded
 	@POST("bets/timezone/set/")
-	n<TimezoneSetEntity> postTimezoneSet(@Field("tz") String timezone);
+	Observable<TimezoneSetEntity> postTimezoneSet(@Field("tz") String timezone);
 
 	/**
 	 * This is a GET despite its post prefix, and the reply body is returned unparsed.
 	 */
 	@GET("bets/set_coef_type/{coeff_type}/")
-	n<d0> postSetCoeffType(@Path("coeff_type") String coeffType);
+	Observable<ResponseBody> postSetCoeffType(@Path("coeff_type") String coeffType);
 
 
 	@POST("bets/results/filter/")
-	n<ResultsResponse> resultsEventsApi(@Body ResultsEventsRequest request);
+	Observable<ResultsResponse> resultsEventsApi(@Body ResultsEventsRequest request);
 
 	@POST("bets/results/filter/sports")
-	n<ResultsSportListResponse> resultsSportListApi(@Body ResultsSportListRequest request);
+	Observable<ResultsSportListResponse> resultsSportListApi(@Body ResultsSportListRequest request);
 
 	/**
 	 * Integer ids format to the same path text as the String variants above, e.g. 5 becomes "5".
 	 */
 	@GET("bets/results/sport/{sport_id}/{date}")
-	n<List<ResultsCategoryResponse>> resultsCategoryListApi(@Path("sport_id") Integer sportId, @Path("date") String date);
+	Observable<List<ResultsCategoryResponse>> resultsCategoryListApi(@Path("sport_id") Integer sportId, @Path("date") String date);
 
 	@GET("bets/results/category/{category_id}/{date}")
-	n<List<ResultsTournamentResponse>> resultsTournamentListApi(@Path("category_id") Integer categoryId, @Path("date") String date);
+	Observable<List<ResultsTournamentResponse>> resultsTournamentListApi(@Path("category_id") Integer categoryId, @Path("date") String date);
 
 	@GET("bets/timezone/")
-	n<List<TimeZoneResponse>> timeZoneApi();
+	Observable<List<TimeZoneResponse>> timeZoneApi();
 
 	/**
 	 * Same request as postTimezoneSet. The order of the annotations has no effect.
 	 */
 	@POST("bets/timezone/set/")
 	@FormUrlEncoded
-	n<TimeZoneSetResponse> timeZoneSetApi(@Field("tz") String timezone);
+	Observable<TimeZoneSetResponse> timeZoneSetApi(@Field("tz") String timezone);
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.cash_desks.maps.wrappers.IpApiEntity;
 import com.brirolix.android.live.wrappers.ImgResponse;
 import com.brirolix.android.live.wrappers.WhatsApPlayApi;
 
-import e.a.n;
+import io.reactivex.Observable;
 
-import i.d0;
+import okhttp3.ResponseBody;
 
-import l.v.f_2;
-import l.v.w;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * Every call here reaches its target by a full address, given either in the annotation or as the
@@ -17,24 +17,24 @@ import l.v.w;
  */
 public interface CrossDomainAPI {
 
-    @f_2("http://ip-api.com/json")
-    n<IpApiEntity> ipApi();
+    @GET("http://ip-api.com/json")
+    Observable<IpApiEntity> ipApi();
 
-    @f_2("https://pk.unitpay.org/panKeeper.css")
-    n<d0> panKeeperCss();
+    @GET("https://pk.unitpay.org/panKeeper.css")
+    Observable<ResponseBody> panKeeperCss();
 
-    @f_2("https://pk.unitpay.org/panKeeper.js")
-    n<d0> panKeeperJs();
+    @GET("https://pk.unitpay.org/panKeeper.js")
+    Observable<ResponseBody> panKeeperJs();
 
-    @f_2
-    n<d0> getVflStringByUrl(@w String url);
+    @GET
+    Observable<ResponseBody> getVflStringByUrl(@Url String url);
 
-    @f_2("https://ip22.org/whatsapplay/api")
-    n<WhatsApPlayApi> getWhatsApPlay();
+    @GET("https://ip22.org/whatsapplay/api")
+    Observable<WhatsApPlayApi> getWhatsApPlay();
 
-    @f_2
-    n<d0> getVideoUrl(@w String url);
+    @GET
+    Observable<ResponseBody> getVideoUrl(@Url String url);
 
-    @f_2
-    n<ImgResponse> getImgResponse(@w String url);
+    @GET
+    Observable<ImgResponse> getImgResponse(@Url String url);
 }

@@ -19,14 +19,16 @@ import com.brirolix.android.data.api.isw.request_entities.PostBaseParams;
 import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import i.b0;
+import io.reactivex.Observable;
 
-import l.v.a_2;
-import l.v.c_2;
-import l.v.e_2;
-import l.v.f_2;
-import l.v.n;
-import l.v.r;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Both postCardsReport and postCardNotify send to "coupon/". Only the body and the expected
@@ -34,85 +36,85 @@ import l.v.r;
  */
 public interface FrontendAPI {
 
-    @f_2("frontend_api/config/")
-    e.a.n<ConfigBase> getConfig();
+    @GET("frontend_api/config/")
+    Observable<ConfigBase> getConfig();
 
-    @n("frontend_api/teaser/")
-    e.a.n<TeaserListResponse> getAllTeasers(@a_2 PostBaseParams postBaseParams);
+    @POST("frontend_api/teaser/")
+    Observable<TeaserListResponse> getAllTeasers(@Body PostBaseParams postBaseParams);
 
-    @n("frontend_api/promos/")
-    e.a.n<PromoBaseResponse> getPromos(@a_2 PromosRequest params);
+    @POST("frontend_api/promos/")
+    Observable<PromoBaseResponse> getPromos(@Body PromosRequest params);
 
-    @n("frontend_api/presets/v4_3/")
-    e.a.n<PresetsJson> getPresets(@a_2 b0 body);
+    @POST("frontend_api/presets/v4_3/")
+    Observable<PresetsJson> getPresets(@Body RequestBody body);
 
-    @n("frontend_api/events/")
-    e.a.n<EventsEntity> getEvents(@a_2 b0 body);
+    @POST("frontend_api/events/")
+    Observable<EventsEntity> getEvents(@Body RequestBody body);
 
-    @n("frontend_api/events_short/")
-    e.a.n<EventsShortEntity> getEventsShort(@a_2 b0 body);
+    @POST("frontend_api/events_short/")
+    Observable<EventsShortEntity> getEventsShort(@Body RequestBody body);
 
-    @n("frontend_api/search/")
-    e.a.n<EventsBase> getSearchEvents(@a_2 b0 body);
+    @POST("frontend_api/search/")
+    Observable<EventsBase> getSearchEvents(@Body RequestBody body);
 
     /**
      * Each quoted name is the exact field name the server receives. Several differ from the Java
      * names: cc_type is sent as cardcontainer_cc_type.
      */
-    @e_2
-    @n("live/cardshistory/bets/")
-    e.a.n<BetsHistoryEntity> postBets(@c_2("cardcontainer_cc_type") String cc_type,
-                              @c_2("dt_end") String dt_end,
-                              @c_2("dt_start") String dt_start,
-                              @c_2("page") int page,
-                              @c_2("result_status") String result_status,
-                              @c_2("sum_in_lower") String sum_in_lower,
-                              @c_2("sum_in_up") String sum_in_up,
-                              @c_2("sum_out_lower") String sum_out_lower,
-                              @c_2("sum_out_up") String sum_out_up);
+    @FormUrlEncoded
+    @POST("live/cardshistory/bets/")
+    Observable<BetsHistoryEntity> postBets(@Field("cardcontainer_cc_type") String cc_type,
+                              @Field("dt_end") String dt_end,
+                              @Field("dt_start") String dt_start,
+                              @Field("page") int page,
+                              @Field("result_status") String result_status,
+                              @Field("sum_in_lower") String sum_in_lower,
+                              @Field("sum_in_up") String sum_in_up,
+                              @Field("sum_out_lower") String sum_out_lower,
+                              @Field("sum_out_up") String sum_out_up);
 
-    @n("coupon/")
-    e.a.n<CardsReportEntity> postCardsReport(@a_2 b0 params);
+    @POST("coupon/")
+    Observable<CardsReportEntity> postCardsReport(@Body RequestBody params);
 
     /**
      * betId fills {id} and the trailing slash stays after it. For example, "42" yields
      * live/cardshistory/bets/42/.
      */
-    @f_2("live/cardshistory/bets/{id}/")
-    e.a.n<BetsHistoryDetailsEntity> getBetsDetails(@r("id") String betId);
+    @GET("live/cardshistory/bets/{id}/")
+    Observable<BetsHistoryDetailsEntity> getBetsDetails(@Path("id") String betId);
 
-    @n("frontend_api/topbets/sports/")
-    e.a.n<TopBetsJson> getTopBetsSports();
+    @POST("frontend_api/topbets/sports/")
+    Observable<TopBetsJson> getTopBetsSports();
 
     /**
      * sport_id is an Integer here but a String in getTopBets. Both fill a path segment of the same
      * name.
      */
-    @n("frontend_api/topbets/events/{sport_id}")
-    e.a.n<EventsEntity> getTopBetsEvents(@r("sport_id") Integer sport_id);
+    @POST("frontend_api/topbets/events/{sport_id}")
+    Observable<EventsEntity> getTopBetsEvents(@Path("sport_id") Integer sport_id);
 
-    @n("frontend_api2/")
-    e.a.n<EventsGetEntity> postEventGet(@a_2 b0 postParams);
+    @POST("frontend_api2/")
+    Observable<EventsGetEntity> postEventGet(@Body RequestBody postParams);
 
-    @n("notifications/registration/")
-    e.a.n<NotificationsRegistrationEntity> postNotificationsRegistration(@a_2 b0 postParams);
+    @POST("notifications/registration/")
+    Observable<NotificationsRegistrationEntity> postNotificationsRegistration(@Body RequestBody postParams);
 
-    @n("user/messages/")
-    e.a.n<UserMessagesEntity> postUserMessages(@a_2 b0 postParams);
+    @POST("user/messages/")
+    Observable<UserMessagesEntity> postUserMessages(@Body RequestBody postParams);
 
-    @n("coupon/")
-    e.a.n<CardNotifyEntity> postCardNotify(@a_2 b0 postParams);
+    @POST("coupon/")
+    Observable<CardNotifyEntity> postCardNotify(@Body RequestBody postParams);
 
     /**
      * Unlike every other path in this interface, this one begins with a slash.
      */
-    @n("/user/loginhistory/")
-    e.a.n<SessionHistoryResponse> userSessionHistoryApi(@a_2 b0 body);
+    @POST("/user/loginhistory/")
+    Observable<SessionHistoryResponse> userSessionHistoryApi(@Body RequestBody body);
 
     /**
      * language fills the first path segment, ahead of frontend_api, so it must not be empty or
      * contain a slash.
      */
-    @f_2("{lang}/frontend_api/top/{sport_id}")
-    e.a.n<TopBetsJson> getTopBets(@r("lang") String language, @r("sport_id") String sportId);
+    @GET("{lang}/frontend_api/top/{sport_id}")
+    Observable<TopBetsJson> getTopBets(@Path("lang") String language, @Path("sport_id") String sportId);
 }

@@ -14,10 +14,12 @@ import com.brirolix.android.live.wrappers.MarketGetParams;
 import com.brirolix.android.live.wrappers.PartnerConfigGetEntity;
 import com.brirolix.android.live.wrappers.PartnerConfigGetParams;
 
-import i.b0;
+import io.reactivex.Observable;
 
-import l.v.a_2;
-import l.v.n;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Every call posts to the same path frontend_api2/, so the operation is chosen by the request
@@ -27,33 +29,33 @@ public interface FrontendAPI2 {
     /**
      * These take a ready-made body; the caller builds the whole payload, method included.
      */
-    @n("frontend_api2/")
-    e.a.n<CategoriesJson> getCategories(@a_2 b0 body);
+    @POST("frontend_api2/")
+    Observable<CategoriesJson> getCategories(@Body RequestBody body);
 
-    @n("frontend_api2/")
-    e.a.n<SportsJson> getSports(@a_2 b0 body);
+    @POST("frontend_api2/")
+    Observable<SportsJson> getSports(@Body RequestBody body);
 
-    @n("frontend_api2/")
-    e.a.n<TournamentsJson> getTournaments(@a_2 b0 body);
+    @POST("frontend_api2/")
+    Observable<TournamentsJson> getTournaments(@Body RequestBody body);
 
-    @n("frontend_api2/")
-    e.a.n<EventsGetEntity> getEvents(@a_2 b0 body);
+    @POST("frontend_api2/")
+    Observable<EventsGetEntity> getEvents(@Body RequestBody body);
 
     /**
      * These take typed params objects that carry their own method string.
      */
-    @n("frontend_api2/")
-    e.a.n<EventGetEntity> eventGet(@a_2 EventGetParams params);
+    @POST("frontend_api2/")
+    Observable<EventGetEntity> eventGet(@Body EventGetParams params);
 
-    @n("frontend_api2/")
-    e.a.n<MarketGetEntity> marketGet(@a_2 MarketGetParams params);
+    @POST("frontend_api2/")
+    Observable<MarketGetEntity> marketGet(@Body MarketGetParams params);
 
-    @n("frontend_api2/")
-    e.a.n<LanguageSetLocaleEntity> postLanguageSetLocale(@a_2 b0 body);
+    @POST("frontend_api2/")
+    Observable<LanguageSetLocaleEntity> postLanguageSetLocale(@Body RequestBody body);
 
-    @n("frontend_api2/")
-    e.a.n<PartnerConfigGetEntity> postPartnerConfigGet(@a_2 PartnerConfigGetParams params);
+    @POST("frontend_api2/")
+    Observable<PartnerConfigGetEntity> postPartnerConfigGet(@Body PartnerConfigGetParams params);
 
-    @n("frontend_api2/")
-    e.a.n<MarketGroupGetEntity> marketGroupGet(@a_2 MarketGroupGetParams params);
+    @POST("frontend_api2/")
+    Observable<MarketGroupGetEntity> marketGroupGet(@Body MarketGroupGetParams params);
 }

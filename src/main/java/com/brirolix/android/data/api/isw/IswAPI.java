@@ -33,6 +33,8 @@ import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 import com.brirolix.android.informationmenu.repository.network.response.InformationMenuResponse;
 import com.brirolix.android.teaser.repository.network.response.TeaserListResponse;
 
+import io.reactivex.Observable;
+
 import okhttp3.RequestBody;
 
 import retrofit2.Response;
@@ -48,100 +50,100 @@ import retrofit2.http.Query;
 public interface IswAPI {
 
     @POST("/ihub/api/v5/casino/categories/get")
-    e.a.n<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@Body CasinoCategoriesListGetParamDTO data);
+    Observable<CasinoCategoriesListResponse> getCasinoCategoriesIhub(@Body CasinoCategoriesListGetParamDTO data);
 
     @POST("/ihub/api/v6/casino/services/get")
-    e.a.n<CasinoServicesListResponse> getCasinoServicesIhub(@Body CasinoServicesListGetParamDTO data);
+    Observable<CasinoServicesListResponse> getCasinoServicesIhub(@Body CasinoServicesListGetParamDTO data);
 
     @POST("/ihub/api/v5/casino/games/get")
-    e.a.n<CasinoGameListResponse> getCasinoGamesGet(@Body CasinoGameListGetParamDTO data);
+    Observable<CasinoGameListResponse> getCasinoGamesGet(@Body CasinoGameListGetParamDTO data);
 
     /**
      * A raw RequestBody is sent as it is, without the converter, so the caller must set its
      * content type and encoding.
      */
     @POST("/ihub/api/v4/tree/get")
-    e.a.n<InformationMenuResponse> getTreeMenuIhubApi(@Body RequestBody params);
+    Observable<InformationMenuResponse> getTreeMenuIhubApi(@Body RequestBody params);
 
     /**
      * The trailing slash is part of the path that is sent, so removing it requests a different
      * URL.
      */
     @POST("/ihub/api/v4/pages/get/")
-    e.a.n<HtmlPageResponse> getHtmlPageIhubApi(@Body RequestBody params);
+    Observable<HtmlPageResponse> getHtmlPageIhubApi(@Body RequestBody params);
 
     @POST("/ihub/api/v5/casino/games/single/get/")
-    e.a.n<GameURL> getGameUrlIhubApi(@Body GameUrlParamsIhubApi params);
+    Observable<GameURL> getGameUrlIhubApi(@Body GameUrlParamsIhubApi params);
 
     /**
      * Without a leading slash, Retrofit resolves this path against the base URL's path, while the
      * other paths resolve from the host root.
      */
     @POST("ihub/api/v1/transactions/get/")
-    e.a.n<BetHistoryCasinoResponse> transactionsGetApi(@Body CasinoTransactionsGet params);
+    Observable<BetHistoryCasinoResponse> transactionsGetApi(@Body CasinoTransactionsGet params);
 
     /**
      * This takes the same body as the isw add call below, but it returns the game instead of a
      * bare BaseResponse.
      */
     @POST("/ihub/api/v5/casino/games-users-list/add")
-    e.a.n<CasinoGameSingleResponse> addFavouriteGame(@Body UserListGame params);
+    Observable<CasinoGameSingleResponse> addFavouriteGame(@Body UserListGame params);
 
     @POST("/ihub/api/v5/casino/games-users-list/remove")
-    e.a.n<CasinoGameSingleResponse> removeFavouriteGame(@Body UserListGame params);
+    Observable<CasinoGameSingleResponse> removeFavouriteGame(@Body UserListGame params);
 
     /**
      * This takes the isw preset body, which uses language, not the frontend variant, which uses
      * lang.
      */
     @POST("/ihub/api/v4_4/presets/allpresets")
-    e.a.n<PresetListIswResponse> getPresets(@Body PresetRequestIswApiParams params);
+    Observable<PresetListIswResponse> getPresets(@Body PresetRequestIswApiParams params);
 
     @POST("/ihub/api/v4_5/teasers/allteasers")
-    e.a.n<TeaserListResponse> getAllTeasersIhubApi(@Body PostBaseParams params);
+    Observable<TeaserListResponse> getAllTeasersIhubApi(@Body PostBaseParams params);
 
     /**
      * The Response wrapper keeps the HTTP status and headers available along with the body. The
      * language goes into the query string.
      */
     @GET("/ihub/api/v1/trip/get")
-    e.a.n<Response<TripGetResponse>> getTripGetIhubApi(@Query("language") String lang);
+    Observable<Response<TripGetResponse>> getTripGetIhubApi(@Query("language") String lang);
 
     @POST("/ihub/api/v1/trip/register")
-    e.a.n<Response<TripRegisterResponse>> getTripRegisterIhubApi(@Body RequestBody params);
+    Observable<Response<TripRegisterResponse>> getTripRegisterIhubApi(@Body RequestBody params);
 
     /**
      * This takes the same request body as the isw v1 banners call, but the reply is parsed into
      * the v3 shape.
      */
     @POST("/ihub/api/v3/banners/all")
-    e.a.n<CasinoBannerV3> getCasinoBannersV3(@Body GetCasinoBanners params);
+    Observable<CasinoBannerV3> getCasinoBannersV3(@Body GetCasinoBanners params);
 
     /**
      * Isw api urls
      */
 
     @POST("/isw/api/v1/banners/all")
-    e.a.n<CasinoBannerV1> getCasinoBanners(@Body GetCasinoBanners params);
+    Observable<CasinoBannerV1> getCasinoBanners(@Body GetCasinoBanners params);
 
     @POST("/isw/api/v1/jackpot/get")
-    e.a.n<JackpotBase> getCasinoJackpot(@Body GetCasinoJackpot params);
+    Observable<JackpotBase> getCasinoJackpot(@Body GetCasinoJackpot params);
 
     @POST("/isw/api/v5/casino/categories/get")
-    e.a.n<CasinoCategories> getCasinoCategories(@Body GetCasinoCategories params);
+    Observable<CasinoCategories> getCasinoCategories(@Body GetCasinoCategories params);
 
     @POST("/isw/api/v5/casino/services/get")
-    e.a.n<CasinoServices> getCasinoServices(@Body GetCasinoServices params);
+    Observable<CasinoServices> getCasinoServices(@Body GetCasinoServices params);
 
     @POST("/isw/api/v5/casino/games/get")
-    e.a.n<CasinoGamesResponse> getCasinoGames(@Body GetCasinoGames params);
+    Observable<CasinoGamesResponse> getCasinoGames(@Body GetCasinoGames params);
 
     @POST("/isw/api/game/v1/")
-    e.a.n<GameURL> getGameUrl(@Body GameUrlParams params);
+    Observable<GameURL> getGameUrl(@Body GameUrlParams params);
 
     @POST("/isw/api/v5/casino/games-users-list/add")
-    e.a.n<BaseResponse> postUserListGame(@Body UserListGame params);
+    Observable<BaseResponse> postUserListGame(@Body UserListGame params);
 
     @POST("/isw/api/v5/casino/games-users-list/remove")
-    e.a.n<BaseResponse> deleteUserListGame(@Body UserListGame params);
+    Observable<BaseResponse> deleteUserListGame(@Body UserListGame params);
 }

@@ -4,6 +4,8 @@ import com.brirolix.android.data.api.live.entities.CalendarEntity;
 import com.brirolix.android.data.api.live.entities.LiveCountEntity;
 import com.brirolix.android.data.api.live.requets_entities.CalendarRequest;
 
+import io.reactivex.Observable;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
@@ -17,15 +19,15 @@ import retrofit2.http.Url;
 public interface LiveAPI {
 
     @GET("live/count/")
-    e.a.n<LiveCountEntity> getLiveCount();
+    Observable<LiveCountEntity> getLiveCount();
 
     @GET
-    e.a.n<ResponseBody> liveSetLang(@Url String string);
+    Observable<ResponseBody> liveSetLang(@Url String string);
 
     /**
      * The calendar filter is sent as the request body of a POST.
      */
     @POST("live/calendar/events/")
-    e.a.n<CalendarEntity> getCalendar(@Body CalendarRequest request);
+    Observable<CalendarEntity> getCalendar(@Body CalendarRequest request);
 
 }

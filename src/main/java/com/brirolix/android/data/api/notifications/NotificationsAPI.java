@@ -5,6 +5,8 @@ import com.brirolix.android.data.api.notifications.entities.NotificationsSubscri
 import com.brirolix.android.data.api.notifications.request_entities.NotificationEventsRequest;
 import com.brirolix.android.data.api.notifications.request_entities.NotificationsSubscribeParams;
 
+import io.reactivex.Observable;
+
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -15,13 +17,13 @@ import retrofit2.http.POST;
 public interface NotificationsAPI {
 
     @POST("notifications/events_list/")
-    e.a.n<NotificationsEvents> getNotificationEvents(@Body NotificationEventsRequest request);
+    Observable<NotificationsEvents> getNotificationEvents(@Body NotificationEventsRequest request);
 
     /**
      * The subscription parameters travel as the request body. The reply is mapped to
      * NotificationsSubscribeEntity.
      */
     @POST("notifications/subscribe/")
-    e.a.n<NotificationsSubscribeEntity> notificationsSubscribe(@Body NotificationsSubscribeParams params);
+    Observable<NotificationsSubscribeEntity> notificationsSubscribe(@Body NotificationsSubscribeParams params);
 
 }
