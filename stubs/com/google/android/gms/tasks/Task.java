@@ -1,11 +1,8 @@
 package com.google.android.gms.tasks;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
- * Stand-in for the Play services Task (not served by Maven Central): an already finished task
- * whose listeners run on the main thread, as the real ones do by default.
+ * Stand-in for the Play services Task (not served by Maven Central): an already finished task;
+ * a listener added to it runs at once, on the caller's thread.
  */
 public class Task<TResult> {
 
@@ -30,7 +27,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        listener.onComplete(this);
         return this;
     }
 }

@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultTeamScoreParsedData {
+    public String score1;
+    public String score2;
+    public Object subScore1;
+    public Object subScore2;
 }

@@ -1,12 +1,16 @@
 package com.brirolix.android.core.firebaseremoteconfig.model;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import lombok.Getter;
 import lombok.Setter;
 
+/**
+ * Model form of ShortRegistrationDataResponse.
+ */
 @Getter
 @Setter
-@JsonIgnoreProperties(ignoreUnknown = true)
 public class ShortRegistrationEntity {
+    public boolean enabled;
+    public boolean showCountryField;
+    public String defaultCountryCode;
+    public boolean canChooseCountry;
 }

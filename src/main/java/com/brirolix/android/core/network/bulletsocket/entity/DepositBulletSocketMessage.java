@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DepositBulletSocketMessage extends BulletSocketMessage {
+    public String action;
+    public String summ;
+    public int user_id;
+    public int wallet_id;
 }

@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class EventScoreChangeBulletSocketMessage extends BulletSocketMessage {
+    public int participant_id;
+    public int result_type_id;
+    public int scope_id;
+    public String value;
 }

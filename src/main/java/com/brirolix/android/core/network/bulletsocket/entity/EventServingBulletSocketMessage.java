@@ -9,4 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class EventServingBulletSocketMessage extends BulletSocketMessage {
+    public String event_serving;
 }

@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class EventSetFinishedBulletSocketMessage extends BulletSocketMessage {
+    public int event_result_id;
+    public String event_result_name;
+    public Object event_result_total;
+    public int service_id;
 }

@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaptchaResponse {
+    public String error;
+    public Object response;
 }

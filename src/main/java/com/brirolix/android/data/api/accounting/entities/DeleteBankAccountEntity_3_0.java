@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DeleteBankAccountEntity_3_0 {
+    public String error;
+    public String error_code;
+    public Object response;
 }

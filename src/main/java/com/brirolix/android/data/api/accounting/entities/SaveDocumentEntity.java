@@ -9,4 +9,13 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SaveDocumentEntity {
+    public Object cashdesk;
+    public String citizenship;
+    public String doc_date;
+    public String doc_number;
+    public String doc_place;
+    public int document_type_id;
+    public String error;
+    public String error_code;
+    public int user_id;
 }

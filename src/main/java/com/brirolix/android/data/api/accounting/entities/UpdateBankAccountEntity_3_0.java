@@ -9,4 +9,12 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBankAccountEntity_3_0 {
+    public String account_name;
+    public int bank_account;
+    public Object bik;
+    public String error;
+    public String error_code;
+    public int personal_user_bank_account;
+    public Object response;
+    public Object unp_bank;
 }

@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBillingFieldsResponse {
+    public String error;
+    public String error_code;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBillingFieldsRequestParam {
+    public String address;
+    public String city;
+    public String zip;
 }

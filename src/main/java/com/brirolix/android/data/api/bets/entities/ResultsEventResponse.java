@@ -9,4 +9,21 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsEventResponse {
+    public String category_name;
+    public int event_dt;
+    public String event_dt_raw;
+    public int event_edition;
+    public int event_id;
+    public String event_name;
+    public int event_result_id;
+    public String event_result_name;
+    public String event_status_desc_name;
+    public Object participants;
+    public String result_game_total_result_total;
+    public Object result_game_total_result_total_json;
+    public Object scoreboard;
+    public int sport_id;
+    public String sport_name;
+    public int sportform_id;
+    public String tournament_name;
 }

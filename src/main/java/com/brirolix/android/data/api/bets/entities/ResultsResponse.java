@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsResponse {
+    public Object events;
+    public Object pages;
 }

@@ -9,4 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsSportListResponse {
+    public Object filter_sports;
 }

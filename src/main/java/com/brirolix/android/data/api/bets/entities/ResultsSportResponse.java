@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsSportResponse {
+    public int sport_id;
+    public String sport_name;
 }

@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsTournamentResponse {
+    public int tournament_id;
+    public String tournament_name;
 }

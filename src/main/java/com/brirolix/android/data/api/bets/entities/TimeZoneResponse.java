@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TimeZoneResponse {
+    public String timezone_code;
+    public int timezone_diff;
+    public String timezone_name;
 }

@@ -9,4 +9,9 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsEventsRequest {
+    public int category_id;
+    public String date;
+    public int page;
+    public int sport_id;
+    public int tournament_id;
 }

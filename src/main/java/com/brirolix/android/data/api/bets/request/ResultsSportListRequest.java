@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsSportListRequest {
+    public String date;
+    public String lang;
 }

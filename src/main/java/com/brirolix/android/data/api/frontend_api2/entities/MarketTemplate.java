@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarketTemplate {
+    public int market_template_id;
+    public int result_type_id;
 }

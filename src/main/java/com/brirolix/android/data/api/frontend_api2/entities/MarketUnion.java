@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarketUnion {
+    public int market_group_id;
+    public Object market_group_is_head;
+    public String market_group_name;
+    public Object rt_mt;
 }

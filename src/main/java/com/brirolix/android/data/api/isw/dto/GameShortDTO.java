@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GameShortDTO {
+    public boolean hasDemo;
+    public Object idt;
+    public String serviceIdt;
 }

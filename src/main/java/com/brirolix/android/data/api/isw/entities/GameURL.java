@@ -9,4 +9,10 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GameURL {
+    public Object additional_data;
+    public String error_code;
+    public Object game;
+    public String message;
+    public boolean status;
+    public String url;
 }

@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ForgotPasswordCheckAnswerEntity {
+    public String error;
+    public String error_code;
 }

@@ -9,4 +9,11 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BankCardEntity {
+    public String card_hash;
+    public String card_holder_name;
+    public String card_mask;
+    public Object card_status;
+    public String description;
+    public String exp_month;
+    public String exp_year;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PankeeperGetAllPansResponse {
+    public String error;
+    public Object response;
+    public String status;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FpVipCashTopUpResponse {
+    public String error;
+    public String error_code;
+    public Object response;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FpVipCashWithdrawalResponseResponse {
+    public String code;
+    public Object phone_number;
+    public String serialNumber;
 }

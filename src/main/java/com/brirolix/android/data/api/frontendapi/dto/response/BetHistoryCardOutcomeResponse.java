@@ -9,4 +9,11 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCardOutcomeResponse {
+    public Object carditem_result;
+    public String carditem_result_text;
+    public String market_name;
+    public int market_template_id;
+    public double outcome_coef;
+    public String outcome_name;
+    public String result_type_name;
 }

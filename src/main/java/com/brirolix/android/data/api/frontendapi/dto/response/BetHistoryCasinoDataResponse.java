@@ -9,4 +9,11 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCasinoDataResponse {
+    public String amount;
+    public String currency;
+    public String date;
+    public String game_idt;
+    public String move;
+    public int service_id;
+    public Object transaction_type;
 }

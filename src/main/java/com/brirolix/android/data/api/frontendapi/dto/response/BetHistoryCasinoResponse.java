@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCasinoResponse {
+    public Object context;
+    public Object data;
 }

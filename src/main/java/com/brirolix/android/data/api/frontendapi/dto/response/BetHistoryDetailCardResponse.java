@@ -9,4 +9,24 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryDetailCardResponse {
+    public Object carditem_calc_by_hand;
+    public Object carditem_result;
+    public String carditem_result_text;
+    public String category_name;
+    public int event_dt;
+    public int event_id;
+    public String event_name;
+    public boolean fixed;
+    public int market_id;
+    public String market_name;
+    public int market_template_id;
+    public double outcome_coef;
+    public long outcome_id;
+    public String outcome_name;
+    public Object result_total;
+    public String result_type_name;
+    public int service_id;
+    public int sport_id;
+    public String sport_name;
+    public String tournament_name;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryListResponse {
+    public Object elements;
+    public Object pages;
+    public int total_count;
 }

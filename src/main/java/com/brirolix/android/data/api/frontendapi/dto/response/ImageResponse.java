@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ImageResponse {
+    public String mobile;
+    public String mobile_size_60;
+    public String standard;
+    public String standard_size_48;
 }

@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SearchElementResponse {
+    public Object events;
+    public int service_id;
 }

@@ -9,4 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SessionHistoryAmtResponse {
+    public String next_up_id;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SessionHistoryResponse {
+    public String amount;
+    public int amt_on_current_position;
+    public Object userhistory;
 }

@@ -9,4 +9,9 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SpecialElementResponse {
+    public Object express;
+    public int id;
+    public Object images;
+    public String order;
+    public Object translation;
 }

@@ -9,4 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SpecialExpressResponse {
+    public Object body;
+    public int id;
+    public String type;
 }

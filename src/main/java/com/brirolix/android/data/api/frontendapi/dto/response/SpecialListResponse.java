@@ -9,4 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SpecialListResponse {
+    public Object special;
 }

@@ -9,4 +9,11 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SportEventResponse {
+    public Integer event_count;
+    public Object events;
+    public int sport_id;
+    public String sport_name;
+    public String sport_short_name;
+    public String sport_slug;
+    public int sport_weigh;
 }

@@ -9,4 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoTransactionsGet {
+    public String date_from;
+    public String date_to;
+    public Integer limit;
+    public Integer offset;
 }
