@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.d_2;
-import b.k.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.brirolix.favbet3.databinding.MaxStakePanelLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.MenuAuthorizedUserPanelLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.MenuAuthorizedUserToolbarLayoutBindingImpl;
@@ -61,13 +61,13 @@ import com.brirolix.favbet3.databinding.QuickBetFragmentLayoutBindingImpl;
  * Maps layout ids 301 to 350 to their generated binding classes. Each id has exactly one expected
  * tag string, and both must agree before a binding is built.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * For layout ids 301 to 350, checks the tag of the view and returns the matching
      * generated binding; returns null for any other id.
      */
-    private final ViewDataBinding internalGetViewDataBinding6(f_2 bindingComponent, View view, int layoutId, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view, int layoutId, Object obj) {
         // Every case either returns or throws, so no case can fall through into the next and no
         // break statements are needed. The case values run without gaps from 301 to 350, in
         // alphabetical order of the layout names.

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3;
 
-import b.k.d_2;
+import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 
 /**
@@ -8,7 +8,7 @@ import java.util.HashMap;
  * used, not when DataBinderMapperImpl is loaded. The JVM runs that block once and finishes it
  * before any thread can read sKeys through the class, so every reader sees all 473 entries.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps layout resource keys to their layout ids.
    */

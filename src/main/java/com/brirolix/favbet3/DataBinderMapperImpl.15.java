@@ -2,12 +2,12 @@ package com.brirolix.favbet3;
 
 import android.util.SparseArray;
 
-import b.k.d_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
- * Only the id-to-name table is declared here; the rest of the mapper comes from d_2.
+ * Only the id-to-name table is declared here; the rest of the mapper comes from DataBinderMapper.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps integer binding variable ids to their names.
   public static class InnerBrLookup {

@@ -1,9 +1,9 @@
 package com.brirolix.favbet3;
 
-import b.k.d_2;
+import androidx.databinding.DataBinderMapper;
 
 // Layout id constants 153 to 317 of the data binding mapper.
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Each constant is one more than the one before it, from 153 here to 317 at the end: 165 values

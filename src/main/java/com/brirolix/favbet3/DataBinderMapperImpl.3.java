@@ -2,7 +2,7 @@ package com.brirolix.favbet3;
 
 import android.util.SparseIntArray;
 
-import b.k.d_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Fixed table pairing each listed layout resource id with a number from 1 to 473. Every layout
@@ -10,7 +10,7 @@ import b.k.d_2;
  * SparseIntArray.get on an unlisted id returns its default of 0, and that result cannot be
  * mistaken for a real entry.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps each layout resource id to its internal layout index.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(473);

@@ -3,8 +3,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.d_2;
-import b.k.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.databinding.BalanceBankCardFrontSideFillFieldWithCvvLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceBankCardFrontSideLayoutBindingImpl;
@@ -64,10 +64,10 @@ import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmai
  * balance_bank_card_front_side_fill_field_with_cvv_layout and 50 is
  * balance_wallets_creation_item_ps_with_only_email_layout.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 1..50 after checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding0(f_2 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case keeps four values in step: the id, the tag literal, the binding class and the
     // layout name in the error message. If the tag literal changes alone, every view for that id

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBinderMapper;
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.brirolix.favbet3.databinding.CashdesksFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.CashdesksItemLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.CasinoBannersPanelLayoutBindingImpl;

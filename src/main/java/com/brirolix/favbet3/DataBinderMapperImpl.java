@@ -1,9 +1,9 @@
 package com.brirolix.favbet3;
 
-import b.k.d_2;
+import androidx.databinding.DataBinderMapper;
 
 // Integer layout ID constants that map to the layout resources.
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Values run from 1 to 152 and each number is used exactly once. A new constant needs a number

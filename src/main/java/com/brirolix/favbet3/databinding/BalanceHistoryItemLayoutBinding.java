@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.balance.history.viewdata.BalanceHistoryItemViewData;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.p.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -188,13 +188,13 @@ public class BalanceHistoryItemLayoutBindingImpl extends BalanceHistoryItemLayou
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.brirolix.android.core.binding.BindingAdapters.setText(this.mboundView2, viewDataCardResultTypeResultTextId);
-            TextViewBindingAdapter.a(this.mboundView3, viewDateDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDateDate);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewDataShowReason);
-            TextViewBindingAdapter.a(this.mboundView5, viewDataReason);
-            TextViewBindingAdapter.a(this.mboundView6, viewDataCardName);
-            TextViewBindingAdapter.a(this.mboundView7, idTextViewDataString);
-            TextViewBindingAdapter.a(this.mboundView8, viewDatePayoutSum);
-            TextViewBindingAdapter.a(this.mboundView9, viewDataPayoutCurrency);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataReason);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataCardName);
+            TextViewBindingAdapter.setText(this.mboundView7, idTextViewDataString);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDatePayoutSum);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataPayoutCurrency);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.resultIcon, viewDataCardResultTypeIconResourceId);
         }
     }

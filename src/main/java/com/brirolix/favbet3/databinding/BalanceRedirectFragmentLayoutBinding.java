@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -57,16 +57,16 @@ public abstract class BalanceTopUpVisaMcWalletOneLayoutBinding extends ViewDataB
     }
 
     /**
-     * The overloads without a component pass g_2.a() to the deprecated forms, so all of them
+     * The overloads without a component pass DataBindingUtil.getDefaultComponent() to the deprecated forms, so all of them
      * inflate the same layout resource.
      */
     public static BalanceTopUpVisaMcWalletOneLayoutBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BalanceTopUpVisaMcWalletOneLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class BalanceTopUpVisaMcWalletOneLayoutBinding extends ViewDataB
      * looked up by that layout id.
      */
     public static BalanceTopUpVisaMcWalletOneLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -25,13 +25,13 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.top_up.viewdat
  */
 public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVisaMcWalletOneLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Twelve slots in the bindings array. Slots 0 to 7 are views from the layout, 8 is the
         // included block inside view 1, and 9 to 11 are the id-only views below.
-        sIncludes = new ViewDataBinding.j_2(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.a(1, new String[]{"balance_top_up_predetermined_sum_btn_block_layout"}, new int[]{8},
                         new int[]{R.layout.balance_top_up_predetermined_sum_btn_block_layout});
         sViewsWithIds = new SparseIntArray();
@@ -53,11 +53,11 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
      */
     public long mDirtyFlags = -1L;
 
-    public BalanceTopUpVisaMcWalletOneLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceTopUpVisaMcWalletOneLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public BalanceTopUpVisaMcWalletOneLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BalanceTopUpVisaMcWalletOneLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These slot indexes must match sIncludes and sViewsWithIds. Renumbering either one shifts
         // every cast here.
         super(bindingComponent, root, 1, (BalanceTopUpPredeterminedSumBtnBlockLayoutBinding) bindings[8],
@@ -233,11 +233,11 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
         if ((dirtyFlags & 0x22L) != 0) {
 
             this.balanceTopUpPredeterminedSumBtnBlockLayout.setViewData(viewDataPredeterminedButtonsViewData);
-            b.k.p.c_2.a(this.fpDepositAmount, viewDataDepositAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, viewDataInfoTextIsVisible);
-            b.k.p.c_2.a(this.mboundView3, viewDataPsName);
-            b.k.p.c_2.a(this.mboundView5, viewDataCurrency);
-            b.k.p.c_2.a(this.mboundView6, viewDataMinAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataPsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDataMinAmount);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // View.setAlpha exists only from API 11, so older builds keep the default alpha.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -37,16 +37,16 @@ public abstract class BalanceTopUpWalletOneFragmentLayoutBinding extends ViewDat
     }
 
     /**
-     * These overloads supply g_2.a() as the component and inflate
+     * These overloads supply DataBindingUtil.getDefaultComponent() as the component and inflate
      * balance_top_up_wallet_one_fragment_layout.
      */
     public static BalanceTopUpWalletOneFragmentLayoutBinding inflate(LayoutInflater inflater,
                                                                      ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BalanceTopUpWalletOneFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class BalanceTopUpWalletOneFragmentLayoutBinding extends ViewDat
      * looked up by that layout id.
      */
     public static BalanceTopUpWalletOneFragmentLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

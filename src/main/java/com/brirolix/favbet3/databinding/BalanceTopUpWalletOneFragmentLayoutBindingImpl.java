@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -18,13 +18,13 @@ import com.brirolix.favbet3.R;
  */
 public class BalanceTopUpWalletOneFragmentLayoutBindingImpl extends BalanceTopUpWalletOneFragmentLayoutBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Four slots: 0 the CoordinatorLayout root, 1 the LinearLayout holding both includes, 2
         // the toolbar, 3 the top-up form. No other view needs an id, hence the null sViewsWithIds.
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(1, new String[]{"default_toolbar_panel_layout", "balance_top_up_wallet_one_layout"},
                         new int[]{2, 3},
                         new int[]{R.layout.default_toolbar_panel_layout, R.layout.balance_top_up_wallet_one_layout});
@@ -35,11 +35,11 @@ public class BalanceTopUpWalletOneFragmentLayoutBindingImpl extends BalanceTopUp
     public final LinearLayout mboundView1;
     public long mDirtyFlags = -1L;
 
-    public BalanceTopUpWalletOneFragmentLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BalanceTopUpWalletOneFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public BalanceTopUpWalletOneFragmentLayoutBindingImpl(f_2 bindingComponent, View root,
+    public BalanceTopUpWalletOneFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
                                                           Object[] bindings) {
         // Local field count 2: field 0 is the toolbar and field 1 the top-up layout, matching the
         // cases in onFieldChange.

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.b_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -29,7 +29,7 @@ import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletCreatio
 public class BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl
         extends BalanceWalletsCreationItemVisaMcWalletOneLayoutBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no bound expressions. Their values 19 to 22 are their slots in the
      * bindings array, after the bound views at slots 0 to 18.
@@ -69,14 +69,14 @@ public class BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl
     public long mDirtyFlags = -1L;
 
     public BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl(
-            f_2 bindingComponent, View root) {
+            DataBindingComponent bindingComponent, View root) {
         // 23 is the size of the bindings array. It must stay above the highest index used here,
         // which is 22 for shield_keyboard_layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     public BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl(
-            f_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(bindingComponent,
@@ -340,22 +340,22 @@ public class BalanceWalletsCreationItemVisaMcWalletOneLayoutBindingImpl
         // so no view is set from the null defaults by mistake.
         if ((dirtyFlags & 0x22L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.activeWalletButtonsBlock, viewDataIsExpanded);
-            c_2.a(this.fpCardNumber, viewDataCardNumber);
-            c_2.a(this.fpDepositAmount, viewDataDepositAmount);
-            c_2.a(this.mboundView10, viewDataCurrencyValue);
-            c_2.a(this.mboundView14, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.fpCardNumber, viewDataCardNumber);
+            TextViewBindingAdapter.setText(this.fpDepositAmount, viewDataDepositAmount);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataCurrencyValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataSelectedCurrency);
             // mboundView14 and selectedCurrency take opposite flags. Exactly one of them is
             // visible, and both show the same currency text.
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView14, viewDataIsCurrencySelectionIsPossibleNot);
-            b_2.a(this.mboundView2, viewDataPaymentInstrumentIcon);
-            c_2.a(this.mboundView3, viewDataPaymentInstrumentName);
-            c_2.a(this.mboundView5, viewDataMinimumValue);
-            c_2.a(this.mboundView6, viewDataInstantCommissionTitle);
-            c_2.a(this.mboundView7, viewDataInstantCommission);
-            c_2.a(this.mboundView8, viewDataEnrollmentTittle);
-            c_2.a(this.mboundView9, viewDataEnrollment);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewDataPaymentInstrumentIcon);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataPaymentInstrumentName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMinimumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataInstantCommissionTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataInstantCommission);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataEnrollmentTittle);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataEnrollment);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.minAmountBlock, viewDataIsShowMinimum);
-            c_2.a(this.selectedCurrency, viewDataSelectedCurrency);
+            TextViewBindingAdapter.setText(this.selectedCurrency, viewDataSelectedCurrency);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataIsCurrencySelectionIsPossible);
             // setRotation exists only from API level 11.
             if (getBuildSdkInt() >= 11) {

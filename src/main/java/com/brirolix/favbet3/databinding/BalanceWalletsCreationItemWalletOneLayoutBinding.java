@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.views.RobotoBoldEditText;
@@ -70,14 +70,14 @@ public abstract class BalanceWalletsCreationItemWalletOneLayoutBinding extends V
     }
 
     /**
-     * Uses the component from g_2.a(). The view must come from this layout, or the cast fails.
+     * Uses the component from DataBindingUtil.getDefaultComponent(). The view must come from this layout, or the cast fails.
      */
     public static BalanceWalletsCreationItemWalletOneLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Lets the caller supply the binding component instead of the one from g_2.a().
+     * Lets the caller supply the binding component instead of the one from DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static BalanceWalletsCreationItemWalletOneLayoutBinding bind(View view, Object component) {
@@ -89,7 +89,7 @@ public abstract class BalanceWalletsCreationItemWalletOneLayoutBinding extends V
      * Inflates with no parent and does not attach.
      */
     public static BalanceWalletsCreationItemWalletOneLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class BalanceWalletsCreationItemWalletOneLayoutBinding extends V
      * the item's root are not resolved against any parent.
      */
     public static BalanceWalletsCreationItemWalletOneLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

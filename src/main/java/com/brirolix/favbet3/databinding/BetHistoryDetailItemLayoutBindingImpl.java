@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.p.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -265,21 +265,21 @@ public class BetHistoryDetailItemLayoutBindingImpl extends BetHistoryDetailItemL
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewDataSportTypeDrawable);
             BindingAdapters.toVisibleGone(this.mboundView10, viewDataFixed);
-            c_2.a(this.mboundView11, viewDataTeamName);
-            c_2.a(this.mboundView12, viewDataTeamName2);
-            c_2.a(this.mboundView13, viewDataFinalScoreTeam1);
-            c_2.a(this.mboundView14, viewDataFinalScoreTeam2);
-            c_2.a(this.mboundView15, viewDataGameScoreTeam1);
-            c_2.a(this.mboundView16, viewDataGameScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataTeamName);
+            TextViewBindingAdapter.setText(this.mboundView12, viewDataTeamName2);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataFinalScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataFinalScoreTeam2);
+            TextViewBindingAdapter.setText(this.mboundView15, viewDataGameScoreTeam1);
+            TextViewBindingAdapter.setText(this.mboundView16, viewDataGameScoreTeam2);
             BindingAdapters.toVisibleGone(this.mboundView17, viewDataShowToEventButton);
-            c_2.a(this.mboundView2, viewDataSportHeader);
-            c_2.a(this.mboundView3, viewDataDate);
-            c_2.a(this.mboundView4, viewDataTime);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataSportHeader);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataTime);
             BindingAdapters.setText(this.mboundView5, viewDataCardResultTypeResultTextId);
             BindingAdapters.setDrawableResAsSrc(this.mboundView6, viewDataCardResultTypeIconResourceId);
-            c_2.a(this.mboundView7, viewDataResultName);
-            c_2.a(this.mboundView8, viewDataOutcomeName);
-            c_2.a(this.mboundView9, viewDataCoef);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataResultName);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataOutcomeName);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataCoef);
         }
         // The listener is attached only on a full rebind. The callback object is final and looks
         // up the current listener at click time, so later listener changes need no re-attach.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.p.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.core.binding.BindingAdapters;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -197,16 +197,16 @@ public class BetHistoryItemLayoutBindingImpl extends BetHistoryItemLayoutBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setText(this.mboundView2, viewDataCardResultTypeResultTextId);
-            c_2.a(this.mboundView3, viewDataDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataDate);
             // TextView.setText(int) treats the value as a string resource id, so systemType and
             // payoutText must be resource ids, not numbers to display.
             this.mboundView4.setText(viewDataSystemType);
             BindingAdapters.toVisibleGone(this.mboundView5, viewDataShowDetailButton);
             this.mboundView6.setText(viewDataPayoutText);
-            c_2.a(this.mboundView7, viewDataPayoutSum);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataPayoutSum);
             // mboundView8 gets both its text and its visibility, and the text is set even when the
             // view ends up hidden.
-            c_2.a(this.mboundView8, viewDataPayoutCurrency);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataPayoutCurrency);
             BindingAdapters.toVisibleGone(this.mboundView8, viewDataShowPayoutCurrency);
             BindingAdapters.setDrawableResAsSrc(this.resultIcon, viewDataCardResultTypeIconResourceId);
         }

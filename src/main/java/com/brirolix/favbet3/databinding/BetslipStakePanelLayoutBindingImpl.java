@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -42,10 +42,10 @@ public class BetslipStakePanelLayoutBindingImpl extends BetslipStakePanelLayoutB
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public BetslipStakePanelLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipStakePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public BetslipStakePanelLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipStakePanelLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are watched: field 0 is maxStakePanel and field 1 is betTypeValuePanel,
         // matching onFieldChange and flags 0x1 and 0x2.
         super(bindingComponent, root, 2

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.betslip.StakePresetViewData;
@@ -37,15 +37,15 @@ public abstract class BetslipStakePresetListItemLayoutBinding extends ViewDataBi
     public ViewActionListener mViewActionListener;
     // Methods
     public static BetslipStakePresetListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a binding component pass g_2.a() on to the form that takes one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        // Overloads without a binding component pass DataBindingUtil.getDefaultComponent() on to the form that takes one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipStakePresetListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (BetslipStakePresetListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_stake_preset_list_item_layout, root, attachToRoot, bindingComponent);
     }
     public static BetslipStakePresetListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipStakePresetListItemLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -54,7 +54,7 @@ public abstract class BetslipStakePresetListItemLayoutBinding extends ViewDataBi
         return (BetslipStakePresetListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_stake_preset_list_item_layout, null, false, bindingComponent);
     }
     public static BetslipStakePresetListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipStakePresetListItemLayoutBinding bind(View view, Object bindingComponent) {

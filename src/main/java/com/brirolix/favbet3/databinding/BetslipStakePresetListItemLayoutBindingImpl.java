@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -26,10 +26,10 @@ public class BetslipStakePresetListItemLayoutBindingImpl extends BetslipStakePre
     // listeners
     public final View.OnClickListener mCallback107;
 
-    public BetslipStakePresetListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipStakePresetListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BetslipStakePresetListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipStakePresetListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );
@@ -124,7 +124,7 @@ public class BetslipStakePresetListItemLayoutBindingImpl extends BetslipStakePre
 
         if (dirtyFlagsOrSplit5 != 0) {
             presetJavaLangObjectNull = (preset) != (null);
-            // A null preset leaves the description null, and that null is still passed to c_2.a.
+            // A null preset leaves the description null, and that null is still passed to TextViewBindingAdapter.setText.
             if (presetJavaLangObjectNull) {
                 presetDescription = preset.getDescription();
             }
@@ -134,7 +134,7 @@ public class BetslipStakePresetListItemLayoutBindingImpl extends BetslipStakePre
             this.mboundView0.setOnClickListener(mCallback107);
         }
         if (dirtyFlagsOrSplit5 != 0) {
-            c_2.a(this.mboundView1, presetDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, presetDescription);
         }
     }
     // callback impls

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.betslip.BetslipSystemViewData;
@@ -38,15 +38,15 @@ public abstract class BetslipSystemListItemLayoutBinding extends ViewDataBinding
     public BetslipSystemViewData mViewData;
     // Methods
     public static BetslipSystemListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a binding component pass g_2.a() on to the form that takes one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        // Overloads without a binding component pass DataBindingUtil.getDefaultComponent() on to the form that takes one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (BetslipSystemListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_system_list_item_layout, root, attachToRoot, bindingComponent);
     }
     public static BetslipSystemListItemLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemListItemLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -55,7 +55,7 @@ public abstract class BetslipSystemListItemLayoutBinding extends ViewDataBinding
         return (BetslipSystemListItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_system_list_item_layout, null, false, bindingComponent);
     }
     public static BetslipSystemListItemLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemListItemLayoutBinding bind(View view, Object bindingComponent) {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.k.p.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.favbet3.BR;
 
@@ -26,10 +26,10 @@ public class BetslipSystemListItemLayoutBindingImpl extends BetslipSystemListIte
     // listeners
     public final View.OnClickListener mCallback178;
 
-    public BetslipSystemListItemLayoutBindingImpl(f_2 bindingComponent, View root) {
+    public BetslipSystemListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BetslipSystemListItemLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public BetslipSystemListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );
@@ -135,7 +135,7 @@ public class BetslipSystemListItemLayoutBindingImpl extends BetslipSystemListIte
             // The selection and the value are always written together. Null viewData therefore
             // clears the selected state rather than keeping the old one.
             this.mboundView0.setSelected(viewDataSelected);
-            c_2.a(this.mboundView1, viewDataValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback178);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.betslip.BetslipExpandButtonViewData;
@@ -58,15 +58,15 @@ public abstract class BetslipSystemsPanelLayoutBinding extends ViewDataBinding {
     public BetslipExpandButtonViewData mViewData;
     // Methods
     public static BetslipSystemsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a binding component pass g_2.a() on to the form that takes one.
-        return inflate(inflater, root, attachToRoot, g_2.a());
+        // Overloads without a binding component pass DataBindingUtil.getDefaultComponent() on to the form that takes one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemsPanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (BetslipSystemsPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_systems_panel_layout, root, attachToRoot, bindingComponent);
     }
     public static BetslipSystemsPanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemsPanelLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -75,7 +75,7 @@ public abstract class BetslipSystemsPanelLayoutBinding extends ViewDataBinding {
         return (BetslipSystemsPanelLayoutBinding)ViewDataBinding.inflateInternal(inflater, com.brirolix.favbet3.R.layout.betslip_systems_panel_layout, null, false, bindingComponent);
     }
     public static BetslipSystemsPanelLayoutBinding bind(View view) {
-        return bind(view, g_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BetslipSystemsPanelLayoutBinding bind(View view, Object bindingComponent) {

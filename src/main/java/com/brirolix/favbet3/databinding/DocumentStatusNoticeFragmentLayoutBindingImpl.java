@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.k.p.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.views.RobotoBoldTextView;
@@ -158,7 +158,7 @@ public class DocumentStatusNoticeFragmentLayoutBindingImpl extends DocumentStatu
         }
         // The text is rebuilt only after invalidateAll; child panel flags alone never touch it.
         if ((dirtyFlags & 0x4L) != 0) {
-                c_2.a(this.secondaryNoticeView, Utils.fromHtml(this.secondaryNoticeView.getResources().getString(R.string.native_documents_pending_4)));
+                TextViewBindingAdapter.setText(this.secondaryNoticeView, Utils.fromHtml(this.secondaryNoticeView.getResources().getString(R.string.native_documents_pending_4)));
                 this.secondaryNoticeView.setText(Utils.fromHtml(this.secondaryNoticeView.getResources().getString(R.string.native_documents_pending_4)));
         }
         // The included panels are asked to bind on every pass, whatever flags were set here.

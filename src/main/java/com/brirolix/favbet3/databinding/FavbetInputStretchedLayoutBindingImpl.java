@@ -213,13 +213,13 @@ public class FavbetInputStretchedLayoutBindingImpl extends FavbetInputStretchedL
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.a(this.bottomHint, viewDataIsErrorJavaLangObjectNullViewDataBooleanTrueViewDataGetHelperText);
+            TextViewBindingAdapter.setText(this.bottomHint, viewDataIsErrorJavaLangObjectNullViewDataBooleanTrueViewDataGetHelperText);
             this.inputEditText.setEnabled(viewDataIsInputEnabled);
             this.inputEditText.setHint(viewDataGetInputHint);
-            TextViewBindingAdapter.a(this.inputEditText, viewDataGetInputText);
+            TextViewBindingAdapter.setText(this.inputEditText, viewDataGetInputText);
             FavbetInputBindings.bindStatus(this.inputEditText, viewDataGetStatus);
             FavbetInputBindings.bindStatus(this.mboundView0, viewDataGetStatus);
-            TextViewBindingAdapter.a(this.topHint, viewDataGetLabelText);
+            TextViewBindingAdapter.setText(this.topHint, viewDataGetLabelText);
             // A null labelText counts as non-empty, so the label stays visible; only an empty
             // string hides it.
             BindingAdapters.toVisibleInvisible(this.topHint, viewDataGetLabelTextIsEmptyViewDataGetLabelTextIsEmpty);

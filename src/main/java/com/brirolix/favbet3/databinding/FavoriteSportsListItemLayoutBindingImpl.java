@@ -148,9 +148,9 @@ public class FavoriteSportsListItemLayoutBindingImpl extends FavoriteSportsListI
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.containerLayout.setSelected(viewDataIsSelected);
-            TextViewBindingAdapter.a(this.eventsCountView, viewDataGetEventsCount);
+            TextViewBindingAdapter.setText(this.eventsCountView, viewDataGetEventsCount);
             BindingAdapters.toVisibleGone(this.eventsCountView, viewDataIsShowEventsCount);
-            TextViewBindingAdapter.a(this.sportNameTextView, viewDataGetName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataGetName);
         }
         // Attached only on a full rebind; the same instance serves every later click.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -143,8 +143,8 @@ public class MainLobbyLiveSportTypeListItemHardcodeLiveLayoutBindingImpl extends
             // The image view is not bound here; only the container and the two names follow the
             // view data.
             this.containerLayout.setSelected(viewDataSelected);
-            TextViewBindingAdapter.a(this.sportNameTextView1, viewDataSportName);
-            TextViewBindingAdapter.a(this.sportNameTextView2, viewDataSportName);
+            TextViewBindingAdapter.setText(this.sportNameTextView1, viewDataSportName);
+            TextViewBindingAdapter.setText(this.sportNameTextView2, viewDataSportName);
         }
         // The click listener is attached only on a full rebind and is not replaced later.
         if ((dirtyFlags & 0x4L) != 0) {

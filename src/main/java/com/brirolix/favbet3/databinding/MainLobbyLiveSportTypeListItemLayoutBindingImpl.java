@@ -152,7 +152,7 @@ public class MainLobbyLiveSportTypeListItemLayoutBindingImpl extends MainLobbyLi
 
             this.containerLayout.setSelected(viewDataSelected);
             com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.sportImageView, intDrawableResId);
-            TextViewBindingAdapter.a(this.sportNameTextView, viewDataSportName);
+            TextViewBindingAdapter.setText(this.sportNameTextView, viewDataSportName);
         }
         // The click listener is set only on a full rebind, never on data changes.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.databinding;
 
 import android.view.View;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressPanelLayoutBindingImpl extends ProgressPanelLayoutBinding {
 

@@ -2,8 +2,8 @@ package com.brirolix.favbet3.databinding;
 
 import android.view.View;
 
-import b.k.DataBindingComponent;
-import b.k.p.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import b.p.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.views.RobotoBoldTextView;
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -73,14 +73,14 @@ public abstract class TeaserLiveMultiParticipantsEventPanelLayoutBinding extends
   @NonNull
   public static TeaserLiveMultiParticipantsEventPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to this one, passing g_2.a() as the component.
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // The overloads without a component delegate to this one, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeaserLiveMultiParticipantsEventPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class TeaserLiveMultiParticipantsEventPanelLayoutBinding extends
   }
 
   public static TeaserLiveMultiParticipantsEventPanelLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
@@ -35,10 +35,10 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl extends Teas
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView4;
 
-    public TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl(@Nullable f_2 component, @NonNull View root) {
+    public TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
-    public TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl(f_2 component, View root, Object[] bindings) {
+    public TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // No observable fields are tracked here: the local field count is 0 and onFieldChange
         // always returns false.
         super(component, root, 0
@@ -160,7 +160,7 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl extends Teas
             timerVisibility = !finished;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            b.k.p.c_2.a(this.eventNameView, periodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventNameView, periodName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // mboundView4 and the timer view get opposite flags, because timerVisibility is
@@ -169,7 +169,7 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl extends Teas
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.teaserTimerView, timerVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            b.k.p.c_2.a(this.mboundView1, eventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, eventName);
         }
     }
     //dirty flag

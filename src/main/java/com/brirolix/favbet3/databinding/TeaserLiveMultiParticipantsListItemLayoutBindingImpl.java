@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brirolix.favbet3.BR;
 
@@ -33,10 +33,10 @@ public class TeaserLiveMultiParticipantsListItemLayoutBindingImpl extends Teaser
     public final android.widget.FrameLayout mboundView0;
     public final View.OnClickListener mCallback14;
 
-    public TeaserLiveMultiParticipantsListItemLayoutBindingImpl(@Nullable f_2 component, @NonNull View root) {
+    public TeaserLiveMultiParticipantsListItemLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    public TeaserLiveMultiParticipantsListItemLayoutBindingImpl(f_2 component, View root, Object[] bindings) {
+    public TeaserLiveMultiParticipantsListItemLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Local field count 1: the included panel is observed as field 0, which onFieldChange
         // handles.
         super(component, root, 1
@@ -173,7 +173,7 @@ public class TeaserLiveMultiParticipantsListItemLayoutBindingImpl extends Teaser
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.teaserImageView, viewDataPicture);
             // The last argument is true only when viewData is non-null and its navigation action
             // is non-null.
-            b.k.p.d_2.a(this.teaserImageView, mCallback14, viewDataNavigationActionIsNotNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.teaserImageView, mCallback14, viewDataNavigationActionIsNotNull);
         }
         // The included panel is bound on every pass, whatever flags are set.
         executeBindingsOn(eventPanel);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.favbet3.R;
 
@@ -52,14 +52,14 @@ public abstract class TeaserLiveTwoParticipantsEventPanelLayoutBinding extends a
   public static TeaserLiveTwoParticipantsEventPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component delegate to the component-taking versions, passing
-    // g_2.a().
-    return inflate(inflater, root, attachToRoot, g_2.a());
+    // DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TeaserLiveTwoParticipantsEventPanelLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class TeaserLiveTwoParticipantsEventPanelLayoutBinding extends a
   }
 
   public static TeaserLiveTwoParticipantsEventPanelLayoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -158,11 +158,11 @@ public class TwoParticipantsDefaultScoreboardLayoutBindingImpl extends TwoPartic
         java.lang.String homeParticipantName = mHomeParticipantName;
         // 0xc = 0x8 | 0x4, so this runs when the home name changed or everything was invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, homeParticipantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, homeParticipantName);
         }
         // 0xa = 0x8 | 0x2, so this runs when the away name changed or everything was invalidated.
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, awayParticipantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, awayParticipantName);
         }
         executeBindingsOn(mainPanel);
     }

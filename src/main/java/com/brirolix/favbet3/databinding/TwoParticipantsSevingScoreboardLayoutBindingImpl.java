@@ -198,11 +198,11 @@ public class TwoParticipantsSevingScoreboardLayoutBindingImpl extends TwoPartici
         }
         // 0x24 = 0x20 | 0x4, so this runs when the home name changed or after a full invalidation.
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, homeParticipantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, homeParticipantName);
         }
         // 0x22 = 0x20 | 0x2, so this runs when the away name changed or after a full invalidation.
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, awayParticipantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, awayParticipantName);
         }
         // The panel is rebound after this binding's own views, on every pass.
         executeBindingsOn(mainPanel);
