@@ -17,7 +17,7 @@ public class AsyncDiffItemsHolder<VD extends DiffItem<VD>> extends DiffUtil.Call
      * Shared raw-typed instance with both lists empty.
      */
     @SuppressWarnings("unchecked")
-    public static final AsyncDiffItemsHolder EMPTY = new AsyncDiffItemsHolder<>(new ArrayList<>(), new ArrayList<>());
+    public static final AsyncDiffItemsHolder EMPTY = new AsyncDiffItemsHolder(new ArrayList<>(), new ArrayList<>());
 
     public final List<VD> previousItems;
     public final List<VD> items;

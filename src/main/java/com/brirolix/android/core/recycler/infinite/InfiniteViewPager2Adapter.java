@@ -15,8 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T>
-        extends RecyclerView.Adapter<VH>
-        implements DataAdapter<T> {
+        extends DataAdapter<T> {
     /**
      * Virtual item count used when looping, so the pager can be scrolled forward for practically
      * ever.
@@ -106,7 +105,7 @@ public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T>
     public abstract VH onCreateViewHolderImpl(ViewDataBinding binding, int viewType);
 
     @Override
-    public final void onBindViewHolder(VH holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         holder.updateContent(getItem(getRealPosition(position)), null);
     }
 
@@ -117,7 +116,7 @@ public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T>
     }
 
     @Override
-    public void onViewAttachedToWindow(VH holder) {
+    public void onViewAttachedToWindow(BaseViewHolder holder) {
         // Holders that implement AttachAware are told when their view enters or leaves the window.
         super.onViewAttachedToWindow(holder);
         if (holder instanceof AttachAware) {
@@ -126,7 +125,7 @@ public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T>
     }
 
     @Override
-    public void onViewDetachedFromWindow(VH holder) {
+    public void onViewDetachedFromWindow(BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof AttachAware) {
             ((AttachAware) holder).onDetach();

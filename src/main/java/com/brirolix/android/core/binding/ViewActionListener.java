@@ -1,0 +1,9 @@
+package com.brirolix.android.core.binding;
+
+/**
+ * Receives the view actions that views and holders send (clicks, selections ...).
+ */
+public interface ViewActionListener<T> {
+
+    void onViewAction(T viewAction);
+}
