@@ -14,7 +14,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.DefaultDropdownItemsLayoutBinding;
 
-import d.f.a.d.r.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * start observing the data.
  */
 public abstract class BaseDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends DropdownItemViewData>
-        extends b_2 {
+        extends BottomSheetDialogFragment {
 
     public DataAdapter<DROPDOWN_ITEM_VIEW_DATA> adapter;
     public DefaultDropdownItemsLayoutBinding binding;
