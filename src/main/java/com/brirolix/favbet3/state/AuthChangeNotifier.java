@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.state;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
@@ -15,6 +17,8 @@ public class AuthChangeNotifier {
     public UserRepository userRepository = SL.get(UserRepository.class);
 
     public AuthChangeListener authChangeListener;
+    /** One instance, so destroy() removes the observer that was added. */
+    public final Observer<UserEntityWrapper> userObserver = this::userDataChanged;
     /**
      * null until the first user update arrives. That first value is only recorded, not reported.
      */
@@ -27,7 +31,7 @@ public class AuthChangeNotifier {
         this.authChangeListener = authChangeListener;
         // observeForever is not tied to a lifecycle, so updates keep arriving while disabled. This
         // is what lets changes be queued.
-        userRepository.getEntityLiveData().observeForever(userEntityWrapper -> userDataChanged(userEntityWrapper));
+        userRepository.getEntityLiveData().observeForever(userObserver);
     }
 
     public boolean isUserAuthorized() {
@@ -35,7 +39,7 @@ public class AuthChangeNotifier {
     }
 
     public void destroy() {
-        userRepository.getEntityLiveData().removeObserver(userEntityWrapper -> userDataChanged(userEntityWrapper));
+        userRepository.getEntityLiveData().removeObserver(userObserver);
     }
 
     public void disable() {

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.state;
 
+import androidx.lifecycle.Observer;
+
 import android.text.TextUtils;
 
 import com.brirolix.android.SL;
@@ -21,13 +23,15 @@ public class LangChangeNotifier {
      */
     public String lang;
     public LangChangeListener langChangeListener;
+    /** One instance, so destroy() removes the observer that was added. */
+    public final Observer<String> langObserver = this::langChanged;
     public boolean active;
     public boolean changed;
     public boolean notifyOnActive = true;
 
     public LangChangeNotifier(LangChangeListener langChangeListener) {
         this.langChangeListener = langChangeListener;
-        langManager.getLangLiveData().observeForever(this::langChanged);
+        langManager.getLangLiveData().observeForever(langObserver);
     }
 
     public String getLang() {
@@ -61,7 +65,7 @@ public class LangChangeNotifier {
     }
 
     public void destroy() {
-        langManager.getLangLiveData().removeObserver(this::langChanged);
+        langManager.getLangLiveData().removeObserver(langObserver);
     }
 
     public void disable() {

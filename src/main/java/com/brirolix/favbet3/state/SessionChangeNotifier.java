@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.state;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.session.SessionChangeListener;
 import com.brirolix.android.core.session.SessionManager;
@@ -15,6 +17,8 @@ public class SessionChangeNotifier {
     public SessionManager sessionManager = SL.get(SessionManager.class);
 
     public SessionChangeListener sessionChangeListener;
+    /** One instance, so destroy() removes the observer that was added. */
+    public final Observer<SessionState> sessionObserver = this::sessionStateChanged;
     /**
      * null until the first state arrives. That first state is recorded but not reported.
      */
@@ -25,11 +29,11 @@ public class SessionChangeNotifier {
 
     public SessionChangeNotifier(SessionChangeListener sessionChangeListener) {
         this.sessionChangeListener = sessionChangeListener;
-        sessionManager.getSessionStateLiveData().observeForever(sessionState -> sessionStateChanged(sessionState));
+        sessionManager.getSessionStateLiveData().observeForever(sessionObserver);
     }
 
     public void destroy() {
-        sessionManager.getSessionStateLiveData().removeObserver(sessionState -> sessionStateChanged(sessionState));
+        sessionManager.getSessionStateLiveData().removeObserver(sessionObserver);
     }
 
     public void disable() {

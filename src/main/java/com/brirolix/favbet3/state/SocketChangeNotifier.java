@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.state;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.network.storesocket.StoreSocketServiceImpl;
 
@@ -13,6 +15,8 @@ public class SocketChangeNotifier {
     public final StoreSocketServiceImpl storeSocketService = SL.get(StoreSocketServiceImpl.class);
 
     public SocketChangeListener socketChangeListener;
+    /** One instance, so destroy() removes the observer that was added. */
+    public final Observer<Boolean> socketObserver = this::socketConnectionChanged;
     /**
      * null until the first connection value arrives. That value is only a baseline.
      */
@@ -23,7 +27,7 @@ public class SocketChangeNotifier {
 
     public SocketChangeNotifier(SocketChangeListener socketChangeListener) {
         this.socketChangeListener = socketChangeListener;
-        storeSocketService.getSocketIsConnected().observeForever(this::socketConnectionChanged);
+        storeSocketService.getSocketIsConnected().observeForever(socketObserver);
     }
 
     /**
@@ -35,7 +39,7 @@ public class SocketChangeNotifier {
     }
 
     public void destroy() {
-        storeSocketService.getSocketIsConnected().removeObserver(this::socketConnectionChanged);
+        storeSocketService.getSocketIsConnected().removeObserver(socketObserver);
     }
 
     public void disable() {

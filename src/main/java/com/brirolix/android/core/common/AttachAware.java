@@ -1,7 +1,7 @@
 package com.brirolix.android.core.common;
 
 /**
- * A recycler holder that wants to know when its view enters or leaves the window.
+ * A view holder told when its view enters and leaves the window.
  */
 public interface AttachAware {
 
