@@ -16,7 +16,7 @@ import com.brirolix.favbet3.common.filter.date.viewdata.DateFilterItemViewData;
 import com.brirolix.favbet3.common.filter.date.viewdata.DateFilterViewData;
 import com.brirolix.favbet3.databinding.DateFilterLayoutBinding;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -50,20 +50,20 @@ public class DateFilterLayoutHelper {
         int spanCount = 2;
         GridLayoutManager layoutManager = new GridLayoutManager(fragment.getContext(), spanCount);
         int spacing = fragment.getContext().getResources().getDimensionPixelSize(R.dimen.dist_8);
-        recyclerView.a(new GridVerticalDecoration(spacing, spanCount));
+        recyclerView.addItemDecoration(new GridVerticalDecoration(spacing, spanCount));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         return adapter;
     }
 
-    private void initDateView(LinearLayout view, DateFilterDateType type, g_2.b_2 listener) {
+    private void initDateView(LinearLayout view, DateFilterDateType type, DatePickerDialog.OnDateSetListener listener) {
         view.setOnClickListener(v -> showDatePickerDialog(type, listener));
     }
 
-    private void showDatePickerDialog(DateFilterDateType type, g_2.b_2 listener) {
-        g_2 datePickerFragment = g_2.a(listener);
+    private void showDatePickerDialog(DateFilterDateType type, DatePickerDialog.OnDateSetListener listener) {
+        DatePickerDialog datePickerFragment = DatePickerDialog.newInstance(listener);
         Calendar current = Calendar.getInstance();
-        datePickerFragment.b(current);
+        datePickerFragment.setMaxDate(current);
         // The picker is tagged DATE_FROM or DATE_TO after the view that opened it; both views
         // share one listener.
         datePickerFragment.show(fragment.getChildFragmentManager(), type.name());
@@ -72,7 +72,7 @@ public class DateFilterLayoutHelper {
     /**
      * Call once before applyData.
      */
-    public void initLayout(ViewActionListener<DateFilterViewAction> actionListener, g_2.b_2 listener) {
+    public void initLayout(ViewActionListener<DateFilterViewAction> actionListener, DatePickerDialog.OnDateSetListener listener) {
         byDateRangeAdapter = initAdapter(binding.recyclerByDateRange, actionListener);
         initDateView(binding.dateFrom, DateFilterDateType.DATE_FROM, listener);
         initDateView(binding.dateTo, DateFilterDateType.DATE_TO, listener);
