@@ -12,6 +12,7 @@ import com.brirolix.android.databinding.BannerListItemLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbyLocalImageItemLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbyRemoteImageItemLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbySliderProgressLayoutBindingImpl;
+import com.brirolix.android.databinding.ProgressBindingImpl;
 import com.brirolix.android.databinding.SplashBindingImpl;
 import com.brirolix.android.databinding.TeaserEventPanelLayoutBindingImpl;
 import com.brirolix.android.databinding.TeaserListItemLayoutBindingImpl;
@@ -29,19 +30,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOBBYSLIDERPROGRESSLAYOUT = 4;
 
-  private static final int LAYOUT_SPLASH = 5;
+  private static final int LAYOUT_PROGRESS = 5;
 
-  private static final int LAYOUT_TEASEREVENTPANELLAYOUT = 6;
+  private static final int LAYOUT_SPLASH = 6;
 
-  private static final int LAYOUT_TEASERLISTITEMLAYOUT = 7;
+  private static final int LAYOUT_TEASEREVENTPANELLAYOUT = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_TEASERLISTITEMLAYOUT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.banner_list_item_layout, LAYOUT_BANNERLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_local_image_item_layout, LAYOUT_LOBBYLOCALIMAGEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_remote_image_item_layout, LAYOUT_LOBBYREMOTEIMAGEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_slider_progress_layout, LAYOUT_LOBBYSLIDERPROGRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.progress, LAYOUT_PROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_event_panel_layout, LAYOUT_TEASEREVENTPANELLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_list_item_layout, LAYOUT_TEASERLISTITEMLAYOUT);
@@ -79,6 +83,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LobbySliderProgressLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lobby_slider_progress_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROGRESS: {
+          if ("layout/progress_0".equals(tag)) {
+            return new ProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress is invalid. Received: " + tag);
         }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
@@ -289,13 +299,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/banner_list_item_layout_0", com.brirolix.android.R.layout.banner_list_item_layout);
       sKeys.put("layout/lobby_local_image_item_layout_0", com.brirolix.android.R.layout.lobby_local_image_item_layout);
       sKeys.put("layout/lobby_remote_image_item_layout_0", com.brirolix.android.R.layout.lobby_remote_image_item_layout);
       sKeys.put("layout/lobby_slider_progress_layout_0", com.brirolix.android.R.layout.lobby_slider_progress_layout);
+      sKeys.put("layout/progress_0", com.brirolix.android.R.layout.progress);
       sKeys.put("layout/splash_0", com.brirolix.android.R.layout.splash);
       sKeys.put("layout/teaser_event_panel_layout_0", com.brirolix.android.R.layout.teaser_event_panel_layout);
       sKeys.put("layout/teaser_list_item_layout_0", com.brirolix.android.R.layout.teaser_list_item_layout);

@@ -130,7 +130,7 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included block gets the same owner, so both observe the same lifecycle.
         this.balanceTopUpPredeterminedSumBtnBlockLayout.setLifecycleOwner(lifecycleOwner);

@@ -95,7 +95,7 @@ public class BalanceTopUpWalletOneFragmentLayoutBindingImpl extends BalanceTopUp
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.topUpLayout.setLifecycleOwner(lifecycleOwner);

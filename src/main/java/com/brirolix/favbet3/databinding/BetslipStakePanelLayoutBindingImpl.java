@@ -108,7 +108,7 @@ public class BetslipStakePanelLayoutBindingImpl extends BetslipStakePanelLayoutB
     }
 
     @Override
-    public void setLifecycleOwner(b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is forwarded to both included panels, so they observe under one
         // owner.
         super.setLifecycleOwner(lifecycleOwner);

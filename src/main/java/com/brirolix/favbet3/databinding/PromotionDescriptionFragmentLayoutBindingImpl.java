@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;

@@ -95,7 +95,7 @@ public class TeaserLiveMultiParticipantsListItemLayoutBindingImpl extends Teaser
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable b.p.o lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so that the included panel uses the same lifecycle owner.
         eventPanel.setLifecycleOwner(lifecycleOwner);
