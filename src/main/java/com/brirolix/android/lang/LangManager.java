@@ -14,10 +14,10 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
-import e.a.n;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
-import i.d0;
+import okhttp3.ResponseBody;
 
 /**
  * Holds the current language, publishes changes through langLiveData and persists every applied
@@ -28,7 +28,7 @@ public class LangManager implements SL.IService {
     public final FirebaseRepository firebaseRepository;
     public final UserRepository userRepository;
     public final LangRepository langRepository;
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BaseLiveData<String> langLiveData = new BaseLiveData<>();
     public String lang;
 
@@ -111,7 +111,7 @@ public class LangManager implements SL.IService {
      * the language stays as it was.
      */
     public void changeLangOnServer(String newLang) {
-        compositeDisposable.c(langRepository.changeLang(newLang)
+        compositeDisposable.add(langRepository.changeLang(newLang)
                                        .subscribe(
                                                set -> applyLang(newLang),
                                                ErrorLogger::logError
@@ -130,7 +130,7 @@ public class LangManager implements SL.IService {
      * The cookie is set at once, even if the request later fails. The local language switches on
      * each emitted response.
      */
-    public n<d0> requestLangChange(String newCode) {
+    public Observable<ResponseBody> requestLangChange(String newCode) {
         SessionManager sessionManager = SL.get(SessionManager.class);
         sessionManager.addCookie("lang", newCode);
 

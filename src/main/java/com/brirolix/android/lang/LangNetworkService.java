@@ -2,17 +2,17 @@ package com.brirolix.android.lang;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
-import i.d0;
+import okhttp3.ResponseBody;
 
 /**
  * The parameter is the complete request URL built by LangRepository.
  */
-public class LangNetworkService extends BaseHttpNetworkService<String, d0> {
+public class LangNetworkService extends BaseHttpNetworkService<String, ResponseBody> {
 
     @Override
-    public n<d0> sendHttpCommand(String param) {
+    public Observable<ResponseBody> sendHttpCommand(String param) {
         return getApiManager().liveSetLang(param);
     }
 }

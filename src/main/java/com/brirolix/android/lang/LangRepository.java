@@ -3,9 +3,9 @@ package com.brirolix.android.lang;
 import com.brirolix.android.SL;
 import com.brirolix.android.utils.Utils;
 
-import e.a.n;
+import io.reactivex.Observable;
 
-import i.d0;
+import okhttp3.ResponseBody;
 
 public class LangRepository implements SL.IService {
 
@@ -15,7 +15,7 @@ public class LangRepository implements SL.IService {
         networkService = SL.get(LangNetworkService.class);
     }
 
-    public n<d0> changeLang(String newLang) {
+    public Observable<ResponseBody> changeLang(String newLang) {
         // Utils.SITE_URL is prefixed verbatim. Example: "ro" gives SITE_URL +
         // "live/translate/set_language/ro/".
         return networkService.sendHttpCommand(String.format("%s%s%s/", Utils.SITE_URL, "live/translate/set_language/", newLang));

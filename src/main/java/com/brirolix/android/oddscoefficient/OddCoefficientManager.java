@@ -130,7 +130,7 @@ public class OddCoefficientManager implements SL.IService {
     }
 
     public void updateCoefficientTypeOnServer(String newOddFormat) {
-        compositeDisposable.c(repository.setNewOddFormat(newOddFormat)
+        compositeDisposable.add(repository.setNewOddFormat(newOddFormat)
                 .subscribe(
                         aliasFormat -> {
                             // A null alias from the server leaves the local type unchanged. Errors
@@ -139,7 +139,7 @@ public class OddCoefficientManager implements SL.IService {
                                 OddCoefficientType newOddCoefficientType = OddCoefficientType.getTypeByAlias(aliasFormat);
                                 updateType(newOddCoefficientType);
                             }
-                            compositeDisposable.a();
+                            compositeDisposable.clear();
                         },
                         ErrorLogger::logError));
     }

@@ -11,7 +11,7 @@ import com.brirolix.android.timezone.repository.entity.TimeZoneEntity;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Date;
 import java.util.List;
@@ -25,7 +25,7 @@ public class TimeZoneManager implements SL.IService
 
     public Context context;
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Used until setup runs. 10800 s = 3 h, so the starting offset is UTC+3.
@@ -92,13 +92,13 @@ public class TimeZoneManager implements SL.IService
     {
         // The zone is saved locally only after the server call succeeds. On error it is only
         // logged and the local zone stays the same.
-        compositeDisposable.c(repository.setTimeZone(tzName).subscribe(response -> updateTimeZone(timeZoneDiff, tzName), ErrorLogger::logError));
+        compositeDisposable.add(repository.setTimeZone(tzName).subscribe(response -> updateTimeZone(timeZoneDiff, tzName), ErrorLogger::logError));
     }
 
     public void requestTimeZoneList()
     {
         // Each successful response replaces the whole list.
-        compositeDisposable.c(repository.getTimeZoneListFromServer().subscribe(timeZoneResponseList -> timeZoneListLiveData.update(converter.convertTimeZoneList(timeZoneResponseList)), ErrorLogger::logError));
+        compositeDisposable.add(repository.getTimeZoneListFromServer().subscribe(timeZoneResponseList -> timeZoneListLiveData.update(converter.convertTimeZoneList(timeZoneResponseList)), ErrorLogger::logError));
     }
 
     public void updateTimeZone(int timeZoneDiff, String tzName)

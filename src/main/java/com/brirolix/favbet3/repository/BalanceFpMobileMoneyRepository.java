@@ -10,7 +10,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_m
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyDepositRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Pass-through to the mobile-money deposit, confirm-code and withdrawal services. It keeps no
@@ -41,18 +41,18 @@ public class BalanceFpMobileMoneyRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
-    public n<DepositListEntity> sendUserDataToServer(FavoritPayMobileMoneyDepositRequestParams favoritPayMobileMoneyRequestParams) {
+    public Observable<DepositListEntity> sendUserDataToServer(FavoritPayMobileMoneyDepositRequestParams favoritPayMobileMoneyRequestParams) {
         return favoritPAyMobileMoneyDepositNetworkService.sendHttpCommand(favoritPayMobileMoneyRequestParams);
     }
 
     /**
      * Only the confirm code is passed on. This class adds no other request data.
      */
-    public n<DepositListEntity> sendConfirmCodeToServer(String confirmCode) {
+    public Observable<DepositListEntity> sendConfirmCodeToServer(String confirmCode) {
         return favoritPAyMobileMoneyConfirmCodeNetworkService.sendHttpCommand(confirmCode);
     }
 
-    public n<WithdrawEntity> sendWithdrawal(FavoritPayMobileMoneyWithdrawalRequestParams withdrawalParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(FavoritPayMobileMoneyWithdrawalRequestParams withdrawalParams) {
         return favoritPayMobileMoneyWithdrawalNetworkService.sendHttpCommand(withdrawalParams);
     }
 }

@@ -15,7 +15,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Pass-through to the four Pankeeper services. Each method forwards its params unchanged and
@@ -48,22 +48,22 @@ public class BalancePankeeperRepository extends BaseRepository {
 
     }
 
-    public n<PankeeperGetAllPansResponse> sendPankeeperGetAllPans(PankeeperGetAllPansRequestParams requestParams) {
+    public Observable<PankeeperGetAllPansResponse> sendPankeeperGetAllPans(PankeeperGetAllPansRequestParams requestParams) {
         return pankeeperGetAllPansNetworkService.sendHttpCommand(requestParams);
     }
 
-    public n<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(PankeeperUpdateDescriptionRequestParams requestParams) {
+    public Observable<PankeeperUpdateDescriptionResponse> sendPankeeperUpdateDescription(PankeeperUpdateDescriptionRequestParams requestParams) {
         return pankeeperUpdateDescriptionNetworkService.sendHttpCommand(requestParams);
     }
 
     /**
      * The CVV params go straight to the service, and this class keeps no reference to them.
      */
-    public n<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequestParams requestParams) {
+    public Observable<PankeeperPutCvvToCacheResponse> sendPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequestParams requestParams) {
         return pankeeperPutCvvToCacheNetworkService.sendHttpCommand(requestParams);
     }
 
-    public n<PankeeperSavePanResponse> sendPankeeperSavePan(PankeeperSavePanRequestParams requestParams) {
+    public Observable<PankeeperSavePanResponse> sendPankeeperSavePan(PankeeperSavePanRequestParams requestParams) {
         return pankeeperSavePanNetworkService.sendHttpCommand(requestParams);
     }
 }

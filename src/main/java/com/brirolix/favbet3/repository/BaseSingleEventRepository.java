@@ -16,7 +16,7 @@ import com.brirolix.favbet3.repository.executor.event.SingleEventRequestExecutor
 import com.brirolix.favbet3.repository.rest.services.params.MarketListRequestParams;
 import com.brirolix.favbet3.repository.rest.services.params.SingleEventRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -94,7 +94,7 @@ public abstract class BaseSingleEventRepository extends BaseHttpRepository {
             return;
         }
         // The callback receives both responses as one EventDetailMarketsResponse.
-        n.zip(
+        Observable.zip(
                 eventRequestExecutor.request(singleEventRequestParams),
                 marketsRequestExecutor.request(marketRequestParams),
                 EventDetailMarketsResponse::new)

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.repository.entity.BonusesCountListEntity;
 import com.brirolix.favbet3.repository.executor.bonus.BonusesCountRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.AnyBonusCountParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -73,7 +73,7 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         fundsBonusCountRequestExecutor.setRequestProcessing(true);
 
         // Three requests, one per type, whose results the combiner folds into one BonusCounter.
-        n.zip(
+        Observable.zip(
                         fundsBonusCountRequestExecutor.request(new AnyBonusCountParams()
                                 .setUserId(userId)
                                 .setCashdesk(Integer.parseInt(Utils.CASHDESK))

@@ -63,7 +63,7 @@ public class CasinoCategoriesApiRepository extends BaseRepository {
                 dto.setTags(CASINO_LIVE_CATEGORIES_TAGS);
                 break;
         }
-        compositeDisposable.c(casinoCategoriesApiNetworkService.sendHttpCommand(dto)
+        compositeDisposable.add(casinoCategoriesApiNetworkService.sendHttpCommand(dto)
                 .subscribe(casinoCategoriesListResponse -> {
                     // A null response or a null category list publishes an empty entity instead of
                     // keeping the previous value, so observers are always notified.

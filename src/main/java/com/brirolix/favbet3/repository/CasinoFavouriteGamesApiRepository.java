@@ -88,7 +88,7 @@ public class CasinoFavouriteGamesApiRepository extends BaseRepository {
         casinoFavouritesRestParams.setUserGamesListType(USER_GAMES_LIST_TYPE);
         // Add and remove both publish into one status live data, so an observer cannot tell which
         // request a status belongs to.
-        compositeDisposable.c(addFavouritesApiNetworkService.sendHttpCommand(casinoFavouritesRestParams)
+        compositeDisposable.add(addFavouritesApiNetworkService.sendHttpCommand(casinoFavouritesRestParams)
                 .subscribe(casinoAddFavouritesRestResponse -> casinoFavouriteGamesStatus.update(casinoAddFavouritesRestResponse.status), ErrorLogger::logError));
     }
 
@@ -103,7 +103,7 @@ public class CasinoFavouriteGamesApiRepository extends BaseRepository {
         casinoFavouritesRestParams.setLanguage(Utils.getCompanyLang());
         casinoFavouritesRestParams.setUserCountryCode(userEntity.getUserData().getCountryId());
         casinoFavouritesRestParams.setUserGamesListType(USER_GAMES_LIST_TYPE);
-        compositeDisposable.c(removeFavouritesApiNetworkService.sendHttpCommand(casinoFavouritesRestParams)
+        compositeDisposable.add(removeFavouritesApiNetworkService.sendHttpCommand(casinoFavouritesRestParams)
                 .subscribe(casinoAddFavouritesRestResponse -> casinoFavouriteGamesStatus.update(casinoAddFavouritesRestResponse.status), ErrorLogger::logError));
     }
 
@@ -133,7 +133,7 @@ public class CasinoFavouriteGamesApiRepository extends BaseRepository {
                 dto.setTags(CASINO_LIVE_GAMES_TAGS);
                 break;
         }
-        compositeDisposable.c(casinoGamesApiNetworkService.sendHttpCommand(dto)
+        compositeDisposable.add(casinoGamesApiNetworkService.sendHttpCommand(dto)
                 .subscribe(casinoGameListResponse -> {
                     // A null response or game list publishes an empty entity, so observers still
                     // get an update.

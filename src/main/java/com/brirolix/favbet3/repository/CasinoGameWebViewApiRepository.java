@@ -61,7 +61,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
         if (gameId.equals("golden-race-virtual-mobile"))
             casinoGameUrlRestParams.setPlatform("mobile");
 
-        compositeDisposable.c(casinoGameUrlApiNetworkService.sendHttpCommand(casinoGameUrlRestParams)
+        compositeDisposable.add(casinoGameUrlApiNetworkService.sendHttpCommand(casinoGameUrlRestParams)
                 .subscribe(casinoGameUrl::update, ErrorLogger::logError));
     }
 
@@ -73,7 +73,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
      * Sends the request with null params. The response is neither stored nor published.
      */
     public void isGuest() {
-        compositeDisposable.c(isGuestApiNetworkService.sendHttpCommand(null)
+        compositeDisposable.add(isGuestApiNetworkService.sendHttpCommand(null)
                 .subscribe());
     }
 }

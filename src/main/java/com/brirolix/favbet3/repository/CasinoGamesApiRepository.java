@@ -126,7 +126,7 @@ public class CasinoGamesApiRepository extends BaseRepository {
             params.setUser_id(userRepository.getUser().getUserId());
         }
 
-        compositeDisposable.c(casinoGamesApiNetworkService.sendHttpCommand(params)
+        compositeDisposable.add(casinoGamesApiNetworkService.sendHttpCommand(params)
                 .subscribe(casinoGamesListResponse -> {
                     // A null response or null games list publishes a fresh entity. Errors are only
                     // logged, and the live data keeps its previous value.
@@ -159,7 +159,7 @@ public class CasinoGamesApiRepository extends BaseRepository {
                 break;
         }
 
-        compositeDisposable.c(casinoGamesApiNetworkService.sendHttpCommand(params)
+        compositeDisposable.add(casinoGamesApiNetworkService.sendHttpCommand(params)
                 .subscribe(casinoGamesListResponse -> {
                     if (casinoGamesListResponse != null && casinoGamesListResponse.games != null) {
                         CasinoGamesListEntity casinoGamesListEntity =
@@ -198,7 +198,7 @@ public class CasinoGamesApiRepository extends BaseRepository {
                 break;
         }
 
-        compositeDisposable.c(casinoGamesApiNetworkService.sendHttpCommand(params)
+        compositeDisposable.add(casinoGamesApiNetworkService.sendHttpCommand(params)
                 .subscribe(casinoGamesListResponse -> {
                     if (casinoGamesListResponse != null && casinoGamesListResponse.games != null) {
                         casinoGamesByProvider.update(casinoGamesConverter.toCasinoGamesListEntity(casinoGamesListResponse.games));
@@ -256,7 +256,7 @@ public class CasinoGamesApiRepository extends BaseRepository {
                 break;
         }
 
-        compositeDisposable.c(casinoGamesApiNetworkService.sendHttpCommand(params)
+        compositeDisposable.add(casinoGamesApiNetworkService.sendHttpCommand(params)
                 .subscribe(casinoGamesListResponse -> {
                     if (casinoGamesListResponse != null && casinoGamesListResponse.games != null) {
 

@@ -66,7 +66,7 @@ public class CasinoProvidersApiRepository extends BaseRepository {
                 break;
         }
 
-        compositeDisposable.c(casinoProvidersApiNetworkService.sendHttpCommand(params)
+        compositeDisposable.add(casinoProvidersApiNetworkService.sendHttpCommand(params)
                 .subscribe(casinoProvidersListResponse -> {
                     // A null response or null services list publishes a fresh entity. Errors are
                     // only logged, and the previous value is kept.

@@ -54,7 +54,7 @@ public class ForgotPasswordRepository extends BaseRepository {
     }
 
     public void getCaptchaFromServer() {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
                         .subscribe(baseResponse -> {
                             // Updates the URL only when error equals "no" (ignoring case) and the
@@ -79,7 +79,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * are logged, and these leave the live data unchanged.
      */
     public void postForgotPasswordCheckEmailFromServer(ForgotPasswordCheckEmailParamDTO forgotPasswordCheckEmailParamDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckEmailNetworkService.sendHttpCommand(forgotPasswordCheckEmailParamDTO)
                         .subscribe(forgotPasswordCheckEmailEntity -> forgotPasswordCheckEmailEntityLiveData.update(forgotPasswordCheckEmailEntity)
                                 , ErrorLogger::logError)
@@ -91,7 +91,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * only logged.
      */
     public void postForgotPasswordCheckAnswerFromServer(ForgotPasswordCheckAnswerParamDTO forgotPasswordCheckAnswerParamDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordCheckAnswerNetworkService.sendHttpCommand(forgotPasswordCheckAnswerParamDTO)
                         .subscribe(forgotPasswordCheckAnswerEntity -> forgotPasswordCheckAnswerEntityLiveData.update(forgotPasswordCheckAnswerEntity)
                                 , ErrorLogger::logError)
@@ -103,7 +103,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * only logged.
      */
     public void postForgotPasswordSavePasswordFromServer(ForgotPasswordSavePasswordParamDTO forgotPasswordSavePasswordParamDTO) {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 forgotPasswordSavePasswordNetworkService.sendHttpCommand(forgotPasswordSavePasswordParamDTO)
                         .subscribe(forgotPasswordSavePasswordEntity -> forgotPasswordSavePasswordEntityLiveData.update(forgotPasswordSavePasswordEntity)
                                 , ErrorLogger::logError)

@@ -56,7 +56,7 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
     public void requestLiveChatSender() {
         // The command is sent with no parameters. Errors are only logged, so liveChatUrl keeps its
         // previous value after a failed request.
-        compositeDisposable.c(helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
+        compositeDisposable.add(helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
                 .subscribe(HelpLiveChatUrlResponse -> {
                             // A null response still publishes RESPONSE_FAILED, so observers always
                             // get a value.

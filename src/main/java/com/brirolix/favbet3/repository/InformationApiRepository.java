@@ -90,7 +90,7 @@ public class InformationApiRepository extends BaseRepository {
             e.printStackTrace();
         }
 
-        compositeDisposable.c(informationApiNetworkService.sendHttpCommand(informationParamsFromObjectToString)
+        compositeDisposable.add(informationApiNetworkService.sendHttpCommand(informationParamsFromObjectToString)
                 .subscribe(InformationResponse -> {
                             // A missing response or missing data publishes an empty
                             // InformationListEntity, so observers are still notified. Network

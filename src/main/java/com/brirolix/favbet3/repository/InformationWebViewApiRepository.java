@@ -61,7 +61,7 @@ public class InformationWebViewApiRepository extends BaseRepository {
         informationWebViewParams.setIdentity(identity);
         informationWebViewParams.setPageId(pageId);
 
-        compositeDisposable.c(informationWebViewApiNetworkService.sendHttpCommand(informationWebViewParams)
+        compositeDisposable.add(informationWebViewApiNetworkService.sendHttpCommand(informationWebViewParams)
                 .subscribe(InformationWebViewResponse -> {
                             // A missing response or missing data publishes an empty entity. Errors
                             // are only logged and leave the previous page in place.

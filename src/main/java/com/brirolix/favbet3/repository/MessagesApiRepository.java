@@ -93,7 +93,7 @@ public class MessagesApiRepository extends BaseRepository {
         messageDeleteRestParams.setUserId(userRepository.getUser().getId());
         messageDeleteRestParams.setMessagesIds(messagesId);
 
-        compositeDisposable.c(messagesDeleteApiNetworkService.sendHttpCommand(messageDeleteRestParams)
+        compositeDisposable.add(messagesDeleteApiNetworkService.sendHttpCommand(messageDeleteRestParams)
                 .subscribe(messageDeleteApiModel -> {
                     if (messageDeleteApiModel != null && messageDeleteApiModel.getError() != null) {
                         messageDeleteStatus.update(messageDeleteApiModel.getError().equals("no"));
@@ -125,7 +125,7 @@ public class MessagesApiRepository extends BaseRepository {
     public void getMessages(MessagesType messagesType) {
         switch (messagesType) {
             case INBOX:
-                compositeDisposable.c(messagesInboxApiNetworkService.sendHttpCommand(userRepository.getUser().getId())
+                compositeDisposable.add(messagesInboxApiNetworkService.sendHttpCommand(userRepository.getUser().getId())
                         .subscribe(messagesApiModel -> {
                             // A null model still publishes an empty result, so observers get a
                             // value instead of waiting. A failed request is only logged and leaves
@@ -138,7 +138,7 @@ public class MessagesApiRepository extends BaseRepository {
                         }, ErrorLogger::logError));
                 break;
             case OUTBOX:
-                compositeDisposable.c(messagesOutboxApiNetworkService.sendHttpCommand(userRepository.getUser().getId())
+                compositeDisposable.add(messagesOutboxApiNetworkService.sendHttpCommand(userRepository.getUser().getId())
                         .subscribe(messagesApiModel -> {
                             // Mirrors the inbox branch: an empty result on null, and the previous
                             // value kept on error.
@@ -194,7 +194,7 @@ public class MessagesApiRepository extends BaseRepository {
         MessageReadRestParams messageReadRestParams = new MessageReadRestParams();
         messageReadRestParams.setUserId(userRepository.getUser().getId());
         messageReadRestParams.setMessagesId(messagesId);
-        compositeDisposable.c(messagesReadApiNetworkService.sendHttpCommand(messageReadRestParams)
+        compositeDisposable.add(messagesReadApiNetworkService.sendHttpCommand(messageReadRestParams)
                 .subscribe(messageReadApiModel -> messageReadStatus.update(true), ErrorLogger::logError));
     }
 
@@ -209,7 +209,7 @@ public class MessagesApiRepository extends BaseRepository {
         messageSendRestParams.setSubject(subject);
         messageSendRestParams.setMessage(message);
 
-        compositeDisposable.c(messagesSendApiNetworkService.sendHttpCommand(messageSendRestParams)
+        compositeDisposable.add(messagesSendApiNetworkService.sendHttpCommand(messageSendRestParams)
                 .subscribe(messageSendApiModel -> messageSendStatus.update(messageSendApiModel.error_code),
                         ErrorLogger::logError));
     }
@@ -221,7 +221,7 @@ public class MessagesApiRepository extends BaseRepository {
         MessageNotReadRestParams messageNotReadRestParams = new MessageNotReadRestParams();
         messageNotReadRestParams.setUserId(userRepository.getUser().getId());
         messageNotReadRestParams.setMessagesId(messageId);
-        compositeDisposable.c(messagesNotReadApiNetworkService.sendHttpCommand(messageNotReadRestParams)
+        compositeDisposable.add(messagesNotReadApiNetworkService.sendHttpCommand(messageNotReadRestParams)
                 .subscribe(messageNotReadApiModel -> messageNotReadStatus.update(true), ErrorLogger::logError));
     }
 

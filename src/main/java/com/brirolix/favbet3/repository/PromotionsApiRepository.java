@@ -16,7 +16,7 @@ import com.brirolix.favbet3.repository.rest.services.params.AddParticipatePromot
 import com.brirolix.favbet3.repository.rest.services.params.CheckParticipatePromotionsParams;
 import com.brirolix.favbet3.repository.rest.services.params.PromotionsParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -64,7 +64,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
     /**
      * All bonus model ids go to the server in one request.
      */
-    private n<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> bonusModelIds) {
+    private Observable<CheckBonusModelParticipantResponse> checkParticipatePromotionsFromServer(List<Integer> bonusModelIds) {
         CheckParticipatePromotionsParams params = new CheckParticipatePromotionsParams();
         params.setUserId(userRepository.getUser().getUserId());
         params.setBonusModelId(bonusModelIds);
@@ -105,7 +105,7 @@ public class PromotionsApiRepository extends BaseHttpRepository {
                                 List<Integer> bonusModelIds = promotionsConverter.toPromotionsBonusModelIds(promotionsResponse.getPromos());
                                 return checkParticipatePromotionsFromServer(bonusModelIds);
                             } else {
-                                return n.just(new CheckBonusModelParticipantResponse());
+                                return Observable.just(new CheckBonusModelParticipantResponse());
                             }
                         },
                         (promotionsResponse, checkBonusModelParticipantResponse) ->

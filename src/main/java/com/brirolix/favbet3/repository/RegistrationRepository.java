@@ -31,7 +31,7 @@ import com.brirolix.favbet3.repository.rest.services.registration.RegistrationCh
 import com.brirolix.favbet3.repository.rest.services.registration.RegistrationRegisterUserNetworkService;
 import com.brirolix.favbet3.repository.rest.services.registration.UpdatePhoneNumberNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Repository for registration field checks, user registration and phone number updates. The check
@@ -78,19 +78,19 @@ public class RegistrationRepository extends BaseRepository {
         });
     }
 
-    public n<SaveUserEntity> checkAddressFromServer(String address) {
+    public Observable<SaveUserEntity> checkAddressFromServer(String address) {
         return checkAddressNetworkService.sendHttpCommand(address);
     }
 
-    public n<SaveUserEntity> checkCityFromServer(String city) {
+    public Observable<SaveUserEntity> checkCityFromServer(String city) {
         return checkCityNetworkService.sendHttpCommand(city);
     }
 
-    public n<SaveUserEntity> checkDateOfBirthFromServer(String dateOfBirth) {
+    public Observable<SaveUserEntity> checkDateOfBirthFromServer(String dateOfBirth) {
         return registrationCheckDateOfBirthNetworkService.sendHttpCommand(dateOfBirth);
     }
 
-    public n<CheckEmailResponse> checkEmailFromServer(String email) {
+    public Observable<CheckEmailResponse> checkEmailFromServer(String email) {
         return registrationCheckEmailNetworkService.sendHttpCommand(email);
     }
 
@@ -99,7 +99,7 @@ public class RegistrationRepository extends BaseRepository {
      * that order and pass null for the names they do not check. nationality is sent as the country
      * id.
      */
-    public n<SaveUserEntity> checkFioFromServer(String lastName,
+    public Observable<SaveUserEntity> checkFioFromServer(String lastName,
                                                 String firstName,
                                                 String middleName,
                                                 String nationality) {
@@ -111,27 +111,27 @@ public class RegistrationRepository extends BaseRepository {
         return registrationCheckFioNetworkService.sendHttpCommand(registrationCheckFioRestParams);
     }
 
-    public n<SaveUserEntity> checkFirstNameFromServer(String firstName, String nationality) {
+    public Observable<SaveUserEntity> checkFirstNameFromServer(String firstName, String nationality) {
         return checkFioFromServer(null, firstName, null, nationality);
     }
 
-    public n<SaveUserEntity> checkLastNameFromServer(String lastName, String nationality) {
+    public Observable<SaveUserEntity> checkLastNameFromServer(String lastName, String nationality) {
         return checkFioFromServer(lastName, null, null, nationality);
     }
 
-    public n<SaveUserEntity> checkMiddleNameFromServer(String middleName, String nationality) {
+    public Observable<SaveUserEntity> checkMiddleNameFromServer(String middleName, String nationality) {
         return checkFioFromServer(null, null, middleName, nationality);
     }
 
-    public n<CheckPasswordResponse> checkPasswordFromServer(String password) {
+    public Observable<CheckPasswordResponse> checkPasswordFromServer(String password) {
         return registrationCheckPasswordNetworkService.sendHttpCommand(password);
     }
 
-    public n<CheckPhoneNumberResponse> checkPhoneNumberFromServer(String phoneNumber) {
+    public Observable<CheckPhoneNumberResponse> checkPhoneNumberFromServer(String phoneNumber) {
         return registrationCheckPhoneNumberNetworkService.sendHttpCommand(phoneNumber);
     }
 
-    public n<SaveUserEntity> checkPinFromServer(String nationality, String pinCode, String pinType) {
+    public Observable<SaveUserEntity> checkPinFromServer(String nationality, String pinCode, String pinType) {
         CheckPinRestParams checkPinParams = new CheckPinRestParams();
         checkPinParams.setNationality(nationality);
         checkPinParams.setPin(pinCode);
@@ -139,7 +139,7 @@ public class RegistrationRepository extends BaseRepository {
         return checkPinNetworkService.sendHttpCommand(checkPinParams);
     }
 
-    public n<SaveUserEntity> checkZipCodeFromServer(String zipCode) {
+    public Observable<SaveUserEntity> checkZipCodeFromServer(String zipCode) {
         return checkZipCodeNetworkService.sendHttpCommand(zipCode);
     }
 
@@ -182,7 +182,7 @@ public class RegistrationRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
-    public n<SaveUserEntity> registerUserFromServer(RegistrationRegisteredUserRestParams registrationRegisteredUserRestParams) {
+    public Observable<SaveUserEntity> registerUserFromServer(RegistrationRegisteredUserRestParams registrationRegisteredUserRestParams) {
         return registrationRegisterUserNetworkService.sendHttpCommand(registrationRegisteredUserRestParams);
     }
 
@@ -193,7 +193,7 @@ public class RegistrationRepository extends BaseRepository {
     public void updatePhoneNumber(String phoneNumberCode, String phoneNumber) {
         String encodedPhoneNumber = Utils.encodeUrl(phoneNumber);
         // The subscription is kept in the repository's disposable container
-        compositeDisposable.c(
+        compositeDisposable.add(
                 updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(phoneNumberCode,
                                 encodedPhoneNumber))
                         .subscribe(entity -> {

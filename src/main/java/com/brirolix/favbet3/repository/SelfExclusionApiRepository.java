@@ -10,8 +10,8 @@ import com.brirolix.favbet3.repository.converters.SelfExclusionConverter;
 import com.brirolix.favbet3.repository.entity.SelfExclusionEntity;
 import com.brirolix.favbet3.repository.entity.SelfExclusionListEntity;
 
-import e.a.a0.c_2;
-import e.a.u;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,9 +78,9 @@ public class SelfExclusionApiRepository extends BaseRepository {
 
     @Override
     public void subscribeOnNetworkObservers() {
-        selfExclusionNetworkService.getCommandObserver().subscribe(new u<SelfExclusionResponse>() {
+        selfExclusionNetworkService.getCommandObserver().subscribe(new Observer<SelfExclusionResponse>() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 isSubscribed = true;
             }
 

@@ -40,7 +40,7 @@ public class SpecialRepository extends BaseRepository {
         specialRestParams.setOffset(offset);
         specialRestParams.setLimit(limit);
         // The subscription is kept in the repository's disposable container
-        compositeDisposable.c(specialNetworkService.sendHttpCommand(specialRestParams)
+        compositeDisposable.add(specialNetworkService.sendHttpCommand(specialRestParams)
                 .subscribe(response -> events.update(specialConverter.convertToSpecialEntityList(response)),
                         ErrorLogger::logError));
     }

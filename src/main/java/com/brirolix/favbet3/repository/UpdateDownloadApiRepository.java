@@ -9,7 +9,7 @@ import com.brirolix.favbet3.repository.rest.services.UpdateNetworkService;
 import com.brirolix.favbet3.repository.update.UpdateProgress;
 import com.brirolix.favbet3.updater.UpdaterViewData;
 
-import e.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 
@@ -43,10 +43,10 @@ public class UpdateDownloadApiRepository extends BaseRepository {
 
         // Every progress emission is published; only the finished one passes the filter to the
         // checksum check.
-        compositeDisposable.c(updateNetworkService
+        compositeDisposable.add(updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), destinationFile)
-                .subscribeOn(e.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(updateProgress -> downloadProgress.update(updateProgress.getProgress()))
                 .filter(UpdateProgress::isDone)
                 .map(UpdateProgress::getFile)

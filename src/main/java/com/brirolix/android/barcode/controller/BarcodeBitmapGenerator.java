@@ -8,7 +8,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
-import d.f.f.d_2;
+import com.google.zxing.MultiFormatWriter;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -38,12 +38,12 @@ public class BarcodeBitmapGenerator {
      * is logged and null is returned, so callers must handle a null bitmap.
      */
     public Bitmap generate(BarcodeRequest request) {
-        d_2 writer = new d_2();
+        MultiFormatWriter writer = new MultiFormatWriter();
 
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, request.getCharacterSet());
         try {
-            BitMatrix bitMatrix = writer.a(
+            BitMatrix bitMatrix = writer.encode(
                     request.getBarcodeText(),
                     request.getBarcodeFormat(),
                     request.getWidth(),

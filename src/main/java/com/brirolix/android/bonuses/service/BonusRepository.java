@@ -22,7 +22,7 @@ import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.h0.a_2;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -96,7 +96,7 @@ public class BonusRepository extends BaseRepository {
      */
     public void refreshBonusCount() {
         if (!bonusCountIsActual) {
-            compositeDisposable.c(bonusAmountNetworkService
+            compositeDisposable.add(bonusAmountNetworkService
                     .sendHttpCommand(userRepository.getUser().getUserId())
                     .subscribe(bonusCounter -> bonusCountLiveData.update(bonusCounter),
                             ErrorLogger::logError));
@@ -116,7 +116,7 @@ public class BonusRepository extends BaseRepository {
      * list staying unloaded.
      */
     public void loadBonusCasinoGames() {
-        compositeDisposable.c(bonusNetworkCasinoGames
+        compositeDisposable.add(bonusNetworkCasinoGames
                 .sendHttpCommand(null)
                 .subscribe(bonusCasinoGameList -> {
                     this.bonusCasinoGameList = bonusCasinoGameList;
@@ -158,7 +158,7 @@ public class BonusRepository extends BaseRepository {
             // The inner request is held by compositeDisposable, not the returned Observable, so
             // disposing the caller's subscription does not cancel it.
             return Observable.<List<BonusEntity>>create(emitter ->
-                    compositeDisposable.c(
+                    compositeDisposable.add(
                             bonusNetworkGetList.sendHttpCommand(bonusGetListParamDto).subscribe(bonuses -> {
                                 // A successful list load also asks for the counter, before the
                                 // list reaches the subscriber.
@@ -169,7 +169,7 @@ public class BonusRepository extends BaseRepository {
                                 emitter.onError(throwable);
                             })))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(a_2.b());
+                    .subscribeOn(Schedulers.io());
         }
 
         // the error is created when a subscriber subscribes
@@ -188,7 +188,7 @@ public class BonusRepository extends BaseRepository {
             BonusAcceptParamDto bonusAcceptParamDto = new BonusAcceptParamDto(bonusEntity.getBonusType(), bonusAcceptRequestParams);
 
             return Observable.<String>create(subscriber ->
-                    compositeDisposable.c(bonusNetworkAcceptBonus.sendHttpCommand(bonusAcceptParamDto)
+                    compositeDisposable.add(bonusNetworkAcceptBonus.sendHttpCommand(bonusAcceptParamDto)
                             .subscribe(response -> {
                                 // Marked stale before emitting, so a subscriber that calls
                                 // refreshBonusCount in onNext triggers a new request.
@@ -198,7 +198,7 @@ public class BonusRepository extends BaseRepository {
                                 subscriber.onComplete();
                             }, subscriber::onError)))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(a_2.b());
+                    .subscribeOn(Schedulers.io());
         }
 
         return Observable.error(() -> {
@@ -216,7 +216,7 @@ public class BonusRepository extends BaseRepository {
             BonusAcceptRequestParams bonusAcceptRequestParams = new BonusAcceptRequestParams(userId, bonusEntity.getBonusId(), Utils.langStr);
             BonusAcceptParamDto bonusAcceptParamDto = new BonusAcceptParamDto(bonusEntity.getBonusType(), bonusAcceptRequestParams);
 
-            return Observable.<String>create(subscriber -> compositeDisposable.c(
+            return Observable.<String>create(subscriber -> compositeDisposable.add(
                     bonusNetworkWagerBonus.sendHttpCommand(bonusAcceptParamDto)
                             .subscribe(response -> {
                                 invalidateBonusCounter();
@@ -226,7 +226,7 @@ public class BonusRepository extends BaseRepository {
                             }, subscriber::onError)
             ))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(a_2.b());
+                    .subscribeOn(Schedulers.io());
         }
 
         return Observable.error(() -> {
@@ -244,13 +244,13 @@ public class BonusRepository extends BaseRepository {
             BonusAcceptParamDto bonusAcceptParamDto = new BonusAcceptParamDto(bonusEntity.getBonusType(), bonusAcceptRequestParams);
 
             return Observable.<String>create(subscriber ->
-                    compositeDisposable.c(bonusNetworkGetBonusDescription.sendHttpCommand(bonusAcceptParamDto)
+                    compositeDisposable.add(bonusNetworkGetBonusDescription.sendHttpCommand(bonusAcceptParamDto)
                             .subscribe(description -> {
                                 subscriber.onNext(description);
                                 subscriber.onComplete();
                             }, subscriber::onError)))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(a_2.b());
+                    .subscribeOn(Schedulers.io());
         }
 
         return Observable.error(() -> {

@@ -91,7 +91,7 @@ public class InfoMenuRepository extends BaseRepository {
         params.setTypes(types);
         params.setTags(tags);
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 networkService.sendHttpCommand(params)
                         .doOnSubscribe(disposable -> progressLiveData.setValue(true))
                         .subscribe(entity -> {
@@ -110,7 +110,7 @@ public class InfoMenuRepository extends BaseRepository {
         params.setTypes(types);
         params.setTags(tags);
         // Progress turns on at subscription and turns off on both success and error.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 networkService.sendHttpCommand(params)
                         .doOnSubscribe(disposable -> progressLiveData.setValue(true))
                         .subscribe(menuList -> {

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.R;
 import com.brirolix.android.integrations.betslip.panel.statistics.BetslipStatisticViewData;
@@ -127,7 +127,7 @@ public class BetslipHelper {
 
         SpannableString betslipStatisticSSB = new SpannableString(betslipStatisticTitle);
 
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(a_2.a(context, R.color.black));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.black));
         StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD);
         int start = betslipStatisticTitle.indexOf(value);
         // INCLUSIVE_EXCLUSIVE means text inserted at the start of the value joins the span, while

@@ -193,7 +193,7 @@ public class LoginLogoutRepository extends BaseRepository {
                     }
                 })
 
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserEntity>() {
                     @Override

@@ -3,7 +3,7 @@ package com.brirolix.android.oddscoefficient.repository;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.repository.BaseRepository;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Wraps the single call that sends a chosen odds format to the server.
@@ -17,7 +17,7 @@ public class OddCoefficientRepository extends BaseRepository {
         networkService = SL.get(OddCoefficientSetNetworkService.class);
     }
 
-    public n<String> setNewOddFormat(String oddFormat){
+    public Observable<String> setNewOddFormat(String oddFormat){
         return networkService.sendHttpCommand(oddFormat);
     }
 

@@ -2,12 +2,12 @@ package com.brirolix.android.oddscoefficient.repository;
 
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class OddCoefficientSetNetworkService extends BaseHttpNetworkService<String, String> {
 
     @Override
-    public n<String> sendHttpCommand(String data) {
+    public Observable<String> sendHttpCommand(String data) {
         // The string is posted unchanged as the coefficient type.
         return getApiManager().postSetCoefType(data);
     }

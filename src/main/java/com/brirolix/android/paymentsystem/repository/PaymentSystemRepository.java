@@ -87,7 +87,7 @@ public class PaymentSystemRepository extends BaseRepository {
      * this throws.
      */
     private void initPaymentConfig(String countryId) {
-        compositeDisposable.c(networkService.sendHttpCommand(null)
+        compositeDisposable.add(networkService.sendHttpCommand(null)
                 .subscribe(configResponse -> {
                             // An "yes" error flag, in any letter case, leaves allConfig null, so
                             // the next user state change issues the request again.

@@ -7,7 +7,7 @@ import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
 import com.brirolix.android.timezone.repository.network.TimeZoneNetworkService;
 import com.brirolix.android.timezone.repository.network.TimeZoneSetNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class TimeZoneRepository extends BaseRepository
     /**
      * This request has no input, so null is passed for the Void argument.
      */
-    public n<List<TimeZoneResponse>> getTimeZoneListFromServer()
+    public Observable<List<TimeZoneResponse>> getTimeZoneListFromServer()
     {
         return timeZoneNetworkService.sendHttpCommand(null);
     }
@@ -43,7 +43,7 @@ public class TimeZoneRepository extends BaseRepository
     /**
      * The zone name is sent unchanged as the request body.
      */
-    public n<TimeZoneSetResponse> setTimeZone(String timeZone)
+    public Observable<TimeZoneSetResponse> setTimeZone(String timeZone)
     {
         return timeZoneSetNetworkService.sendHttpCommand(timeZone);
     }

@@ -179,7 +179,7 @@ public class UserWalletRepository extends BaseRepository {
      * of refetching. Any other value reloads the whole list from the server.
      */
     public void makeActiveWalletWithGivenHash(String userId, String walletHash) {
-        compositeDisposable.c(makeActiveWalletNetworkService.sendHttpCommand(
+        compositeDisposable.add(makeActiveWalletNetworkService.sendHttpCommand(
                 makeActiveWalletNetworkService.new RequestParams(userId, walletHash))
                 .subscribe(dto -> {
                     if (dto.error.equals("no")) {
@@ -208,7 +208,7 @@ public class UserWalletRepository extends BaseRepository {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -239,7 +239,7 @@ public class UserWalletRepository extends BaseRepository {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -324,7 +324,7 @@ public class UserWalletRepository extends BaseRepository {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.c(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

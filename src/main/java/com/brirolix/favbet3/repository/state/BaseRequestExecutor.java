@@ -67,8 +67,8 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
      * even when nothing was cancelled.
      */
     public void dispose() {
-        if (disposable != null && !disposable.e()) {
-            disposable.f();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
         clear();
     }
@@ -103,7 +103,7 @@ public abstract class BaseRequestExecutor<REQUEST_PARAMS, RESPONSE> {
                 .doOnError(this::onErrorDefault)
                 .doAfterNext(this::onAfterNextDefault)
                 .doOnSubscribe(disposable1 -> disposable = disposable1)
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**

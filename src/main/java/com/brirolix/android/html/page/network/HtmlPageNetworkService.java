@@ -26,7 +26,7 @@ public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageReque
     public Observable<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequest params) {
         // Each subscription starts its own request, tracked in compositeDisposable. The emitter
         // receives the page list or the error, but no completion signal.
-        return Observable.create(observable -> compositeDisposable.c(
+        return Observable.create(observable -> compositeDisposable.add(
                 getApiManager()
                         .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
                         .subscribe(response -> observable.onNext(convertToEntityList(response)), observable::onError)

@@ -120,7 +120,7 @@ public class InfoMenuNetworkService
                                 infoMenuResponse -> emitter.onNext(
                                         convertToEntityList(infoMenuResponse)),
                                 emitter::onError);
-                compositeDisposable.c(disposable);
+                compositeDisposable.add(disposable);
             } catch (JsonProcessingException e) {
                 ErrorLogger.logError(e);
                 emitter.onError(e);

@@ -28,7 +28,7 @@ import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
-import e.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -46,7 +46,7 @@ public class CasinoGameActivity extends CasinoGameView {
     public UserWalletRepository userWalletRepository;
     public UserRepository userRepository;
     public GameShortDTO gameShortDTO;
-    public List<c_2> disposables;
+    public List<Disposable> disposables;
     public Handler sessionActivatorHandler;
 
     @Override
@@ -116,12 +116,12 @@ public class CasinoGameActivity extends CasinoGameView {
             ((CasinoGameBinding) baseViewBinding).casinoGame.removeView(((CasinoGameBinding) baseViewBinding).casinoGameWebView);
             Utils.destroyWebView(((CasinoGameBinding) baseViewBinding).casinoGameWebView);
         }
-        // Null entries and ones already reporting e() are skipped. The list is cleared afterwards,
+        // Null entries and ones already reporting isDisposed() are skipped. The list is cleared afterwards,
         // so a second pass finds nothing.
         if (disposables != null) {
-            for (c_2 disposable : disposables) {
-                if (disposable != null && !disposable.e()) {
-                    disposable.f();
+            for (Disposable disposable : disposables) {
+                if (disposable != null && !disposable.isDisposed()) {
+                    disposable.dispose();
                 }
             }
             disposables.clear();
@@ -224,7 +224,7 @@ public class CasinoGameActivity extends CasinoGameView {
                                                                                                   }
 
                                                                                                   @Override
-                                                                                                  public void onSubscribe(c_2 d) {
+                                                                                                  public void onSubscribe(Disposable d) {
                                                                                                       super.onSubscribe(d);
                                                                                                   }
 
@@ -283,7 +283,7 @@ public class CasinoGameActivity extends CasinoGameView {
                                                              }
 
                                                              @Override
-                                                             public void onSubscribe(c_2 d) {
+                                                             public void onSubscribe(Disposable d) {
                                                                  super.onSubscribe(d);
                                                                  // The subscription is kept so onDestroy can process
                                                                  // it with the rest.

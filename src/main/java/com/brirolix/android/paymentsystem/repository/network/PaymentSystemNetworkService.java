@@ -3,7 +3,7 @@ package com.brirolix.android.paymentsystem.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.paymentsystem.repository.network.response.PartnerConfigResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class PaymentSystemNetworkService extends BaseHttpNetworkService<Void, PartnerConfigResponse> {
 
@@ -11,7 +11,7 @@ public class PaymentSystemNetworkService extends BaseHttpNetworkService<Void, Pa
      * The Void parameter is ignored. The request always comes from getEAccountingConfig.
      */
     @Override
-    public n<PartnerConfigResponse> sendHttpCommand(Void param) {
+    public Observable<PartnerConfigResponse> sendHttpCommand(Void param) {
         return getApiManager().getEAccountingConfig();
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.timezone.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.bets.entities.TimeZoneResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class TimeZoneNetworkService extends BaseHttpNetworkService<Void, List<TimeZoneResponse>>
 {
     @Override
-    public n<List<TimeZoneResponse>> sendHttpCommand(Void request)
+    public Observable<List<TimeZoneResponse>> sendHttpCommand(Void request)
     {
         return getApiManager().timeZones();
     }

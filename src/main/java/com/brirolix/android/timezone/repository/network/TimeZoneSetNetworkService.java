@@ -3,7 +3,7 @@ package com.brirolix.android.timezone.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.bets.entities.TimeZoneSetResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * The zone string is passed unchanged to timeZoneSet, and the result is returned as is.
@@ -12,7 +12,7 @@ public class TimeZoneSetNetworkService extends BaseHttpNetworkService<String, Ti
 {
 
     @Override
-    public n<TimeZoneSetResponse> sendHttpCommand(String request)
+    public Observable<TimeZoneSetResponse> sendHttpCommand(String request)
     {
         return getApiManager().timeZoneSet(request);
     }

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends the user id as the only request input and emits the bonus wallet response.
@@ -11,7 +11,7 @@ import e.a.n;
 public class PostGetUserBonusInfoNetworkService extends BaseHttpNetworkService<String, UserBonusWalletResponse> {
 
     @Override
-    public n<UserBonusWalletResponse> sendHttpCommand(String userId) {
+    public Observable<UserBonusWalletResponse> sendHttpCommand(String userId) {
         return getApiManager().postGetUserBonusInfo(userId);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.LogoutEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Posts a logout for the given user id and emits the result as a LogoutEntity.
@@ -11,7 +11,7 @@ import e.a.n;
 public class PostLogOutNetworkService extends BaseHttpNetworkService<String, LogoutEntity> {
 
     @Override
-    public n<LogoutEntity> sendHttpCommand(String userId) {
+    public Observable<LogoutEntity> sendHttpCommand(String userId) {
         return getApiManager().postLogOut(userId);
     }
 }

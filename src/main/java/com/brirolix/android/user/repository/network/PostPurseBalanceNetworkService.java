@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.purse_balance.PurseBalanceEntity;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * The single String input goes unchanged to the purse balance request.
@@ -11,7 +11,7 @@ import e.a.n;
 public class PostPurseBalanceNetworkService extends BaseHttpNetworkService<String, PurseBalanceEntity> {
 
     @Override
-    public n<PurseBalanceEntity> sendHttpCommand(String purseBalance) {
+    public Observable<PurseBalanceEntity> sendHttpCommand(String purseBalance) {
         return getApiManager().postPurseBalance(purseBalance);
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.android.user.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.UnreadMessagesTotalWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Takes no input. The Void argument can only be null and is ignored.
@@ -11,7 +11,7 @@ import e.a.n;
 public class TotalUnReadUserMessageNetworkService extends BaseHttpNetworkService<Void, UnreadMessagesTotalWrapper> {
 
     @Override
-    public n<UnreadMessagesTotalWrapper> sendHttpCommand(Void nothing) {
+    public Observable<UnreadMessagesTotalWrapper> sendHttpCommand(Void nothing) {
         return getApiManager().getTotalUnreadUserMessages();
     }
 }

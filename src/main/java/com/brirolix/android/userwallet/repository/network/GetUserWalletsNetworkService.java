@@ -3,12 +3,12 @@ package com.brirolix.android.userwallet.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.UserWalletListResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class GetUserWalletsNetworkService  extends BaseHttpNetworkService<String, UserWalletListResponse> {
 
     @Override
-    public n<UserWalletListResponse> sendHttpCommand(String id) {
+    public Observable<UserWalletListResponse> sendHttpCommand(String id) {
         // Sends the wallet-list request for the given id. The response's error field is checked by
         // UserWalletUpdater before anything is stored.
         return getApiManager().postUserWallets(id);

@@ -3,7 +3,7 @@ package com.brirolix.android.userwallet.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Switches the user's active wallet. The request carries the user id and the hash of the wallet to
@@ -12,7 +12,7 @@ import e.a.n;
 public class MakeActiveWalletNetworkService extends BaseHttpNetworkService<MakeActiveWalletNetworkService.RequestParams, OnOffDepositResponse> {
 
     @Override
-    public n<OnOffDepositResponse> sendHttpCommand(RequestParams params) {
+    public Observable<OnOffDepositResponse> sendHttpCommand(RequestParams params) {
         return getApiManager().postOnOffDeposit(
                 params.userId,
                 params.walletHash);

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoServicesListGetP
 import com.brirolix.android.casino.repository.network.response.CasinoServicesListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Fetches the casino services list. The request parameters go unchanged to the API manager's iHub
@@ -13,7 +13,7 @@ import e.a.n;
 public class CasinoProvidersRequestExecutor extends BaseRequestExecutor<CasinoServicesListGetParamDTO, CasinoServicesListResponse> {
 
     @Override
-    public n<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO requestParams) {
+    public Observable<CasinoServicesListResponse> sendHttpCommand(CasinoServicesListGetParamDTO requestParams) {
         return getApiManager().getCasinoServicesIhub(requestParams);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.bets.entities.StartingSoonBetsResponse;
 import com.brirolix.favbet3.repository.rest.services.params.ComingSoonRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Executor for the starting-soon bets list. It also holds nextEventDt, which callers set and read
@@ -23,7 +23,7 @@ public class ComingSoonEventsRequestExecutor extends BaseRequestExecutor<ComingS
     }
 
     @Override
-    public n<StartingSoonBetsResponse> sendHttpCommand(ComingSoonRequestParams requestParams) {
+    public Observable<StartingSoonBetsResponse> sendHttpCommand(ComingSoonRequestParams requestParams) {
         // This call takes no arguments, so the same request is sent whatever the
         // ComingSoonRequestParams contain.
         return getApiManager().startingSoon();

@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.EventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Loads favourite events by id. The request is built only from the service id and the event id
@@ -13,7 +13,7 @@ import e.a.n;
 public class FavoriteEventsRequestExecutor extends BaseRequestExecutor<EventsRequestParams, EventListResponse> {
 
     @Override
-    public n<EventListResponse> sendHttpCommand(EventsRequestParams requestParams) {
+    public Observable<EventListResponse> sendHttpCommand(EventsRequestParams requestParams) {
         return getApiManager().eventList(requestParams.getServiceId(), requestParams.getEventIds());
     }
 }

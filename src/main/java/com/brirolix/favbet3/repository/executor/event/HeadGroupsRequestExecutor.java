@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi.dto.response.HeadGroupElementRe
 import com.brirolix.favbet3.repository.rest.services.params.HeadGroupsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public class HeadGroupsRequestExecutor extends BaseRequestExecutor<HeadGroupsRequestParams, List<HeadGroupElementResponse>> {
 
     @Override
-    public n<List<HeadGroupElementResponse>> sendHttpCommand(HeadGroupsRequestParams requestParams) {
+    public Observable<List<HeadGroupElementResponse>> sendHttpCommand(HeadGroupsRequestParams requestParams) {
         return getApiManager().headGroups(requestParams.getServiceId(), requestParams.getLang());
     }
 }

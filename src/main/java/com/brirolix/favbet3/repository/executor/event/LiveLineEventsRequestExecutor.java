@@ -4,7 +4,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.EventListResponse
 import com.brirolix.favbet3.repository.rest.services.params.LiveLineEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Live line events are requested by sport id alone. No other field of the params reaches the API
@@ -13,7 +13,7 @@ import e.a.n;
 public class LiveLineEventsRequestExecutor extends BaseRequestExecutor<LiveLineEventsRequestParams, EventListResponse> {
 
     @Override
-    public n<EventListResponse> sendHttpCommand(LiveLineEventsRequestParams requestParams) {
+    public Observable<EventListResponse> sendHttpCommand(LiveLineEventsRequestParams requestParams) {
         return getApiManager().eventLiveList(requestParams.getSportId());
     }
 }

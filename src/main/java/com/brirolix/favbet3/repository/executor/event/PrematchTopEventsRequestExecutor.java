@@ -4,15 +4,15 @@ import com.brirolix.android.data.api.frontendapi.dto.response.TopEventListBySpor
 import com.brirolix.favbet3.repository.rest.services.params.TopEventsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.h0.a_2;
-import e.a.n;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 public class PrematchTopEventsRequestExecutor extends BaseRequestExecutor<TopEventsRequestParams, TopEventListBySportResponse> {
 
     @Override
-    public n<TopEventListBySportResponse> sendHttpCommand(TopEventsRequestParams requestParams) {
-        // The response is handed on through observeOn(a_2.b()). SportCategoriesRequestExecutor
-        // uses the same call, while TournamentsRequestExecutor uses a_2.a().
-        return getApiManager().topEventListBySport(requestParams.getSportId()).observeOn(a_2.b());
+    public Observable<TopEventListBySportResponse> sendHttpCommand(TopEventsRequestParams requestParams) {
+        // The response is handed on through observeOn(Schedulers.io()). SportCategoriesRequestExecutor
+        // uses the same call, while TournamentsRequestExecutor uses Schedulers.computation().
+        return getApiManager().topEventListBySport(requestParams.getSportId()).observeOn(Schedulers.io());
     }
 }

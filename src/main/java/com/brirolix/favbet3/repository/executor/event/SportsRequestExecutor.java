@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.SportListResponse
 import com.brirolix.favbet3.repository.rest.services.params.SportsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SportsRequestExecutor extends BaseRequestExecutor<SportsRequestParams, SportListResponse> {
 
     @Override
-    public n<SportListResponse> sendHttpCommand(SportsRequestParams requestParams) {
+    public Observable<SportListResponse> sendHttpCommand(SportsRequestParams requestParams) {
         // getServiceType() must not return null, because its service id is read here. The range is
         // passed unchanged.
         return getApiManager().sports(requestParams.getRange(), requestParams.getServiceType().getServiceId());

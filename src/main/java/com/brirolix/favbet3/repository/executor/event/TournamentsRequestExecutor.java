@@ -4,18 +4,18 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.TournamentListRes
 import com.brirolix.favbet3.repository.rest.services.params.TournamentsRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.h0.a_2;
-import e.a.n;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 
 public class TournamentsRequestExecutor extends BaseRequestExecutor<TournamentsRequestParams, TournamentListResponse> {
 
     @Override
-    public n<TournamentListResponse> sendHttpCommand(TournamentsRequestParams requestParams) {
+    public Observable<TournamentListResponse> sendHttpCommand(TournamentsRequestParams requestParams) {
         // The single category id is wrapped in an immutable one-element list, and the second
-        // argument is fixed at 0. observeOn here takes a_2.a(), where the other executors take
-        // a_2.b().
-        return getApiManager().tournaments(Collections.singletonList(requestParams.getCategoryId()), 0).observeOn(a_2.a());
+        // argument is fixed at 0. observeOn here takes Schedulers.computation(), where the other executors take
+        // Schedulers.io().
+        return getApiManager().tournaments(Collections.singletonList(requestParams.getCategoryId()), 0).observeOn(Schedulers.computation());
     }
 }

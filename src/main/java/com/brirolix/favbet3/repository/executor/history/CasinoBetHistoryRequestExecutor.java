@@ -4,11 +4,11 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryCasinoRe
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.CasinoBetHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class CasinoBetHistoryRequestExecutor extends BaseRequestExecutor<CasinoBetHistoryParam, BetHistoryCasinoResponse> {
     @Override
-    public n<BetHistoryCasinoResponse> sendHttpCommand(CasinoBetHistoryParam params) {
+    public Observable<BetHistoryCasinoResponse> sendHttpCommand(CasinoBetHistoryParam params) {
         // Casino transactions are paged by date range, limit and offset; the paging position is
         // kept in the caller's params.
         return getApiManager().transactionsGet(

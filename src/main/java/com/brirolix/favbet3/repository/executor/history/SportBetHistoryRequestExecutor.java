@@ -4,11 +4,11 @@ import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResp
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.SportBetHistoryParam;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SportBetHistoryRequestExecutor extends BaseRequestExecutor<SportBetHistoryParam, BetHistoryListResponse> {
     @Override
-    public n<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam params) {
+    public Observable<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam params) {
         // The arguments are positional, so this order must match sportBetHistoryList; the page is
         // chosen by page number, not by offset.
         return getApiManager().sportBetHistoryList(params.getCardContainerType(),

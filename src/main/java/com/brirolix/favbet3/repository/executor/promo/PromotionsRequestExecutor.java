@@ -4,12 +4,12 @@ import com.brirolix.android.data.api.frontend_api.entities.PromoBaseResponse;
 import com.brirolix.favbet3.repository.rest.services.params.PromotionsParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class PromotionsRequestExecutor extends BaseRequestExecutor<PromotionsParams, PromoBaseResponse> {
 
     @Override
-    public n<PromoBaseResponse> sendHttpCommand(PromotionsParams promotionsNRestParams) {
+    public Observable<PromoBaseResponse> sendHttpCommand(PromotionsParams promotionsNRestParams) {
         // The promo list is localized by lang and paged by offset then limit; the order must match
         // getPromos.
         return getApiManager().getPromos(promotionsNRestParams.getLang(), promotionsNRestParams.getOffset(), promotionsNRestParams.getLimit());

@@ -4,12 +4,12 @@ import com.brirolix.android.teaser.repository.network.response.TeaserListRespons
 import com.brirolix.favbet3.repository.rest.services.params.TeasersRequestParams;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class TeasersRequestExecutor extends BaseRequestExecutor<TeasersRequestParams, TeaserListResponse> {
 
     @Override
-    public n<TeaserListResponse> sendHttpCommand(TeasersRequestParams params) {
+    public Observable<TeaserListResponse> sendHttpCommand(TeasersRequestParams params) {
         // Only the language is sent, so all pre-match teasers come back in one request, with no
         // paging.
         return getApiManager().preMatchGetAllTeasers(params.getLang());

@@ -7,14 +7,14 @@ import com.brirolix.favbet3.repository.rest.services.params.AnyBonusCountParams;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
 public class BonusesCountApiNetworkService extends BaseHttpNetworkService<AnyBonusCountParams, BonusCountResponse> {
 
     @Override
-    public n<BonusCountResponse> sendHttpCommand(AnyBonusCountParams anyBonusCountParams) {
+    public Observable<BonusCountResponse> sendHttpCommand(AnyBonusCountParams anyBonusCountParams) {
         // The count request is filtered by cash desk, type and filter; the raw response is
         // returned without parsing.
         return getApiManager().getAnyBonusCount(anyBonusCountParams.getUserId(),

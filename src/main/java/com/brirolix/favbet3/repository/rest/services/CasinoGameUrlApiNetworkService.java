@@ -4,11 +4,11 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.isw.entities.GameURL;
 import com.brirolix.favbet3.repository.rest.services.params.CasinoGameUrlRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class CasinoGameUrlApiNetworkService extends BaseHttpNetworkService<CasinoGameUrlRestParams, GameURL> {
     @Override
-    public n<GameURL> sendHttpCommand(CasinoGameUrlRestParams params) {
+    public Observable<GameURL> sendHttpCommand(CasinoGameUrlRestParams params) {
         // The demo flag and platform are sent with the game and provider ids; the returned URL
         // depends on all four.
         return getApiManager().getGameUrlIhubApi(params.getGameIdt(), params.getDemo(), params.getProviderIdt(), params.getPlatform());

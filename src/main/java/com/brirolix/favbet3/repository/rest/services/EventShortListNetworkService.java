@@ -4,11 +4,11 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.EventShortListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.EventListRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class EventShortListNetworkService extends BaseHttpNetworkService<EventListRestParams, EventShortListResponse> {
     @Override
-    public n<EventShortListResponse> sendHttpCommand(EventListRestParams restParams) {
+    public Observable<EventShortListResponse> sendHttpCommand(EventListRestParams restParams) {
         // Shares EventListRestParams with the full list but sends no sport id, so the sport in the
         // params is ignored.
         return getApiManager().eventsShort(

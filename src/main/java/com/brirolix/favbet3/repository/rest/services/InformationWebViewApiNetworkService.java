@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 import com.brirolix.favbet3.repository.rest.services.params.InformationWebViewParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class InformationWebViewApiNetworkService extends BaseHttpNetworkService<InformationWebViewParams, HtmlPageResponse> {
 
@@ -17,7 +17,7 @@ public class InformationWebViewApiNetworkService extends BaseHttpNetworkService<
 
 
     @Override
-    public n<HtmlPageResponse> sendHttpCommand(InformationWebViewParams nRestParams) {
+    public Observable<HtmlPageResponse> sendHttpCommand(InformationWebViewParams nRestParams) {
         // A non-null identity wins over the page id, even when both are set.
         if (nRestParams.getIdentity() != null) {
             return getApiManager().htmlPageGet(String.format(REQUEST_RAW_DATA, nRestParams.getLanguage(), nRestParams.getIdentity()));

@@ -4,11 +4,11 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.LiveWidgetResponse;
 import com.brirolix.android.utils.Utils;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class LiveWidgetNetworkService extends BaseHttpNetworkService<Void, LiveWidgetResponse> {
     @Override
-    public n<LiveWidgetResponse> sendHttpCommand(Void nothing) {
+    public Observable<LiveWidgetResponse> sendHttpCommand(Void nothing) {
         // The language comes from the app-wide company setting, not from the caller, since the
         // input is Void.
         return getApiManager().liveWidget(Utils.getCompanyLang());

@@ -4,11 +4,11 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.SpecialListResponse;
 import com.brirolix.favbet3.repository.rest.services.params.SpecialRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SpecialNetworkService extends BaseHttpNetworkService<SpecialRestParams, SpecialListResponse> {
     @Override
-    public n<SpecialListResponse> sendHttpCommand(SpecialRestParams restParams) {
+    public Observable<SpecialListResponse> sendHttpCommand(SpecialRestParams restParams) {
         // Paged by offset then limit; swapping the two would change which specials come back.
         return getApiManager().special(
                 restParams.getOffset(),

@@ -81,27 +81,27 @@ public class UpdateNetworkService implements SL.IService {
             // This changes the builder, so it must run before build().
             OldApiSslSupportService.modifyConnectionSpecsIfOldVersionAndroidAPI(builder);
 
-            builder.a(true);
-            builder.b(30, TimeUnit.SECONDS);
-            builder.a(loggingInterceptor);
-            builder.a(networkInterceptor);
+            builder.retryOnConnectionFailure(true);
+            builder.readTimeout(30, TimeUnit.SECONDS);
+            builder.addInterceptor(loggingInterceptor);
+            builder.addInterceptor(networkInterceptor);
 
             // Logs each request to Crashlytics before it is sent.
-            builder.a(chain -> {
+            builder.addInterceptor(chain -> {
                 Request newRequest = chain.request();
-                CrashlyticsLogger.logHttp(chain.request().e(), chain.request().g().toString(), chain.request().a());
+                CrashlyticsLogger.logHttp(chain.request().method(), chain.request().url().toString(), chain.request().body());
                 return chain.proceed(newRequest);
             });
 
             OkHttpClient client = builder.build();
 
             Request.Builder rb = new Request.Builder();
-            rb.a("Referer", url);
-            rb.a("User-Agent", Utils.USER_AGENT);
+            rb.addHeader("Referer", url);
+            rb.addHeader("User-Agent", Utils.USER_AGENT);
             // The download is sent with the current session cookie.
-            rb.a("Cookie", sessionManager.getCookieAsString());
-            rb.b(url);
-            rb.b();
+            rb.addHeader("Cookie", sessionManager.getCookieAsString());
+            rb.url(url);
+            rb.get();
 
             final Request request = rb.build();
 
@@ -115,7 +115,7 @@ public class UpdateNetworkService implements SL.IService {
                 // wrapped body.
                 Response response = FirebasePerfOkHttpClient.execute(call);
 
-                BufferedSink sink = Okio.a(Okio.b(file));
+                BufferedSink sink = Okio.buffer(Okio.sink(file));
                 sink.writeAll(response.body().source());
                 sink.close();
 

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.base_path.entities.DeleteMessagesWrapper;
 import com.brirolix.favbet3.repository.rest.services.messages.params.MessageDeleteRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Deletes the listed messages of one user. Both values go to the API exactly as set, with no
@@ -14,7 +14,7 @@ public class MessagesDeleteApiNetworkService
         extends BaseHttpNetworkService<MessageDeleteRestParams, DeleteMessagesWrapper> {
 
     @Override
-    public n<DeleteMessagesWrapper> sendHttpCommand(MessageDeleteRestParams params) {
+    public Observable<DeleteMessagesWrapper> sendHttpCommand(MessageDeleteRestParams params) {
         return getApiManager().deleteMessage(params.getUserId(),
                                              params.getMessagesIds());
     }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
 import com.brirolix.favbet3.repository.rest.services.messages.params.MessageNotReadRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Marks one message of a user as not read. userId and messagesId are forwarded unchanged, with no
@@ -14,7 +14,7 @@ public class MessagesNotReadApiNetworkService
         extends BaseHttpNetworkService<MessageNotReadRestParams, MessageRequestWrapper> {
 
     @Override
-    public n<MessageRequestWrapper> sendHttpCommand(MessageNotReadRestParams params) {
+    public Observable<MessageRequestWrapper> sendHttpCommand(MessageNotReadRestParams params) {
         return getApiManager().postMessageNotRead(params.getUserId(),
                                                   params.getMessagesId());
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.repository.rest.services.messages;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.base_path.entities.InOutBoxWrapper;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Same shape as the inbox service, but the String goes to getOutboxMessages.
@@ -12,7 +12,7 @@ public class MessagesOutboxApiNetworkService
         extends BaseHttpNetworkService<String, InOutBoxWrapper> {
 
     @Override
-    public n<InOutBoxWrapper> sendHttpCommand(String params) {
+    public Observable<InOutBoxWrapper> sendHttpCommand(String params) {
         return getApiManager().getOutboxMessages(params);
     }
 }

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.base_path.entities.MessageRequestWrapper;
 import com.brirolix.favbet3.repository.rest.services.messages.params.MessageReadRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Counterpart of the not-read service: it takes the same two values but sends them to
@@ -14,7 +14,7 @@ public class MessagesReadApiNetworkService
         extends BaseHttpNetworkService<MessageReadRestParams, MessageRequestWrapper> {
 
     @Override
-    public n<MessageRequestWrapper> sendHttpCommand(MessageReadRestParams params) {
+    public Observable<MessageRequestWrapper> sendHttpCommand(MessageReadRestParams params) {
         return getApiManager().postMessageRead(params.getUserId(),
                                                params.getMessagesId());
     }

@@ -4,13 +4,13 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.base_path.entities.MsgSendWrapper;
 import com.brirolix.favbet3.repository.rest.services.messages.params.MessageSendRestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class MessagesSendApiNetworkService
         extends BaseHttpNetworkService<MessageSendRestParams, MsgSendWrapper> {
 
     @Override
-    public n<MsgSendWrapper> sendHttpCommand(MessageSendRestParams params) {
+    public Observable<MsgSendWrapper> sendHttpCommand(MessageSendRestParams params) {
         // The arguments go in the order importance, message, subject, userId. Keep that order
         // matching the parameters of postMessage.
         return getApiManager().postMessage(params.getImportance(),
