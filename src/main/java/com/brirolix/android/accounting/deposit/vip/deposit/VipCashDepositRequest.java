@@ -1,0 +1,4 @@
+package com.brirolix.android.accounting.deposit.vip.deposit;
+
+public class VipCashDepositRequest {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.accounting.deposit.vip.withdraw;
+
+public class VipCashWithdrawRequest {
+}

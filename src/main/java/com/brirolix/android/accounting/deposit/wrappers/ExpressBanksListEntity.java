@@ -1,0 +1,7 @@
+package com.brirolix.android.accounting.deposit.wrappers;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ExpressBanksListEntity {
+}

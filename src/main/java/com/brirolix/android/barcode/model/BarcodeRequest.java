@@ -1,0 +1,4 @@
+package com.brirolix.android.barcode.model;
+
+public class BarcodeRequest {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.bonuses.service.dto.requests;
+
+public class BonusAcceptRequestParams {
+}

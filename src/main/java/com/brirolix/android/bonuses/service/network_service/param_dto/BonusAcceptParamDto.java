@@ -1,0 +1,4 @@
+package com.brirolix.android.bonuses.service.network_service.param_dto;
+
+public class BonusAcceptParamDto {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.html.page;
+
+public class HtmlPageViewData {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.html.page.dto.request;
+
+public class HtmlPageRequest {
+}

@@ -1,0 +1,7 @@
+package com.brirolix.android.html.page.dto.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class HtmlPageEntity {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.informationmenu.repository.dto;
+
+public class InfoMenuNetworkParamDTO {
+}

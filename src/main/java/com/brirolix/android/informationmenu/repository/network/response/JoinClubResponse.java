@@ -1,0 +1,7 @@
+package com.brirolix.android.informationmenu.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class JoinClubResponse {
+}

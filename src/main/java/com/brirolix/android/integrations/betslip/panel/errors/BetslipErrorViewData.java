@@ -1,0 +1,4 @@
+package com.brirolix.android.integrations.betslip.panel.errors;
+
+public class BetslipErrorViewData {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.android.integrations.betslip.panel.statistics;
+
+public class BetslipStatisticViewData {
+}

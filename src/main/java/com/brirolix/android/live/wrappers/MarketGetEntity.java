@@ -1,0 +1,7 @@
+package com.brirolix.android.live.wrappers;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MarketGetEntity {
+}

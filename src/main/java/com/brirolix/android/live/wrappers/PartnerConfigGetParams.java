@@ -1,0 +1,4 @@
+package com.brirolix.android.live.wrappers;
+
+public class PartnerConfigGetParams {
+}

@@ -1,0 +1,7 @@
+package com.brirolix.android.teaser.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ParticipantResponse {
+}

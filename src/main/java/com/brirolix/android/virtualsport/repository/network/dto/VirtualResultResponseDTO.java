@@ -1,0 +1,4 @@
+package com.brirolix.android.virtualsport.repository.network.dto;
+
+public class VirtualResultResponseDTO {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.repository.entity;
+
+public class MessagesEntityResult {
+}

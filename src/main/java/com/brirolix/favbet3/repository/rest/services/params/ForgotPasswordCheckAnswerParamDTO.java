@@ -1,0 +1,16 @@
+package com.brirolix.favbet3.repository.rest.services.params;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * Values of one forgot-password step, in the order the request takes them.
+ */
+@Getter
+@AllArgsConstructor
+public class ForgotPasswordCheckAnswerParamDTO {
+
+    public String answer;
+    public String question;
+    public String token;
+}
