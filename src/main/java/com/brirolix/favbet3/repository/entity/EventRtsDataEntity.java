@@ -1,7 +1,15 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * One real-time statistics value of an event (type and value).
+ */
+@Getter
+@Setter
 public class EventRtsDataEntity {
+
+    public String type;
+    public String value;
 }

@@ -1,7 +1,14 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * An information page as HTML.
+ */
+@Getter
+@Setter
 public class InformationWebViewEntity {
+
+    public String html;
 }

@@ -1,7 +1,15 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * The button under a promotion: its text and the page slug it opens.
+ */
+@Getter
+@Setter
 public class PromotionButtonEntity {
+
+    public String name;
+    public String slug;
 }

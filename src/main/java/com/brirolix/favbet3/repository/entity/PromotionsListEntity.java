@@ -1,7 +1,16 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import java.util.List;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The promotions to show.
+ */
+@Getter
+@Setter
 public class PromotionsListEntity {
+
+    public List<PromotionEntity> promotions;
 }

@@ -1,7 +1,14 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * A reality-check interval of the user, in minutes.
+ */
+@Getter
+@Setter
 public class RealityCheckEntity {
+
+    public long period;
 }

@@ -1,7 +1,20 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * One tournament of a sport category.
+ */
+@Getter
+@Setter
 public class TournamentEntity {
+
+    public Integer tournamentId;
+    public String tournamentName;
+    public Integer categoryId;
+    public Integer sportId;
+    public Integer eventCount;
+    public Integer tournamentWeigh;
+    public boolean tournamentSummaries;
 }

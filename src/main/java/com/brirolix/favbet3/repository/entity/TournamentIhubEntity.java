@@ -1,7 +1,16 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * A tournament of a preset.
+ */
+@Getter
+@Setter
 public class TournamentIhubEntity {
+
+    public int tournamentId;
+    public int sportId;
+    public int categoryId;
 }

@@ -1,7 +1,16 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import java.util.List;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The tournaments of a sport category.
+ */
+@Getter
+@Setter
 public class TournamentListEntity {
+
+    public List<TournamentEntity> result;
 }

@@ -1,7 +1,14 @@
 package com.brirolix.favbet3.repository.entity;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Getter;
+import lombok.Setter;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
+/**
+ * The translated name of a special bet.
+ */
+@Getter
+@Setter
 public class TranslationShortEntity {
+
+    public String name;
 }

@@ -5,5 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CasinoGameSingleResponse {
 
+    public Boolean status;
     public CasinoGameResponse game;
 }

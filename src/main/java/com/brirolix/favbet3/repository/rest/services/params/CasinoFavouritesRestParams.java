@@ -17,4 +17,5 @@ public class CasinoFavouritesRestParams extends BaseRequestParams<CasinoFavourit
     public int userId;
     public String userCountryCode;
     public String userGamesListType;
+    public String language;
 }
