@@ -1,0 +1,18 @@
+package com.brirolix.favbet3.repository.executor.bonus;
+
+import com.brirolix.android.bonuses.service.dto.response.BaseStringResponse;
+import com.brirolix.favbet3.repository.rest.services.params.BonusesDescriptionRequestParams;
+import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the description of a funds bonus.
+ */
+public class GetFundsBonusDescriptionRequestExecutor extends BaseRequestExecutor<BonusesDescriptionRequestParams, BaseStringResponse> {
+
+    @Override
+    public Observable<BaseStringResponse> sendHttpCommand(BonusesDescriptionRequestParams params) {
+        return getApiManager().getBonusUserDescription(params.getUserId(), params.getBonusId(), params.getLang());
+    }
+}
