@@ -36,7 +36,6 @@ public class TimeZoneManager implements SL.IService
     public final TimeZoneRepository repository = SL.get(TimeZoneRepository.class);
     public final TimeZoneConverter converter = SL.get(TimeZoneConverter.class);
 
-    @Override
     public void setup(Context context)
     {
         this.context = context;
