@@ -225,13 +225,13 @@ public class SportLobbyFragment extends QuickBetAwareFragment {
     }
 
     private void updateShowPeriodPanel(boolean showPeriodPanel) {
-        binding.lineEventsPanel.filtersPanel.periodPanel.layout2.setVisibility(AttributeUtils.toVisibleGone(showPeriodPanel));
+        binding.lineEventsPanel.filtersPanel.periodPanel.layout.setVisibility(AttributeUtils.toVisibleGone(showPeriodPanel));
     }
 
     private void updateChangePeriodEnabled(Boolean changeEnabled) {
         // Same pairing as the head group switch: a disabled period panel loses both its click and
         // its drop-down marker.
-        binding.lineEventsPanel.filtersPanel.periodPanel.layout2.setClickable(changeEnabled);
+        binding.lineEventsPanel.filtersPanel.periodPanel.layout.setClickable(changeEnabled);
         binding.lineEventsPanel.filtersPanel.periodPanel.dropDownView.setVisibility(AttributeUtils.toVisibleGone(changeEnabled));
     }
 
@@ -239,7 +239,7 @@ public class SportLobbyFragment extends QuickBetAwareFragment {
         binding.lineEventsPanel.filtersPanel.headGroupPanel.getRoot().setOnClickListener(v ->
                 openHeadGroupChooser());
 
-        binding.lineEventsPanel.filtersPanel.periodPanel.layout2.setOnClickListener(v ->
+        binding.lineEventsPanel.filtersPanel.periodPanel.layout.setOnClickListener(v ->
                 openPeriodChooser());
 
         binding.lineEventsPanel.eventLineRecyclerView.setLayoutManager(new VerticalLayoutManager(getContext()));
