@@ -1,0 +1,76 @@
+package com.brirolix.favbet3.sportsbook.prematch.lobby;
+
+import com.brirolix.android.core.mvvm.BaseLiveData;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.PeriodType;
+
+/**
+ * Selected sport, period and head group of the sport lobby. The volatile fields allow reads off the main thread alongside the observable LiveData.
+ */
+public class SportLobbyPageStateHolder {
+
+    public volatile Integer sportId;
+    public final BaseLiveData<Integer> sportIdLiveData = new BaseLiveData<>();
+
+    public Integer getSportId() {
+        return sportId;
+    }
+
+    public BaseLiveData<Integer> getSportIdLiveData() {
+        return sportIdLiveData;
+    }
+
+    /**
+     * Returns whether the value changed; the field follows the LiveData only then.
+     */
+    public boolean setSportId(Integer sportId) {
+        boolean changed = sportIdLiveData.updateIfNotEqual(sportId);
+        if (changed) {
+            this.sportId = sportId;
+        }
+        return changed;
+    }
+
+    public volatile PeriodType periodType;
+    public final BaseLiveData<PeriodType> periodTypeLiveData = new BaseLiveData<>();
+
+    public PeriodType getPeriodType() {
+        return periodType;
+    }
+
+    public BaseLiveData<PeriodType> getPeriodTypeLiveData() {
+        return periodTypeLiveData;
+    }
+
+    /**
+     * Returns whether the value changed; the field follows the LiveData only then.
+     */
+    public boolean setPeriodType(PeriodType periodType) {
+        boolean changed = periodTypeLiveData.updateIfNotEqual(periodType);
+        if (changed) {
+            this.periodType = periodType;
+        }
+        return changed;
+    }
+
+    public volatile Integer headGroupId;
+    public final BaseLiveData<Integer> headGroupIdLiveData = new BaseLiveData<>();
+
+    public Integer getHeadGroupId() {
+        return headGroupId;
+    }
+
+    public BaseLiveData<Integer> getHeadGroupIdLiveData() {
+        return headGroupIdLiveData;
+    }
+
+    /**
+     * Returns whether the value changed; the field follows the LiveData only then.
+     */
+    public boolean setHeadGroupId(Integer headGroupId) {
+        boolean changed = headGroupIdLiveData.updateIfNotEqual(headGroupId);
+        if (changed) {
+            this.headGroupId = headGroupId;
+        }
+        return changed;
+    }
+}
