@@ -92,7 +92,7 @@ public class ChangePeriodDialog extends BottomSheetDialogFragment implements Dat
             Calendar eventsDate = Calendar.getInstance();
 
             DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
-            datePickerDialog.c(eventsDate);
+            datePickerDialog.setMinDate(eventsDate);
 
             // The child fragment manager ties the picker to this sheet, so the picker goes away
             // with it.
@@ -113,7 +113,7 @@ public class ChangePeriodDialog extends BottomSheetDialogFragment implements Dat
     private void scrollBottom() {
         // getChildCount counts only the attached child views, not the adapter items. With no
         // children the argument is -1.
-        binding.listView.h(binding.listView.getChildCount() - 1);
+        binding.listView.smoothScrollToPosition(binding.listView.getChildCount() - 1);
     }
 
     private void hidePanel() {
