@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.AnimationUtils;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -47,14 +47,14 @@ public class EventSearchFragment extends BaseFragment implements SearchCallbacks
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new e0(this).a(SearchViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         // Seeds an empty query on creation, before any view exists to send one.
         viewModel.changeSearchQuery("");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.event_search_fragment_layout, group, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.event_search_fragment_layout, group, false);
 
         // Panels and adapters are built before the observers attach, so every LiveData value
         // delivered later finds its adapter in place.

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.search;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -20,9 +20,9 @@ public class EventSearchFragmentDirections {
     }
 
     /**
-     * Actions that take no arguments return the graph's plain k_2 action directly.
+     * Actions that take no arguments return the graph's plain NavDirections action directly.
      */
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -30,7 +30,7 @@ public class EventSearchFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(navigationTarget);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -38,23 +38,23 @@ public class EventSearchFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

@@ -10,9 +10,10 @@ import com.brirolix.android.core.binding.AnimationUtils;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.databinding.SearchInputPanelLayoutBinding;
 import com.brirolix.favbet3.utils.KeyboardUtils;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import e.a.n;
-import e.a.z.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -79,12 +80,12 @@ public class SearchInputViewController {
         });
     }
 
-    private n<CharSequence> searchTextObservable() {
+    private Observable<CharSequence> searchTextObservable() {
         // Each call builds a fresh text stream, so the two subscriptions in init do not share one
         // source.
-        return d.h.b.b.a_2.a(binding.searchField)
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a());
+        return RxTextView.textChanges(binding.searchField)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void hideKeyBoard() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -71,7 +71,7 @@ public class SearchTransformer extends ContextAwareTransformer {
         int start = originalText.indexOf(query, startIndex);
         if (start >= 0) {
             int end = start + query.length();
-            teamName.setSpan(new ForegroundColorSpan(a_2.a(App.getApp().getContext(),
+            teamName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getApp().getContext(),
                                                            R.color.accent_red)),
                              start,
                              end,

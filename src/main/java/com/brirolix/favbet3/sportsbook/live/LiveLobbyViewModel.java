@@ -34,9 +34,9 @@ import com.brirolix.favbet3.sportsbook.live.toplive.TopLiveEventsTransformer;
 import com.brirolix.favbet3.sportsbook.live.toplive.TopLiveStateHolder;
 import com.brirolix.favbet3.type.SportType;
 
-import e.a.Completable;
-import e.a.h0.Schedulers;
-import e.a.z.c.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -119,7 +119,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
      * is selected.
      */
     private void favoriteEventEntitiesChanged(List<EventEntity> eventEntities) {
-        Completable.b(() -> {
+        Completable.fromAction(() -> {
             updateSportsState();
             if (SportType.isFavorite(pageStateHolder.getSportId())) {
                 updateLineState();
@@ -129,7 +129,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                     updateSportIdState();
                 }
             }
-        }).b(Schedulers.a()).subscribe(() -> {
+        }).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
@@ -137,28 +137,28 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
      * Both the line and the top live events show favorite marks, so both are rebuilt.
      */
     private void favoriteEventIdsChanged(List<Integer> favoriteEventIds) {
-        Completable.b(() -> {
+        Completable.fromAction(() -> {
             updateLineState();
             updateTopLiveEventsState(liveTopEventsRepository.getEventEntities());
-        }).b(Schedulers.a()).subscribe(() -> {
+        }).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
     private void headGroupEntitiesChanged(Map<Integer, List<HeadGroupEntity>> headGroupEntityMap) {
-        Completable.b(() -> updateHeadGroupIdState()).b(Schedulers.a()).subscribe(() -> {
+        Completable.fromAction(() -> updateHeadGroupIdState()).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
     private void headGroupIdChanged(Integer headGroupId) {
-        Completable.b(() -> {
+        Completable.fromAction(() -> {
             updateLineState();
             updateHeadGroupsState();
-        }).b(Schedulers.a()).subscribe(() -> {
+        }).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
     private void liveSportEntitiesChanged(SportListEntity entity) {
-        Completable.b(() -> updateSportIdState()).b(Schedulers.a()).subscribe(() -> {
+        Completable.fromAction(() -> updateSportIdState()).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
@@ -167,18 +167,18 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
      * banner for the current sport.
      */
     private void preMatchSportEntitiesChanged(SportListEntity entity) {
-        Completable.b(() -> updateBannerState(pageStateHolder.getSportId()))
-                .b(Schedulers.a())
+        Completable.fromAction(() -> updateBannerState(pageStateHolder.getSportId()))
+                .subscribeOn(Schedulers.computation())
                 .subscribe(() -> {
                 }, ErrorLogger::logError);
     }
 
     /**
      * This calls changeSportId, which adds and removes trigger sources. It is the only handler
-     * given AndroidSchedulers.mainThread() rather than Schedulers.a().
+     * given AndroidSchedulers.mainThread() rather than Schedulers.computation().
      */
     private void sportExistChanged() {
-        Completable.b(() -> {
+        Completable.fromAction(() -> {
             Integer sportId = pageStateHolder.getSportId();
             List<SportEntity> sportEntities = liveSportsRepository.getSportEntities();
             Integer changedSportId = liveSportsTransformer.resolveChangeSportId(
@@ -189,18 +189,18 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
             if (changedSportId != null) {
                 changeSportId(changedSportId);
             }
-        }).b(AndroidSchedulers.mainThread()).subscribe(() -> {
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
     private void sportIdChanged(Integer sportId) {
-        Completable.b(() -> updateSportIdState()).b(Schedulers.a()).subscribe(() -> {
+        Completable.fromAction(() -> updateSportIdState()).subscribeOn(Schedulers.computation()).subscribe(() -> {
         }, ErrorLogger::logError);
     }
 
     private void topLiveEventsChanged(List<EventEntity> eventEntities) {
-        Completable.b(() -> updateTopLiveEventsState(eventEntities))
-                .b(Schedulers.a())
+        Completable.fromAction(() -> updateTopLiveEventsState(eventEntities))
+                .subscribeOn(Schedulers.computation())
                 .subscribe(() -> {
                 }, ErrorLogger::logError);
     }
@@ -237,7 +237,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
 
             if (!SportType.isFavorite(sportId)) {
                 trigger.addSource(liveLineEventsRepository.getEventEntitiesLiveData(sportId),
-                        eventEntities -> Completable.b(() -> {
+                        eventEntities -> Completable.fromAction(() -> {
                             updateLineState();
                             // The current page sport id is read here, not the captured sportId.
                             updateBannerState(pageStateHolder.getSportId());
@@ -248,7 +248,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                                     .isEmpty()) {
                                 requestLiveSports();
                             }
-                        }).b(Schedulers.a()).subscribe(() -> {
+                        }).subscribeOn(Schedulers.computation()).subscribe(() -> {
                         }, ErrorLogger::logError));
                 // Line events are requested only here and in onLangChange, not in create.
                 liveLineEventsRepository.requestEvents(sportId);

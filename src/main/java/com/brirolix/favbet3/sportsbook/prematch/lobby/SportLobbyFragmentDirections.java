@@ -2,8 +2,8 @@ package com.brirolix.favbet3.sportsbook.prematch.lobby;
 
 import android.os.Bundle;
 
-import b.t.a_2;
-import b.t.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.R;
@@ -16,8 +16,8 @@ import java.util.HashMap;
  * the rest forward to the shared pre-match graph so global actions keep one definition.
  */
 public class SportLobbyFragmentDirections {
-    public static k_2 toSportTypeDropdown() {
-        return new a_2(R.id.toSportTypeDropdown);
+    public static NavDirections toSportTypeDropdown() {
+        return new ActionOnlyNavDirections(R.id.toSportTypeDropdown);
     }
 
     public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
@@ -25,7 +25,7 @@ public class SportLobbyFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -42,31 +42,31 @@ public class SportLobbyFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalQuickBet() {
+    public static NavDirections toGlobalQuickBet() {
         return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
     }
 
-    public static class ToCategoryLobby implements k_2 {
+    public static class ToCategoryLobby implements NavDirections {
         /**
          * Keys must match the strings used by the getters, getArguments and equals.
          */

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch.teasers;
 
-import b.h.n.d_2;
+import androidx.core.util.Pair;
 
 import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.android.core.recycler.DiffItem;
@@ -41,7 +41,7 @@ public class TeaserEventViewData implements DiffItem<TeaserEventViewData>, Delay
     public SportType sportType = SportType.UNDEFINED;
     public String eventName;
     public String marketsCount;
-    public d_2<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants;
+    public Pair<TeaserEventParticipantViewData, TeaserEventParticipantViewData> participants;
     public boolean participantsVisible;
     public List<OutcomeViewData> outcomes;
     public String picture;
