@@ -18,7 +18,7 @@ public class RecommendedGamesGridItemDecoration extends RecyclerView.ItemDecorat
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.e(view);
+        int position = parent.getChildLayoutPosition(view);
         int column = position % spanCount;
         // With spanCount 3, position 0 gets space below it. Position 1 gets space/2 on the right,
         // and later positions get space/2 on the left.

@@ -77,7 +77,7 @@ public class SimpleVerticalGridItemDecoration extends RecyclerView.ItemDecoratio
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Requires an adapter to be set on the RecyclerView.
         int itemCount = parent.getAdapter().getItemCount();
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
         // Assumes each item takes one span and rows fill in order. With 3 spans, position 7 is
         // column 1.
         int column = position % spanCount;

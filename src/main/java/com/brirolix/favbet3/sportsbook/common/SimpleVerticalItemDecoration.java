@@ -45,7 +45,7 @@ public class SimpleVerticalItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Requires an adapter to be set on the RecyclerView.
         int itemCount = parent.getAdapter().getItemCount();
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
         // With extreme items off, gaps appear only between items, never before the first or after
         // the last.
         if (borderOnExtremeItem
