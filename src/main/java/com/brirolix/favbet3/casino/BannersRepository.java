@@ -18,7 +18,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.repository.BaseHttpRepository;
 import com.brirolix.favbet3.repository.executor.BannersRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -121,7 +121,7 @@ public class BannersRepository extends BaseHttpRepository {
      * Two steps: the ihub game lookup gives the service id, then the game list is queried for
      * exactly one game by identifier and service id.
      */
-    public n<CasinoGameListResponse> getCasinoGameInfoFromServer(String gameIdent, String provider) {
+    public Observable<CasinoGameListResponse> getCasinoGameInfoFromServer(String gameIdent, String provider) {
         return App.getApp().getApiManager()
                 .getGameUrlIhubApi(gameIdent, false, provider, null)
                 .flatMap(response -> {
@@ -146,7 +146,7 @@ public class BannersRepository extends BaseHttpRepository {
                         // params the executor keeps for its duplicate check are not touched.
                         return casinoGamesRequestExecutor.sendHttpCommand(params);
                     }
-                    return n.just(null);
+                    return Observable.just(null);
                 });
     }
 

@@ -4,7 +4,7 @@ import com.brirolix.android.casino.repository.network.dto.CasinoGameListGetParam
 import com.brirolix.android.casino.repository.network.response.CasinoGameListResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Executor for game list queries, shared by the top-games requests and the single-game lookup.
@@ -15,7 +15,7 @@ public class CasinoGamesRequestExecutor extends BaseRequestExecutor<CasinoGameLi
      * Passes the params straight to the games API call.
      */
     @Override
-    public n<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
+    public Observable<CasinoGameListResponse> sendHttpCommand(CasinoGameListGetParamDTO params) {
         return getApiManager().getCasinoGamesGet(params);
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.betslip.change;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -15,7 +15,7 @@ public class ChangeServiceTypeDialog extends BaseViewModelDropdownDialog<Service
 
     @Override
     public void initViewModel() {
-        viewModel = new e0(this).a(ChangeServiceTypeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ChangeServiceTypeViewModel.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.betslip.change;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.BetslipNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -20,7 +20,7 @@ public class ChangeServiceTypeDialogDirections {
         return BetslipNavGraphXmlDirections.toGlobalEventDetails(prematchEventId, betEventTypeId);
     }
 
-    public static k_2 toGlobalLogin() {
+    public static NavDirections toGlobalLogin() {
         return BetslipNavGraphXmlDirections.toGlobalLogin();
     }
 
@@ -31,7 +31,7 @@ public class ChangeServiceTypeDialogDirections {
         return BetslipNavGraphXmlDirections.toGlobalNestedGraph(id);
     }
 
-    public static k_2 toGlobalNoInternetFragment() {
+    public static NavDirections toGlobalNoInternetFragment() {
         return BetslipNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
@@ -39,19 +39,19 @@ public class ChangeServiceTypeDialogDirections {
         return BetslipNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static k_2 toGlobalQuickDeposit() {
+    public static NavDirections toGlobalQuickDeposit() {
         return BetslipNavGraphXmlDirections.toGlobalQuickDeposit();
     }
 
-    public static k_2 toGlobalRealityCheckLogOutDialog() {
+    public static NavDirections toGlobalRealityCheckLogOutDialog() {
         return BetslipNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
     }
 
-    public static k_2 toGlobalSelfExclusionInformer() {
+    public static NavDirections toGlobalSelfExclusionInformer() {
         return BetslipNavGraphXmlDirections.toGlobalSelfExclusionInformer();
     }
 
-    public static k_2 toGlobalUploadDocumentReminder() {
+    public static NavDirections toGlobalUploadDocumentReminder() {
         return BetslipNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 }

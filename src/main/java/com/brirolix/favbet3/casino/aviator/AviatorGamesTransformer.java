@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.casino.aviator;
 
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -114,21 +114,21 @@ public class AviatorGamesTransformer implements SL.IService {
         entityViewData.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_01_IMAGE_PATH);
         entityViewData.setInstructionNumber("01");
         entityViewData.setInstructionText(App.getApp().getString(R.string.native_aviator_instruction_1));
-        entityViewData.setInstructionCircleIcon(a_2.c(App.getApp().getContext(), R.drawable.aviator_circle_icon_01));
+        entityViewData.setInstructionCircleIcon(ContextCompat.getDrawable(App.getApp().getContext(), R.drawable.aviator_circle_icon_01));
         dataList.add(entityViewData);
 
         AviatorHowToPlayEntityViewData entityViewData1 = new AviatorHowToPlayEntityViewData();
         entityViewData1.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_02_IMAGE_PATH);
         entityViewData1.setInstructionNumber("02");
         entityViewData1.setInstructionText(App.getApp().getString(R.string.native_aviator_instruction_2));
-        entityViewData1.setInstructionCircleIcon(a_2.c(App.getApp().getContext(), R.drawable.aviator_circle_icon_02));
+        entityViewData1.setInstructionCircleIcon(ContextCompat.getDrawable(App.getApp().getContext(), R.drawable.aviator_circle_icon_02));
         dataList.add(entityViewData1);
 
         AviatorHowToPlayEntityViewData entityViewData2 = new AviatorHowToPlayEntityViewData();
         entityViewData2.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_03_IMAGE_PATH);
         entityViewData2.setInstructionNumber("03");
         entityViewData2.setInstructionText(App.getApp().getString(R.string.native_aviator_instruction_3));
-        entityViewData2.setInstructionCircleIcon(a_2.c(App.getApp().getContext(), R.drawable.aviator_circle_icon_03));
+        entityViewData2.setInstructionCircleIcon(ContextCompat.getDrawable(App.getApp().getContext(), R.drawable.aviator_circle_icon_03));
         dataList.add(entityViewData2);
 
         return dataList;

@@ -23,8 +23,8 @@ import com.brirolix.favbet3.type.CasinoType;
 import com.brirolix.favbet3.type.PredefinedCasinoCategory;
 import com.brirolix.favbet3.type.PredefinedCasinoProvider;
 
-import e.a.b_2;
-import e.a.h0.a_2;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -318,7 +318,7 @@ public class CasinoLobbyViewModel extends BaseViewModel {
      * favourite marks follow login changes.
      */
     private void updateCasinoGamesByCategory() {
-        b_2.b(() -> gamesState.updateGames(
+        Completable.fromAction(() -> gamesState.updateGames(
                         userChoice.getCategoryIdt(),
                         gamesTransformer.toCasinoGamesByCategory(
                                 gamesRepository.getGamesByCategoryMap(),
@@ -326,8 +326,8 @@ public class CasinoLobbyViewModel extends BaseViewModel {
                                 categoriesRepository.getCategoryEntities(),
                                 userRepository.isUserAuthorized()
                         )))
-                .b(a_2.a())
-                .a(() -> {
+                .subscribeOn(Schedulers.computation())
+                .subscribe(() -> {
                 }, exception -> {
                 });
     }
@@ -337,7 +337,7 @@ public class CasinoLobbyViewModel extends BaseViewModel {
      * id.
      */
     private void updateFilteredCasinoGames() {
-        b_2.b(() -> gamesState.updateGames(
+        Completable.fromAction(() -> gamesState.updateGames(
                         userChoice.getCategoryIdt(),
                         gamesTransformer.toFilteredCasinoGames(
                                 gamesRepository.getFilteredGamesEntities(),
@@ -345,8 +345,8 @@ public class CasinoLobbyViewModel extends BaseViewModel {
                                 userChoice.getCategoryIdt(),
                                 userRepository.isUserAuthorized()
                         )))
-                .b(a_2.a())
-                .a(() -> {
+                .subscribeOn(Schedulers.computation())
+                .subscribe(() -> {
                 }, exception -> {
                 });
     }

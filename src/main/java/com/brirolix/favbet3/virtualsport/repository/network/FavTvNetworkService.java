@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.live.wrappers.FavTvResponse;
 import com.brirolix.favbet3.virtualsport.repository.network.request.FavTvParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class FavTvNetworkService extends BaseHttpNetworkService<FavTvParam, FavTvResponse> {
 
@@ -13,7 +13,7 @@ public class FavTvNetworkService extends BaseHttpNetworkService<FavTvParam, FavT
      * unchanged.
      */
     @Override
-    public n<FavTvResponse> sendHttpCommand(final FavTvParam param) {
+    public Observable<FavTvResponse> sendHttpCommand(final FavTvParam param) {
         return getApiManager().favTv(param.getClient(), param.getCategoryId());
     }
 }

@@ -14,7 +14,7 @@ import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.CasinoLiveGamePanelItemLayoutBinding;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import d.k.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Binds one live game tile: the game data, its tag chips and the cover image, with a shadow sized
@@ -37,7 +37,7 @@ public class CasinoLiveGameItemViewHolder
         // The game name fades in only after the image loads; onError does nothing, so a failed
         // load leaves the name as the layout set it.
         App.getApp().getImageManager()
-                .loadImageToViewStoreWithCallback(viewData.getImage(), binding.casinoImage, new e_2() {
+                .loadImageToViewStoreWithCallback(viewData.getImage(), binding.casinoImage, new Callback() {
                     @Override
                     public void onSuccess() {
                         BindingAdapters.toVisibleGoneWithFade(binding.casinoName, true);
