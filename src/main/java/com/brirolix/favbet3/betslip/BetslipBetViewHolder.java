@@ -8,7 +8,7 @@ import com.brirolix.favbet3.databinding.BetslipBetListItemLayoutBinding;
 import com.zerobranch.layout.SwipeLayout;
 
 public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayoutBinding, BetslipBetViewData>
-        implements SwipeLayout.d_2 {
+        implements SwipeLayout.SwipeActionsListener {
 
     public final BetslipBetHelper outcomeHelper = SL.get(BetslipBetHelper.class);
 
@@ -17,7 +17,7 @@ public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayou
     public BetslipBetViewHolder(BetslipBetListItemLayoutBinding binding,
             ViewActionListener<ChangeBetAction> changeBetListener) {
         super(binding);
-        binding.swipeLayout.a(this);
+        binding.swipeLayout.setOnActionsListener(this);
         this.changeBetListener = changeBetListener;
     }
 
@@ -43,13 +43,13 @@ public class BetslipBetViewHolder extends BaseViewHolder<BetslipBetListItemLayou
         binding.checkActionPanel.getRoot()
                 .setOnClickListener(view -> {
                     changeBetListener.onViewAction(viewData.getCheckAction());
-                    binding.swipeLayout.a();
+                    binding.swipeLayout.close();
                 });
 
         binding.deleteActionPanel.getRoot()
                 .setOnClickListener(view -> {
                     changeBetListener.onViewAction(viewData.getRemoveAction());
-                    binding.swipeLayout.a();
+                    binding.swipeLayout.close();
                 });
 
         // The colour is resolved only on the first bind or when the change type differs from the

@@ -1,0 +1,114 @@
+package com.brirolix.favbet3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brirolix.favbet3.BR;
+import com.brirolix.favbet3.R;
+
+public class CasinoGameAviatorHowToPlayLayoutBindingImpl extends CasinoGameAviatorHowToPlayLayoutBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public CasinoGameAviatorHowToPlayLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public CasinoGameAviatorHowToPlayLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                , (com.brirolix.android.views.RobotoBoldTextView) bindings[2]
+                , (com.brirolix.android.views.RobotoRegularTextView) bindings[3]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.instructionCircleIcon.setTag(null);
+        this.instructionNumberView.setTag(null);
+        this.instructionTextView.setTag(null);
+        this.instructionBodyImage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewData == variableId) {
+            setViewData((com.brirolix.favbet3.casino.aviator.viewdata.AviatorHowToPlayEntityViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewData(@Nullable com.brirolix.favbet3.casino.aviator.viewdata.AviatorHowToPlayEntityViewData ViewData) {
+        this.mViewData = ViewData;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewData);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brirolix.favbet3.casino.aviator.viewdata.AviatorHowToPlayEntityViewData viewData = mViewData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.instructionCircleIcon, viewData != null ? viewData.getInstructionCircleIcon() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionNumberView, viewData != null ? viewData.getInstructionNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionTextView, viewData != null ? viewData.getInstructionText() : null);
+            com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.instructionBodyImage, viewData != null ? viewData.getInstructionBodyImageUrl() : null);
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,63 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brirolix.favbet3.R;
+
+/**
+ * Shown in the casino lobby when the Favourites category is empty.
+ */
+public abstract class CasinoGamesPanelItemFavouriteEmptyLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.brirolix.android.views.RobotoRegularTextView emptyFavoritesDescriptionsView;
+    @NonNull
+    public final com.brirolix.android.views.RobotoBoldTextView emptyLiveFavoritesHeaderView;
+
+    public CasinoGamesPanelItemFavouriteEmptyLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+            , com.brirolix.android.views.RobotoRegularTextView emptyFavoritesDescriptionsView
+            , com.brirolix.android.views.RobotoBoldTextView emptyLiveFavoritesHeaderView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyFavoritesDescriptionsView = emptyFavoritesDescriptionsView;
+        this.emptyLiveFavoritesHeaderView = emptyLiveFavoritesHeaderView;
+    }
+
+    @NonNull
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CasinoGamesPanelItemFavouriteEmptyLayoutBinding>inflateInternal(inflater, R.layout.casino_games_panel_item_favourite_empty_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CasinoGamesPanelItemFavouriteEmptyLayoutBinding>inflateInternal(inflater, R.layout.casino_games_panel_item_favourite_empty_layout, null, false, component);
+    }
+
+    @Deprecated
+    public static CasinoGamesPanelItemFavouriteEmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CasinoGamesPanelItemFavouriteEmptyLayoutBinding) bind(component, view, R.layout.casino_games_panel_item_favourite_empty_layout);
+    }
+}
