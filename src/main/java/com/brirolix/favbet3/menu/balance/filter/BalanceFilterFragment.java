@@ -32,13 +32,13 @@ import com.brirolix.favbet3.menu.balance.filter.viewmodel.BalanceFilterViewModel
 import com.brirolix.favbet3.menu.balance.filter.viewmodel.BalanceFilterWithdrawalsViewModel;
 import com.brirolix.favbet3.menu.balance.history.BalanceHistoryMode;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Filter screen for balance history. Edits go to a view model scoped to the activity, and leaving
  * the screen applies, resets or reverts them.
  */
-public class BalanceFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BalanceFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BalanceFilterViewModel viewModel;
 
@@ -127,7 +127,7 @@ public class BalanceFilterFragment extends BaseFragment implements g_2.b_2 {
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // The picker's tag holds the name of the edited DateFilterDateType
         viewModel.dateChanged(DateFilterDateType.valueOf(view.getTag()), year, monthOfYear, dayOfMonth);
     }

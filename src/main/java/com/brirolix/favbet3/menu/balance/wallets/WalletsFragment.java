@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.g_2;
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -53,7 +53,7 @@ public class WalletsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate, which runs before onCreateView, so the observers registered there
         // always find it.
-        walletsViewModel = new e0(this).a(WalletsViewModel.class);
+        walletsViewModel = new ViewModelProvider(this).get(WalletsViewModel.class);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WalletsFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (BalanceWaletsFragmentLayoutBinding) g_2.a(inflater,
+        binding = (BalanceWaletsFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
                 R.layout.balance_walets_fragment_layout, container, false);
         // Starts false so the not-found state is not shown before the first wallets arrive.
         binding.setWalletNotFound(false);
@@ -323,7 +323,7 @@ public class WalletsFragment extends BaseFragment {
     private void initWalletItemList() {
         binding.walletRecycleItemsView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         SimpleVerticalItemDecoration decoration = new SimpleVerticalItemDecoration(getContext(), false, R.dimen.dist_10);
-        binding.walletRecycleItemsView.a(decoration);
+        binding.walletRecycleItemsView.addItemDecoration(decoration);
         BalanceWalletsAdapter balanceWalletsAdapter =
                 new BalanceWalletsAdapter(this::walletItemViewActionListener);
 
@@ -373,11 +373,11 @@ public class WalletsFragment extends BaseFragment {
 
     private void showMessage(String message, int messageColor, int buttonColor) {
         Snackbar snackbar = Snackbar
-                .a(binding.getRoot(),
+                .make(binding.getRoot(),
                         message,
                         5000);
-        snackbar.a(messageColor);
-        snackbar.b(buttonColor);
+        snackbar.setBackgroundTint(messageColor);
+        snackbar.setTextColor(buttonColor);
         // 1 = fade animation mode
         snackbar.setAnimationMode(1);
         snackbar.show();

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.wallets;
 
-import b.p.n;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletsViewData;
  * Builds the wallet screen state from the user and wallet repositories. List rebuilds are chained
  * through trigger, so each rebuilt list also updates the create-wallet button.
  */
-public class WalletsViewModel extends BaseViewModel implements n {
+public class WalletsViewModel extends BaseViewModel implements LifecycleObserver {
 
     public final BaseLiveData<Object> trigger = new BaseLiveData<>();
     public final FavbetUserService userService = SL.get(FavbetUserService.class);

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance.wallets_creation;
 
 import android.text.TextUtils;
 
-import b.p.n;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -37,7 +37,7 @@ import java.util.List;
  * only then created as wallets. Every other payment system is created in a single request. Success
  * is reported only once the wallet list has been refreshed.
  */
-public class WalletsCreationViewModel extends BaseViewModel implements n {
+public class WalletsCreationViewModel extends BaseViewModel implements LifecycleObserver {
 
     public final BalanceCreateWalletRepository balanceCreateWalletRepository =
             SL.get(BalanceCreateWalletRepository.class);

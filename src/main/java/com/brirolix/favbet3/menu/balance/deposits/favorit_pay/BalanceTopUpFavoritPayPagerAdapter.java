@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.R;
@@ -16,7 +16,7 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
  * Supplies the two favorit pay deposit pages. Each page gets the same wallet hash as its
  * "wallet_hash" argument.
  */
-public class BalanceTopUpFavoritPayPagerAdapter extends l_2 {
+public class BalanceTopUpFavoritPayPagerAdapter extends FragmentPagerAdapter {
 
     public BalanceTopUpFavoritPayFragment fragment;
     public String walletHash;

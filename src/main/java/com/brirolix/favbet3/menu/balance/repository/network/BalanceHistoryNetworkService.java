@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.accounting.entities.history.BalanceHistoryR
 import com.brirolix.android.data.api.accounting.request.BalanceHistoryRequest;
 import com.brirolix.favbet3.menu.balance.repository.param.BalanceHistoryParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Turns one BalanceHistoryParam into a BalanceHistoryRequest and passes it to the API manager.
@@ -14,7 +14,7 @@ public class BalanceHistoryNetworkService
         extends BaseHttpNetworkService<BalanceHistoryParam, BalanceHistoryResponse> {
 
     @Override
-    public n<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam param) {
+    public Observable<BalanceHistoryResponse> sendHttpCommand(BalanceHistoryParam param) {
         // A new request is built on every call, so nothing carries over between calls. Each field
         // is copied as is, nulls included, with no defaults or checks here.
         BalanceHistoryRequest request = new BalanceHistoryRequest();

@@ -6,7 +6,7 @@ import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.BalanceCreateWalletNetworkService;
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * The two lifecycle overrides are empty because the network service is taken straight from SL in
@@ -25,7 +25,7 @@ public class BalanceCreateWalletRepository extends BaseRepository {
     /**
      * Plain pass-through: no caching and no retry at this level.
      */
-    public n<AddWalletEntity> sendCreateWalletToServer(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams)
+    public Observable<AddWalletEntity> sendCreateWalletToServer(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams)
     {
         return balanceCreateWalletNetworkService.sendHttpCommand(balanceCreateWalletRequestParams);
     }

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.Art
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.params.ArtPayDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.params.ArtPayWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Repository for the ArtPay deposit, withdrawal and saved-card requests. Each call forwards
@@ -49,18 +49,18 @@ public class BalanceArtPayRepository extends BaseRepository {
 
     }
 
-    public n<DepositMapEntity> sendDeposit(ArtPayDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendDeposit(ArtPayDepositRequestParams params) {
         return artPayDepositNetworkService.sendHttpCommand(params);
     }
 
     /**
      * The card-list request takes no parameters, so null is passed.
      */
-    public n<ArtPayUserCardListEntity> sendGetArtPayUserCards() {
+    public Observable<ArtPayUserCardListEntity> sendGetArtPayUserCards() {
         return artPayGetUserCardsNetworkService.sendHttpCommand(null);
     }
 
-    public n<WithdrawEntity> sendWithdrawal(ArtPayWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(ArtPayWithdrawalRequestParams params) {
         return artPayWithdrawalNetworkService.sendHttpCommand(params);
     }
 }

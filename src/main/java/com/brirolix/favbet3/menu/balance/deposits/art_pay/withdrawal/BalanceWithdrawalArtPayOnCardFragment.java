@@ -167,8 +167,8 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
     private void showMessage(String text, int textColor, int backgroundTint) {
         // The message stays on screen for 5000 ms.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundTint);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundTint);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

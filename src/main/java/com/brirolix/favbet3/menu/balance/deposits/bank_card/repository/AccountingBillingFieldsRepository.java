@@ -8,7 +8,7 @@ import com.brirolix.android.data.api.accounting.request.UpdateBillingFieldsReque
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.billing_fields.GetAccountingCheckBillingFieldsNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.billing_fields.PostAccountingUpdateBillingFieldsNetworkService;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper over the two billing-field network services. Each call returns the service's result
@@ -34,12 +34,12 @@ public class AccountingBillingFieldsRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
-    public n<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
+    public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields() {
         // The check request takes no parameters, so null is passed as the request parameter.
         return getAccountingCheckBillingFieldsNetworkService.sendHttpCommand(null);
     }
 
-    public n<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
+    public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(
             UpdateBillingFieldsRequestParam requestParam) {
         return postAccountingUpdateBillingFieldsNetworkService.sendHttpCommand(requestParam);
     }

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.b
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.repository.network.balance_bank_card.param.BankCardWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends card deposits, MasterPass deposits and card withdrawals through their own network service
@@ -40,7 +40,7 @@ public class BalanceBankCardRepository extends BaseRepository {
     public void subscribeOnNetworkObservers() {
     }
 
-    public n<DepositMapEntity> sendDeposit(BankCardDepositRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendDeposit(BankCardDepositRequestParams requestParams) {
         return bankCardDepositNetworkService.sendHttpCommand(requestParams);
     }
 
@@ -48,14 +48,14 @@ public class BalanceBankCardRepository extends BaseRepository {
      * A MasterPass deposit has its own service and parameter type, which carries no user id or
      * card hash.
      */
-    public n<DepositMapEntity> sendDepositMasterPass(BankCardDepositMasterPassRequestParams requestParams) {
+    public Observable<DepositMapEntity> sendDepositMasterPass(BankCardDepositMasterPassRequestParams requestParams) {
         return bankCardDepositMasterPassNetworkService.sendHttpCommand(requestParams);
     }
 
     /**
      * The withdrawal parameters also carry the account password.
      */
-    public n<WithdrawEntity> sendWithdrawal(BankCardWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(BankCardWithdrawalRequestParams requestParams) {
         return bankCardWithdrawalNetworkService.sendHttpCommand(requestParams);
     }
 }

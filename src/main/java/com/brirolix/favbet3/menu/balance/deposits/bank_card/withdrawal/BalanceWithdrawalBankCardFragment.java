@@ -252,8 +252,8 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
      */
     private void showMessage(String message, int textColor, int backgroundColor) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

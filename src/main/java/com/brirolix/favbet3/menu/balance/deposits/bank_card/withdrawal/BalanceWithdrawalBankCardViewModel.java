@@ -31,7 +31,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.P
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperGetAllPansRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -71,13 +71,13 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
      * It is reset to "" only on success.
      */
     public String newDescription = "";
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     public BalanceWithdrawalBankCardViewModel() {
         super();
         bankCardDropdownTransformer = SL.get(BankCardDropdownTransformer.class);
         bankCardDropdownState = new BankCardDropdownState();
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         // Default data is stored before runValidator is attached, so the validator gets the
         // default data rather than an empty live data. resetValidators then forces the flag back
@@ -307,7 +307,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
 
             // balanceChangeHelper turns the response into success text, the finish-activity flag
             // or error text.
-            compositeDisposable.c(balanceBankCardRepository
+            compositeDisposable.add(balanceBankCardRepository
                     .sendWithdrawal(bankCardWithdrawalRequestParams)
                     .subscribe(entity -> {
                         balanceChangeHelper.processWithdrawSendUserDataResult(

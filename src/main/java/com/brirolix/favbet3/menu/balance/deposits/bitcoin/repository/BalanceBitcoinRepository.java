@@ -6,7 +6,7 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.BalanceBitcoinWithdrawalNetworkService;
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.param.BalanceBitcoinWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Sends bitcoin withdrawal requests. It holds no state apart from the network service field.
@@ -35,7 +35,7 @@ public class BalanceBitcoinRepository extends BaseRepository {
      * Returns the result of sendHttpCommand for these params unchanged. Nothing is cached or
      * retried here.
      */
-    public n<WithdrawEntity> sendWithdrawal(BalanceBitcoinWithdrawalRequestParams requestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(BalanceBitcoinWithdrawalRequestParams requestParams) {
         return balanceBitcoinWithdrawalNetworkService.sendHttpCommand(requestParams);
     }
 }

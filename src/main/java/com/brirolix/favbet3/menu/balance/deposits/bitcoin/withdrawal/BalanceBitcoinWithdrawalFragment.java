@@ -202,8 +202,8 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     private void showMessage(String msg, int textColor, int backgroundColor) {
         // A positive duration is in milliseconds, so the bar stays for five seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), msg, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

@@ -14,7 +14,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.BalanceBitc
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.repository.network.param.BalanceBitcoinWithdrawalRequestParams;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds one mutable view data object for the screen. Every edit changes it in place and
@@ -38,7 +38,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     public WalletItemEntity walletItemEntity = null;
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BaseLiveData<BalanceBitcoinWithdrawalViewData> getBalanceWithdrawalLiveData() {
         return balanceWithdrawalLiveData;
@@ -113,7 +113,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void updateUserField(String changedTextValue,
@@ -168,7 +168,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
             requestParams.setBitcoinWithdrawalAddress(viewData.getBtcWalletNumber());
             // Success results are routed into the success, finish and error live data. Failures
             // are only logged, and errorTextLiveData is left as is.
-            compositeDisposable.c(balanceRepository.sendWithdrawal(requestParams).
+            compositeDisposable.add(balanceRepository.sendWithdrawal(requestParams).
             subscribe(
                     balanceWithdrawByBitcoinResponse -> balanceChangeHelper.
                             processWithdrawSendUserDataResult(balanceWithdrawByBitcoinResponse,

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.EpayW
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /*
  * Взаимодействие с сервером реализовывать тут
@@ -47,11 +47,11 @@ public class BalanceEpayRepository extends BaseRepository {
      * Passes the params unchanged to the deposit service and returns its result as is. The caller
      * owns the subscription and error handling.
      */
-    public n<DepositMapEntity> sendDeposit(EpayDepositRequestParams epayDepositRequestParams) {
+    public Observable<DepositMapEntity> sendDeposit(EpayDepositRequestParams epayDepositRequestParams) {
         return epayDepositNetworkService.sendHttpCommand(epayDepositRequestParams);
     }
 
-    public n<WithdrawEntity> sendWithdrawal(EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(EpayWithdrawalRequestParams epayWithdrawalRequestParams) {
         return epayWithdrawalNetworkService.sendHttpCommand(epayWithdrawalRequestParams);
     }
 }

@@ -139,8 +139,8 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     private void showMessage(String errorMessage, int messageColor, int actionTextColor) {
         // The snackbar stays for 5000 ms, which is five seconds, however long the message is.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), errorMessage, 5000);
-        snackbar.a(messageColor);
-        snackbar.b(actionTextColor);
+        snackbar.setBackgroundTint(messageColor);
+        snackbar.setTextColor(actionTextColor);
         // 1 = fade animation mode
         snackbar.setAnimationMode(1);
         snackbar.show();

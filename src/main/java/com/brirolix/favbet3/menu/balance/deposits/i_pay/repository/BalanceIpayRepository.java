@@ -25,7 +25,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCardRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCashDeskRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Wraps the iPay deposit and withdrawal requests. Each network service is fetched once into a
@@ -50,30 +50,30 @@ public class BalanceIpayRepository extends BaseRepository {
      * Returns the service result as is. Nothing here caches, maps or handles errors, so callers
      * must subscribe and deal with failures themselves.
      */
-    public n<DepositMapEntity> sendDeposit(IpayDepositRequestParams ipayDepositRequestParams) {
+    public Observable<DepositMapEntity> sendDeposit(IpayDepositRequestParams ipayDepositRequestParams) {
         return ipayDepositNetworkService.sendHttpCommand(ipayDepositRequestParams);
     }
 
-    public n<WithdrawEntity> sendWithdrawalOnCard(IpayWithdrawalOnCardRequestParams ipayWithdrawalOnCardRequestParams) {
+    public Observable<WithdrawEntity> sendWithdrawalOnCard(IpayWithdrawalOnCardRequestParams ipayWithdrawalOnCardRequestParams) {
         return ipayWithdrawalOnCardNetworkService.sendHttpCommand(ipayWithdrawalOnCardRequestParams);
     }
 
     /**
      * This request takes no parameters from the caller, so null is passed as the params argument.
      */
-    public n<IpayUserCardListEntity> sendIpayWithdrawalGetUserCards() {
+    public Observable<IpayUserCardListEntity> sendIpayWithdrawalGetUserCards() {
         return ipayWithdrawalGetUserCardsNetworkService.sendHttpCommand(null);
     }
 
-    public n<GetCityListEntity> sendIpayWithdrawalGetCityList(IpayWithdrawalGetCityListRequestParams cityListRequestParams) {
+    public Observable<GetCityListEntity> sendIpayWithdrawalGetCityList(IpayWithdrawalGetCityListRequestParams cityListRequestParams) {
         return ipayWithdrawalGetCityListNetworkService.sendHttpCommand(cityListRequestParams);
     }
 
-    public n<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(IpayWithdrawalGetCashDeskRequestParams cashDeskRequestParams) {
+    public Observable<GetCashDeskEntity> sendIpayWithdrawalGetCashDesk(IpayWithdrawalGetCashDeskRequestParams cashDeskRequestParams) {
         return ipayWithdrawalGetCashDeskNetworkService.sendHttpCommand(cashDeskRequestParams);
     }
 
-    public n<WithdrawDepositCashEntity> sendWithdrawalOnCashDesk(IpayWithdrawalOnCashDeskRequestParams params) {
+    public Observable<WithdrawDepositCashEntity> sendWithdrawalOnCashDesk(IpayWithdrawalOnCashDeskRequestParams params) {
         return ipayWithdrawalOnCashDeskNetworkService.sendHttpCommand(params);
     }
 
@@ -82,7 +82,7 @@ public class BalanceIpayRepository extends BaseRepository {
      * Prepare and payout are separate calls. Nothing from the prepare result is passed along by
      * this class.
      */
-    public n<BankPrepareEntity> sendWithdrawalOnBankAccountPrepare(IpayWithdrawalOnBankAccountPrepareRequestParams params) {
+    public Observable<BankPrepareEntity> sendWithdrawalOnBankAccountPrepare(IpayWithdrawalOnBankAccountPrepareRequestParams params) {
         return ipayWithdrawalOnBankAccountPrepareNetworkService.sendHttpCommand(params);
     }
 
@@ -90,7 +90,7 @@ public class BalanceIpayRepository extends BaseRepository {
      * Payout takes no arguments and sends null params. Any data it depends on is not supplied
      * through this method.
      */
-    public n<BankWithdrawalEntity> sendWithdrawalOnBankAccountPayout() {
+    public Observable<BankWithdrawalEntity> sendWithdrawalOnBankAccountPayout() {
         return ipayWithdrawalOnBankAccountPayoutNetworkService.sendHttpCommand(null);
     }
 

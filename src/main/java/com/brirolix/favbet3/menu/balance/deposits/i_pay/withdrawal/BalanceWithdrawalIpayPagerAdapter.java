@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.R;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds every tab once, in the constructor. fragments and fragmentTitles are parallel lists, so
  * index i of one always belongs to index i of the other.
  */
-public class BalanceWithdrawalIpayPagerAdapter extends l_2 {
+public class BalanceWithdrawalIpayPagerAdapter extends FragmentPagerAdapter {
 
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<CharSequence> fragmentTitles = new ArrayList<>();

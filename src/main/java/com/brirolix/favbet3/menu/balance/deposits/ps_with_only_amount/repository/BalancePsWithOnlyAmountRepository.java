@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes requests straight through to the deposit, EcoPayz deposit and withdrawal network
@@ -37,7 +37,7 @@ public class BalancePsWithOnlyAmountRepository extends BaseRepository {
 
     }
 
-    public n<DepositMapEntity> sendDeposit(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendDeposit(PsWithOnlyAmountDepositRequestParams params) {
         return depositNetworkService.sendHttpCommand(params);
     }
 
@@ -45,14 +45,14 @@ public class BalancePsWithOnlyAmountRepository extends BaseRepository {
      * Takes the same request params type as sendDeposit but uses its own service and returns a
      * different result type.
      */
-    public n<DepositEcoPayzEntity> sendDepositEcoPayz(PsWithOnlyAmountDepositRequestParams params) {
+    public Observable<DepositEcoPayzEntity> sendDepositEcoPayz(PsWithOnlyAmountDepositRequestParams params) {
         return depositEcoPayzNetworkService.sendHttpCommand(params);
     }
 
     /**
      * Returns what the withdrawal service gives back, with no further handling here.
      */
-    public n<WithdrawEntity> sendWithdrawal(PsWithOnlyAmountWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(PsWithOnlyAmountWithdrawalRequestParams params) {
         return withdrawalNetworkService.sendHttpCommand(params);
     }
 

@@ -24,7 +24,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.viewdata.BalanceTopUpPsWithOnlyAmountViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds one amount-only top-up form. The other methods read and mutate balanceTopUpLiveData's
@@ -47,7 +47,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     public final BaseLiveData<String> errorTextLiveData;
     public final BaseLiveData<String> sussesTextLiveData;
     public WalletItemEntity walletItemEntity;
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public DepositType depositType;
 
     public BalanceTopUpPsWithOnlyAmountViewModel() {
@@ -65,7 +65,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
         this.walletItemEntity = null;
         this.errorTextLiveData = new BaseLiveData<>("");
         this.sussesTextLiveData = new BaseLiveData<>("");
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
         this.silentModeEnabled = false;
         this.depositType = DepositType.QUICK_DEPOSIT;
 
@@ -157,7 +157,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -191,7 +191,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
             // errors through errorTextLiveData.
             switch (psType) {
                 case ECO_PAYZ:
-                    compositeDisposable.c(balanceRepository.sendDepositEcoPayz(params)
+                    compositeDisposable.add(balanceRepository.sendDepositEcoPayz(params)
                             .subscribe(
                                     depositEntity -> balanceChangeHelper.processDepositSendUserDataRedirectEcoPayzResult(depositEntity, errorTextLiveData),
                                     ErrorLogger::logError
@@ -199,7 +199,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
                     );
                     break;
                 default:
-                    compositeDisposable.c(balanceRepository.sendDeposit(params)
+                    compositeDisposable.add(balanceRepository.sendDeposit(params)
                             .subscribe(
                                     depositEntity -> balanceChangeHelper.processDepositSendUserDataRedirectWithoutResponseResult(depositEntity, errorTextLiveData),
                                     ErrorLogger::logError

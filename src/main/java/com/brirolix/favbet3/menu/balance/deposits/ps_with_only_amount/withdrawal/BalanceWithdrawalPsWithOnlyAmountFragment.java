@@ -163,8 +163,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     private void showMessage(String text, int textColor, int bgroundColor) {
         // Shown for 5000 ms. The text and background colours come from the caller.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(textColor);
-        snackbar.b(bgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(bgroundColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

@@ -13,7 +13,7 @@ import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.repository.network.param.PsWithOnlyAmountWithdrawalRequestParams;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
 
@@ -43,7 +43,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
 
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BalanceWithdrawalPsWithOnlyAmountViewModel() {
         // Default view data must exist before anything else runs, because the other methods
@@ -143,7 +143,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -169,7 +169,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
 
             // balanceChangeHelper turns the response into success text, error text or the finish
             // flag; failed requests are only logged.
-            compositeDisposable.c(balanceRepository.sendWithdrawal(params)
+            compositeDisposable.add(balanceRepository.sendWithdrawal(params)
                     .subscribe(entity -> balanceChangeHelper.processWithdrawSendUserDataResult(entity,
                                     sussesTextLiveData,
                                     needFinishActivity,

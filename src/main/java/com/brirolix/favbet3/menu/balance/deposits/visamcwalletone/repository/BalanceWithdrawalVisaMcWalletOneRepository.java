@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.net
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Thin pass-through for Visa/Mastercard Wallet One deposit and withdrawal calls. Results are
@@ -34,11 +34,11 @@ public class BalanceWithdrawalVisaMcWalletOneRepository extends BaseRepository {
     @Override
     public void subscribeOnNetworkObservers() {}
 
-    public n<DepositMapEntity> sendDeposit(VisaMcWalletOneDepositRequestParams params) {
+    public Observable<DepositMapEntity> sendDeposit(VisaMcWalletOneDepositRequestParams params) {
         return depositNetworkService.sendHttpCommand(params);
     }
 
-    public n<WithdrawEntity> sendWithdrawal(VisaMcWalletOneWithdrawalRequestParams params) {
+    public Observable<WithdrawEntity> sendWithdrawal(VisaMcWalletOneWithdrawalRequestParams params) {
         return withdrawalNetworkService.sendHttpCommand(params);
     }
 

@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.net
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.top_up.viewdata.BalanceTopUpVisaMcWalletOneViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
@@ -39,7 +39,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     public WalletItemEntity walletItemEntity = null;
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public boolean silentModeEnabled = false;
     public DepositType depositType = DepositType.QUICK_DEPOSIT;
 
@@ -55,7 +55,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     private String getValueByFieldName(BalanceTopUpVisaMcWalletOneViewData balanceTopUpLiveData, BalanceTopUpVisaMcWalletOneFieldName fieldName) {
@@ -230,7 +230,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
         // Request errors go only to `ErrorLogger` and do not reach `errorTextLiveData`. The
         // subscription is kept in `compositeDisposable`, which `onCleared` uses.
-        compositeDisposable.c(balanceRepository.sendDeposit(requestParams)
+        compositeDisposable.add(balanceRepository.sendDeposit(requestParams)
                 .subscribe(depositMapEntity ->
                         balanceChangeHelper.processDepositSendUserDataResult(depositMapEntity, errorTextLiveData)
                 , ErrorLogger::logError));

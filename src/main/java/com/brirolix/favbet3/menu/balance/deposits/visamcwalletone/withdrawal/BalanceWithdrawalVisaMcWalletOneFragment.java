@@ -171,8 +171,8 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     private void showMessage(String text, int textColor, int backgroundColor) {
         // Shown for 5000 ms, that is, five seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         // Mode 1 is the slide animation mode.
         snackbar.setAnimationMode(1);
         snackbar.show();

@@ -12,7 +12,7 @@ import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.Bal
 import com.brirolix.favbet3.menu.balance.deposits.visamcwalletone.repository.network.param.VisaMcWalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View model for the withdrawal form. It holds the amount and password the user types, tracks
@@ -53,7 +53,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
 
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BalanceWithdrawalVisaMcWalletOneViewModel() {
         // The default view data must be in place before any other method runs, because every
@@ -129,7 +129,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -155,7 +155,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
             // The subscription is added to compositeDisposable, which onCleared calls into. The
             // shared helper turns the result into the success text, error text and finish flag. A
             // stream error is only logged.
-            compositeDisposable.c(balanceRepository.sendWithdrawal(fpMobileMoneyWithdrawalRequestParams).subscribe((withdrawEntity) -> {
+            compositeDisposable.add(balanceRepository.sendWithdrawal(fpMobileMoneyWithdrawalRequestParams).subscribe((withdrawEntity) -> {
                 balanceChangeHelper.processWithdrawSendUserDataResult(withdrawEntity, sussesTextLiveData,
                         needFinishActivity, errorTextLiveData);
             }, ErrorLogger::logError));

@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.W
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneDepositRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes Wallet One deposit and withdrawal params straight to their network services. It has no
@@ -25,11 +25,11 @@ public class BalanceWithdrawalWalletOneRepository extends BaseRepository {
      * Returns the deposit service's result unchanged. Callers subscribe to it and handle the
      * DepositMapEntity.
      */
-    public n<DepositMapEntity> sendDeposit(WalletOneDepositRequestParams walletOneDepositRequestParams) {
+    public Observable<DepositMapEntity> sendDeposit(WalletOneDepositRequestParams walletOneDepositRequestParams) {
         return depositNetworkService.sendHttpCommand(walletOneDepositRequestParams);
     }
 
-    public n<WithdrawEntity> sendWithdrawal(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
+    public Observable<WithdrawEntity> sendWithdrawal(WalletOneWithdrawalRequestParams walletOneWithdrawalRequestParams) {
         return withdrawalNetworkService.sendHttpCommand(walletOneWithdrawalRequestParams);
     }
 

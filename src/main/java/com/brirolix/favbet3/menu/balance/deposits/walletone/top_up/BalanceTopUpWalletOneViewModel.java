@@ -21,7 +21,7 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.top_up.viewdata.Bala
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View model for the Wallet One top-up form. It tracks the amount, fills in wallet details and
@@ -51,7 +51,7 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
 
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public WalletItemEntity walletItemEntity = null;
 
@@ -123,7 +123,7 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -154,7 +154,7 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
         // The click event is recorded before the request is made, whatever the request's outcome.
         SL.get(UserXManager.class).addEvent("deposit_button_click_3_0");
 
-        compositeDisposable.c(balanceRepository.sendDeposit(walletOneDepositRequestParams).subscribe((depositMapEntity) -> {
+        compositeDisposable.add(balanceRepository.sendDeposit(walletOneDepositRequestParams).subscribe((depositMapEntity) -> {
             balanceChangeHelper.processDepositSendUserDataResult(depositMapEntity, errorTextLiveData);
         }, ErrorLogger::logError));
     }

@@ -162,8 +162,8 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     private void showMessage(String text, int textColor, int backgroundColor) {
         // 5000 is a custom duration in milliseconds, so the message stays for five seconds.
         Snackbar snackBar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackBar.a(textColor);
-        snackBar.b(backgroundColor);
+        snackBar.setBackgroundTint(textColor);
+        snackBar.setTextColor(backgroundColor);
         snackBar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE);
         snackBar.show();
     }

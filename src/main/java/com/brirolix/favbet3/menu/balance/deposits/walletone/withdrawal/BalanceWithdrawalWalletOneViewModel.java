@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.BalanceWi
 import com.brirolix.favbet3.menu.balance.deposits.walletone.repository.network.param.WalletOneWithdrawalRequestParams;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Form for a WalletOne withdrawal: it holds the amount and password inputs, tracks whether both
@@ -40,11 +40,11 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     {
         userFieldFilled = new BaseLiveData<>(false);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         BalanceWithdrawalWalletOneViewData defaultViewData =
                 transformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData();
@@ -125,7 +125,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public void resetNeedFinishActivityFlag() {
@@ -148,7 +148,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
             requestData.setWalletHash(walletItemEntity.getWalletHash());
             requestData.setAmount(balanceWithdrawalWalletOneViewData.getDepositAmount());
             requestData.setPassword(balanceWithdrawalWalletOneViewData.getPassword().getInputText());
-            compositeDisposable.c(balanceRepository.sendWithdrawal(requestData)
+            compositeDisposable.add(balanceRepository.sendWithdrawal(requestData)
                     .subscribe(entity ->
                                     balanceChangeHelper.processWithdrawSendUserDataResult(entity,
                                             sussesTextLiveData,

@@ -6,7 +6,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.userwallet.repository.network.response.OnOffDepositResponse;
 import com.brirolix.favbet3.menu.balance.wallets_creation.repository.network.param.BalanceCreateWalletRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Creates a wallet and, if the params ask for it, switches it on in a second request.
@@ -14,7 +14,7 @@ import e.a.n;
 public class BalanceCreateWalletNetworkService extends BaseHttpNetworkService<BalanceCreateWalletRequestParams, AddWalletEntity> {
 
     @Override
-    public n<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams) {
+    public Observable<AddWalletEntity> sendHttpCommand(BalanceCreateWalletRequestParams balanceCreateWalletRequestParams) {
         return App.getApp().getApiManager()
                 .postAddWallet(
                         balanceCreateWalletRequestParams.getUserId(),
@@ -45,7 +45,7 @@ public class BalanceCreateWalletNetworkService extends BaseHttpNetworkService<Ba
                                     .map((OnOffDepositResponse onOffDepositResponse) -> answer);
                         }
                     }
-                    return n.just(answer);
+                    return Observable.just(answer);
                 });
     }
 

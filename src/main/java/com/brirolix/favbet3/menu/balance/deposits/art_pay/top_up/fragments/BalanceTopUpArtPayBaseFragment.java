@@ -207,8 +207,8 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         // The duration is 5000 ms. Snackbar.make accepts a custom duration in milliseconds as well
         // as its LENGTH constants.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(messageTextColor);
-        snackbar.b(messageBackgroundColor);
+        snackbar.setBackgroundTint(messageTextColor);
+        snackbar.setTextColor(messageBackgroundColor);
         // 1 is the Material Snackbar slide animation mode; 0 would be fade.
         snackbar.setAnimationMode(1);
         snackbar.show();

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.bank_card_dropdown_dialog;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
@@ -32,8 +32,8 @@ public class BankCardTopUpDropdownDialog extends
     @Override
     public void initViewModel() {
         // The parent fragment, not this dialog, is passed when the view model is obtained.
-        viewModel = new e0(getParentFragment())
-                .a(BalanceTopUpBankCardViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment())
+                .get(BalanceTopUpBankCardViewModel.class);
     }
 
     @Override

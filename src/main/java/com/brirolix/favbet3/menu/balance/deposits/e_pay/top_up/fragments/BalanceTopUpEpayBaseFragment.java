@@ -151,8 +151,8 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     private void showMessage(String message, int accentColor, int baseColor) {
         // Custom duration of 5000 ms.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(accentColor);
-        snackbar.b(baseColor);
+        snackbar.setBackgroundTint(accentColor);
+        snackbar.setTextColor(baseColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE);
         snackbar.show();
     }

@@ -33,8 +33,8 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
     private void showMessage(String text, int textColor, int backgroundColor) {
         // The message stays on screen for 5000 ms.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

@@ -11,7 +11,7 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.BalanceFpMobileMoneyRepository;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyWithdrawalRequestParams;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the mobile-money withdrawal form state and sends the withdrawal request once every field
@@ -39,13 +39,13 @@ public class BalanceWithdrawalFpMobileMoneyViewModel
     /**
      * Keeps the withdrawal subscription made in sendUserData.
      */
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
     public BalanceWithdrawalFpMobileMoneyViewModel() {
         walletItemEntity = null;
         errorTextLiveData = new BaseLiveData<>("");
         sussesTextLiveData = new BaseLiveData<>("");
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         balanceLiveData.update(balanceWithdrawalFpMobileMoneyTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
         // Each update of the form re-runs the validator, so field changes must go through
@@ -154,7 +154,7 @@ public class BalanceWithdrawalFpMobileMoneyViewModel
 
             // Results go to the helper, which fills the success, error and finish live data.
             // Failures are only logged, so no live data changes on an error.
-            compositeDisposable.c(
+            compositeDisposable.add(
                     balanceFpMobileMoneyRepository.sendWithdrawal(withdrawRequest)
                             .subscribe(fpMobileMoneyWithdrawalResponse -> balanceChangeHelper
                                             .processWithdrawSendUserDataResult(fpMobileMoneyWithdrawalResponse,

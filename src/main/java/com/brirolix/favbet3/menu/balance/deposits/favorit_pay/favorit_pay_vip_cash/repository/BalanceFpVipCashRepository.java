@@ -9,7 +9,7 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashTopUpRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.repository.network.params.FpVipCashWithdrawalRequestParams;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Passes request parameters straight to the two network services. Both services are taken from SL
@@ -36,14 +36,14 @@ public class BalanceFpVipCashRepository
     /**
      * Returns the top-up service's result without subscribing, so the caller starts the request.
      */
-    public n<FpVipCashTopUpResponse> sendDeposit(FpVipCashTopUpRequestParams params) {
+    public Observable<FpVipCashTopUpResponse> sendDeposit(FpVipCashTopUpRequestParams params) {
         return fpVipCashTopUpNetworkService.sendHttpCommand(params);
     }
 
     /**
      * Same for withdrawals, through the withdrawal service.
      */
-    public n<FpVipCashWithdrawalResponse> sendWithdrawal(FpVipCashWithdrawalRequestParams params) {
+    public Observable<FpVipCashWithdrawalResponse> sendWithdrawal(FpVipCashWithdrawalRequestParams params) {
         return fpVipCashWithdrawalNetworkService.sendHttpCommand(params);
     }
 }

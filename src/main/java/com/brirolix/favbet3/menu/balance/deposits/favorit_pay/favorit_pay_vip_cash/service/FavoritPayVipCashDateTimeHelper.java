@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_c
 import com.brirolix.android.SL;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
-import d.l.a.k.g_2;
-import d.l.a.l.q;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,12 +37,12 @@ public class FavoritPayVipCashDateTimeHelper
      * forward one day at a time, so it ends at the max date and a second call reports nothing
      * until the calendars are resolved again.
      */
-    public void disabledWeekends(g_2 dateCallback){
+    public void disabledWeekends(DatePickerDialog dateCallback){
         while (minCalendar.before(maxCalendar)) {
             Calendar disabledDate = minCalendar;
             int dayOfWeek = minCalendar.get(Calendar.DAY_OF_WEEK);
             if ((dayOfWeek == Calendar.SATURDAY) || (dayOfWeek == Calendar.SUNDAY)) {
-                dateCallback.a(new Calendar[]{disabledDate});
+                dateCallback.setDisabledDays(new Calendar[]{disabledDate});
             }
             minCalendar.add(Calendar.DATE, 1);
         }
@@ -112,7 +112,7 @@ public class FavoritPayVipCashDateTimeHelper
         return minCalendar;
     }
 
-    public void updateActiveTimeSlots(String date, q timeCallback) {
+    public void updateActiveTimeSlots(String date, TimePickerDialog timeCallback) {
         List<Timepoint> timeList = new ArrayList<>();
         for (Integer minute : minuteSlots) {
             try {
@@ -130,7 +130,7 @@ public class FavoritPayVipCashDateTimeHelper
 
         Timepoint[] timePoints = new Timepoint[timeList.size()];
         timeList.toArray(timePoints);
-        timeCallback.a(timePoints);
+        timeCallback.setSelectableTimes(timePoints);
     }
 
 }

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.e0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -23,8 +24,8 @@ import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_ca
 import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.a.k.g_2;
-import d.l.a.l.q;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.util.Calendar;
 
@@ -32,7 +33,7 @@ import java.util.Calendar;
  * Form for requesting a VIP cash top-up. Picker results come back through the two implemented
  * listener interfaces, and every field value is handed to the view model for validation.
  */
-public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b_2, q.d_2 {
+public class BalanceTopUpFpVipCashFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     public BalanceTopUpFpVipCashViewModel balanceTopUpFpVipCashViewModel;
 
@@ -48,7 +49,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        balanceTopUpFpVipCashViewModel = new e0(this).a(BalanceTopUpFpVipCashViewModel.class);
+        balanceTopUpFpVipCashViewModel = new ViewModelProvider(this).get(BalanceTopUpFpVipCashViewModel.class);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
         String walletHash = getArguments().getString("wallet_hash");
         balanceTopUpFpVipCashViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = (BalanceTopUpFavoritPayVipCashRequestLayoutBinding) b.k.g_2.a(inflater, R.layout.balance_top_up_favorit_pay_vip_cash_request_layout, container, false);
+        binding = (BalanceTopUpFavoritPayVipCashRequestLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.balance_top_up_favorit_pay_vip_cash_request_layout, container, false);
 
         // Every editable field is passed here. A new input field belongs in this list too.
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout,
@@ -170,11 +171,11 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
     }
 
     private void showDatePickerDialog(View view) {
-        g_2 datePickerDialog = g_2.a(this);
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
         // Bounds and disabled weekends come from the helper, so only dates it allows can be
         // picked.
-        datePickerDialog.c(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
-        datePickerDialog.b(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
+        datePickerDialog.setMinDate(favoritPayVipCashDateTimeHelper.resolveMinCalendar());
+        datePickerDialog.setMaxDate(favoritPayVipCashDateTimeHelper.resolveMaxCalendar());
         favoritPayVipCashDateTimeHelper.disabledWeekends(datePickerDialog);
         datePickerDialog.show(getChildFragmentManager(), "VIP_CASH_DATE_PICKER_DIALOG");
     }
@@ -186,7 +187,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
         boolean timeFieldPrecondition = balanceTopUpFpVipCashViewModel.checkTimeFieldPrecondition();
 
         if (timeFieldPrecondition) {
-            q timePickerDialog = q.a(this, true);
+            TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, true);
             favoritPayVipCashDateTimeHelper.updateActiveTimeSlots(
                                     balanceTopUpFpVipCashViewModel.getValueByFieldName(BalanceTopUpFpVipCashFieldName.DATE),
                                     timePickerDialog);
@@ -223,14 +224,14 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
     private void showMessage(String message, int colorBackground, int colorText) {
         // The message stays visible for 5000 ms.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(colorBackground);
-        snackbar.b(colorText);
+        snackbar.setBackgroundTint(colorBackground);
+        snackbar.setTextColor(colorText);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
 
         // Only year, month and day are overwritten. monthOfYear goes straight into Calendar.MONTH,
         // so it must be zero-based (January = 0). The time of day stays at the current time.
@@ -246,7 +247,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements g_2.b
     }
 
     @Override
-    public void onTimeSet(q view, int hourOfDay, int minute, int second) {
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
         // The hour is unpadded and the minute is padded to two digits: 9 and 5 give "9:05", 14 and
         // 30 give "14:30". Seconds are dropped.
         balanceTopUpFpVipCashViewModel.checkCheckedTextField(

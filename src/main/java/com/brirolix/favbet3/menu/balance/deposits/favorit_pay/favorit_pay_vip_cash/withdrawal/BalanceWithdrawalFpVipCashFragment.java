@@ -210,8 +210,8 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
     private void showMessage(String text, int textColor, int backgroundTint) {
         // The duration is given in milliseconds, so the message stays for five seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundTint);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundTint);
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

@@ -163,8 +163,8 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
         Snackbar msg = Snackbar
                 .make(binding.getRoot(),
                         s, 5000);
-        msg.a(backgraund);
-        msg.b(text);
+        msg.setBackgroundTint(backgraund);
+        msg.setTextColor(text);
 
         msg.setAnimationMode(1);
         msg.show();

@@ -152,8 +152,8 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
     private void showMessage(String message, int textColor, int backgroundColor) {
         // duration in milliseconds
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

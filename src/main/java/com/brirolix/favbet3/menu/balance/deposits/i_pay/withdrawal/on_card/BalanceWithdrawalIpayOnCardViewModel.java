@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_card.viewd
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_card.viewdata.BelarusBankCardEntityViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import lombok.Getter;
 
@@ -71,7 +71,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
     public final BelarusBankCardDropdownState bankCardDropdownState =
             new BelarusBankCardDropdownState();
     public String newDescription = "";
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * The default view data is seeded before the trigger source is added. The final reset then
@@ -162,7 +162,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
 
             // Kept in the composite so the request can be disposed with the model. Failures are
             // only logged, and no error text is shown.
-            compositeDisposable.c(balanceBankCardRepository
+            compositeDisposable.add(balanceBankCardRepository
                     .sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
                     .subscribe(
                             withdrawResult -> {

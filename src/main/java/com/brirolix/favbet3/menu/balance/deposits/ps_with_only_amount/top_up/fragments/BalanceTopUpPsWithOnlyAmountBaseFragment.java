@@ -182,8 +182,8 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
     private void showMessage(String text, int actionTextColor, int backgroundColor) {
         // Shown for 5000 ms
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
-        snackbar.a(actionTextColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(actionTextColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

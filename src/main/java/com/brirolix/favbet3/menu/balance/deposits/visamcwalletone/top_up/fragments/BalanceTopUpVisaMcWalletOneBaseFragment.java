@@ -230,8 +230,8 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
     private void showMessage(String text, int backgroundColor, int textColor) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(),
                 text, 5000);
-        snackbar.a(backgroundColor);
-        snackbar.b(textColor);
+        snackbar.setBackgroundTint(backgroundColor);
+        snackbar.setTextColor(textColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

@@ -146,8 +146,8 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     private void showMessage(String message, int backgroundColor, int messageTextColor) {
         // The duration is in milliseconds, so 5000 keeps the message up for five seconds.
         Snackbar snack = Snackbar.make(binding.getRoot(), message, 5000);
-        snack.a(backgroundColor);
-        snack.b(messageTextColor);
+        snack.setBackgroundTint(backgroundColor);
+        snack.setTextColor(messageTextColor);
         snack.setAnimationMode(1);
         snack.show();
     }

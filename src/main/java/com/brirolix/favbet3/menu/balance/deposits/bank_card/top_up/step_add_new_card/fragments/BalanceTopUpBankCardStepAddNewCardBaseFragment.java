@@ -290,8 +290,8 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     private void showMessage(String message, int colorText, int colorBackground) {
         Snackbar snackbar =
                 Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(colorText);
-        snackbar.b(colorBackground);
+        snackbar.setBackgroundTint(colorText);
+        snackbar.setTextColor(colorBackground);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

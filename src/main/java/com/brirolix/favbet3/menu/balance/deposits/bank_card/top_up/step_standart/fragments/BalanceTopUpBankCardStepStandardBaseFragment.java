@@ -351,8 +351,8 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
     private void showMessage(String text, int textColor, int backgroundColor) {
         // The duration is in milliseconds: 5 * 1000 = 5000 ms, so the message shows for 5 seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5 * 1000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

@@ -142,8 +142,8 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
     private void showMessage(String message, int color, int bgColor) {
         // The duration is in milliseconds, so each message stays for five seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(color);
-        snackbar.b(bgColor);
+        snackbar.setBackgroundTint(color);
+        snackbar.setTextColor(bgColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

@@ -190,8 +190,8 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
 
     private void showMessage(String message, int color, int bgColor) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
-        snackbar.a(color);
-        snackbar.b(bgColor);
+        snackbar.setBackgroundTint(color);
+        snackbar.setTextColor(bgColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }
