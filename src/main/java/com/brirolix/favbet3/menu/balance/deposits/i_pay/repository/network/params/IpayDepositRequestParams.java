@@ -1,0 +1,35 @@
+package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params;
+
+/**
+ * Request fields for an iPay deposit. All are strings.
+ */
+public class IpayDepositRequestParams {
+
+    public String userId;
+    public String walletHash;
+    public String amount;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getWalletHash() {
+        return walletHash;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setWalletHash(String walletHash) {
+        this.walletHash = walletHash;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+}
