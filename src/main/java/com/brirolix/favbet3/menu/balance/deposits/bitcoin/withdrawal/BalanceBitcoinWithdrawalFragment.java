@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;

@@ -138,11 +138,11 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements DateP
         binding.setViewData(localData);
     }
 
-    private void okButtonClickListener(ViewAction<View> viewAction) {
+    private void okButtonClickListener(ViewAction viewAction) {
         SafeNavController.of(getParentFragment()).pop();
     }
 
-    private void depositButtonClickListener(ViewAction<View> viewAction) {
+    private void depositButtonClickListener(ViewAction viewAction) {
         // The request goes out only when the view model reports the fields as filled. Otherwise
         // the tap does nothing.
         if (balanceTopUpFpVipCashViewModel.getUserFieldFilled().getValue()) {
