@@ -2,7 +2,7 @@ package com.brirolix.favbet3.forgot_password;
 
 import android.text.TextUtils;
 
-import b.p.n;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -32,7 +32,7 @@ import com.brirolix.favbet3.repository.rest.services.params.ForgotPasswordSavePa
  * answer to the secret question, and step 3 the new password. All form state lives in one
  * ForgotPasswordViewData object, which the handlers change in place and then push again.
  */
-public class ForgotPasswordViewModel extends BaseViewModel implements n {
+public class ForgotPasswordViewModel extends BaseViewModel implements LifecycleObserver {
 
     public final BaseLiveData<Object> trigger = new BaseLiveData<>();
     public final ForgotPasswordRepository forgotPasswordRepository = SL.get(ForgotPasswordRepository.class);

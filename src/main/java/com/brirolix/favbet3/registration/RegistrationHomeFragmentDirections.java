@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration;
 
-import b.t.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;

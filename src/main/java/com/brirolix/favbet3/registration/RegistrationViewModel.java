@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.registration;
 
-import b.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;

@@ -23,8 +23,8 @@ import com.brirolix.favbet3.type.CasinoType;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.brirolix.favbet3.type.bonuses.BonusesTab;
 
-import e.a.a0.b_2;
-import e.a.h0.a_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class BonusesViewModel extends BaseViewModel {
 
@@ -43,7 +43,7 @@ public class BonusesViewModel extends BaseViewModel {
     public final UserRepository userRepository = SL.get(UserRepository.class);
     public final FavbetUserService userService = SL.get(FavbetUserService.class);
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final BaseLiveData<Boolean> updateBonusesProcessingLiveData = new BaseLiveData<>(false);
     public final BaseLiveData<Boolean> updateBonusesHistoryProcessingLiveData = new BaseLiveData<>(false);
@@ -141,16 +141,16 @@ public class BonusesViewModel extends BaseViewModel {
         // Set before the work starts. It is cleared on success and on error, so a failed transform
         // never leaves the progress stuck on.
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
-        compositeDisposable.c(e.a.b_2
-                .b(() -> bonusesState.updateBonuses(
+        compositeDisposable.add(io.reactivex.Completable
+                .fromAction(() -> bonusesState.updateBonuses(
                         bonusesTransformer.toBonuses(
                                 userChoiceState.getBonusType(),
                                 bonusesRepository.getBonusesEntities(),
                                 gamesRepository.getGamesByGameIdtMap()
                         )
                 ))
-                .b(a_2.a())
-                .a(
+                .subscribeOn(Schedulers.computation())
+                .subscribe(
                         () -> updateBonusesProcessingLiveData.updateIfNotEqual(false),
                         throwable -> {
                             ErrorLogger.logError(throwable);
@@ -167,16 +167,16 @@ public class BonusesViewModel extends BaseViewModel {
             bonusesState.updateShowErrorMessage(bonusesRepository.getHistoryBonusesLiveData().getValue().getErrorMessage());
         }
         updateBonusesHistoryProcessingLiveData.updateIfNotEqual(true);
-        compositeDisposable.c(e.a.b_2
-                .b(() -> bonusesState.updateBonusesHistory(
+        compositeDisposable.add(io.reactivex.Completable
+                .fromAction(() -> bonusesState.updateBonusesHistory(
                         bonusesTransformer.toBonuses(
                                 userChoiceState.getBonusType(),
                                 bonusesRepository.getBonusesHistoryEntities(),
                                 gamesRepository.getGamesByGameIdtMap()
                         )
                 ))
-                .b(a_2.a())
-                .a(
+                .subscribeOn(Schedulers.computation())
+                .subscribe(
                         () -> updateBonusesHistoryProcessingLiveData.updateIfNotEqual(false),
                         throwable -> {
                             ErrorLogger.logError(throwable);
@@ -187,13 +187,13 @@ public class BonusesViewModel extends BaseViewModel {
 
     private void updateTabs() {
         updateTabsProcessingLiveData.updateIfNotEqual(true);
-        compositeDisposable.c(e.a.b_2
-                .b(() -> tabsState.updateTabs(tabsTransformer.toTabs(
+        compositeDisposable.add(io.reactivex.Completable
+                .fromAction(() -> tabsState.updateTabs(tabsTransformer.toTabs(
                         userChoiceState.getTabId(),
                         bonusesCountRepository.getBonusCountEntities()
                 )))
-                .b(a_2.a())
-                .a(
+                .subscribeOn(Schedulers.computation())
+                .subscribe(
                         () -> updateTabsProcessingLiveData.updateIfNotEqual(false),
                         throwable -> {
                             ErrorLogger.logError(throwable);

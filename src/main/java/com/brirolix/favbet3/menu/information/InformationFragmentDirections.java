@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.information;
 
 import android.os.Bundle;
 
-import b.t.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.R;

@@ -17,8 +17,8 @@ import com.brirolix.favbet3.repository.RegistrationRepository;
 import com.brirolix.favbet3.repository.entity.RegFieldEntity;
 import com.brirolix.favbet3.repository.entity.RegistrationEntity;
 
-import e.a.a0.b_2;
-import e.a.a0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.regex.Matcher;
@@ -34,7 +34,7 @@ public class RegistrationFieldUpdater implements SL.IService {
     public final RegistrationRepository repository;
     public final RegistrationConfig registrationConfig;
     public final PasswordValidator passwordValidator;
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final Pattern patternOnlyDigits;
 
     /**
@@ -45,7 +45,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         repository = SL.get(RegistrationRepository.class);
         registrationConfig = FavApp.getApp().getPartnerConfig().getRegistrationConfig();
         passwordValidator = FavApp.getApp().getPartnerConfig().getPasswordValidator();
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         // matches() with this pattern requires the whole input to be one or more digits. For
         // example, "0451" passes, while "12a" and "" fail.
         patternOnlyDigits = Pattern.compile("\\d+");
@@ -78,7 +78,7 @@ public class RegistrationFieldUpdater implements SL.IService {
             addressRegField.setValue(address);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
             // Each call starts its own request. Whichever response arrives last sets the status.
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkAddressFromServer(address)
                     .subscribe(addressResponse -> {
                         // Only an error value of "no" (in any case) counts as valid. Any other
@@ -93,7 +93,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -102,7 +102,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         if (isServerCheckRequired(city, cityRegField)) {
             cityRegField.setValue(city);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkCityFromServer(city)
                     .subscribe(cityResponse -> {
                         if (cityResponse.city.error.equalsIgnoreCase("no")) {
@@ -114,7 +114,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -160,7 +160,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         if (isServerCheckRequired(email, emailRegField)) {
             emailRegField.setValue(email);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkEmailFromServer(email)
                     .subscribe(emailResponse -> {
                         if (emailResponse.email.error.equalsIgnoreCase("no")) {
@@ -172,7 +172,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -183,7 +183,7 @@ public class RegistrationFieldUpdater implements SL.IService {
             repository.getRegistrationEntityLiveData().notifyDataChanged();
             // The name checks send the currently stored country along with the name. The result
             // therefore depends on which country was chosen before the name was entered.
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkFirstNameFromServer(firstName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(firstnameResponse -> {
                         if (firstnameResponse.first_name.error.equalsIgnoreCase("no")) {
@@ -195,7 +195,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -214,7 +214,7 @@ public class RegistrationFieldUpdater implements SL.IService {
             lastNameRegField.setValue(lastName);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkLastNameFromServer(lastName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(lastnameResponse -> {
                         if (lastnameResponse.last_name.error.equalsIgnoreCase("no")) {
@@ -226,7 +226,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -236,7 +236,7 @@ public class RegistrationFieldUpdater implements SL.IService {
             middleNameRegField.setValue(middleName);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
 
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkMiddleNameFromServer(middleName, repository.getRegistrationEntity().getCountry().getValue())
                     .subscribe(middleNameResponse -> {
                         if (middleNameResponse.middle_name.error.equalsIgnoreCase("no")) {
@@ -248,7 +248,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -342,7 +342,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                 repository.getRegistrationEntityLiveData().notifyDataChanged();
             } else {
                 final String country = registrationEntity.getCountry().getValue();
-                c_2 disposable = repository
+                Disposable disposable = repository
                         .checkPinFromServer(country, pinNumber, repository.getRegistrationEntity().getCountry().getValue())
                         .subscribe(pinResponse -> {
                             if (pinResponse.pin.error.equalsIgnoreCase("no")) {
@@ -354,7 +354,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                             }
                             repository.getRegistrationEntityLiveData().notifyDataChanged();
                         }, ErrorLogger::logError);
-                compositeDisposable.c(disposable);
+                compositeDisposable.add(disposable);
             }
         }
     }
@@ -412,7 +412,7 @@ public class RegistrationFieldUpdater implements SL.IService {
         if (isServerCheckRequired(zipCode, zipCodeRegField)) {
             zipCodeRegField.setValue(zipCode);
             repository.getRegistrationEntityLiveData().notifyDataChanged();
-            c_2 disposable = repository
+            Disposable disposable = repository
                     .checkZipCodeFromServer(zipCode)
                     .subscribe(zipResponse -> {
                         if (zipResponse.zip.error.equalsIgnoreCase("no")) {
@@ -424,12 +424,12 @@ public class RegistrationFieldUpdater implements SL.IService {
                         }
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                     }, ErrorLogger::logError);
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
     private void passwordCheckRequest(String password) {
-        final c_2 disposable = repository
+        final Disposable disposable = repository
                 .checkPasswordFromServer(password)
                 .subscribe(passwordResponse -> {
                     // The field is looked up from the repository when the response arrives, not
@@ -444,14 +444,14 @@ public class RegistrationFieldUpdater implements SL.IService {
                     }
                     repository.getRegistrationEntityLiveData().notifyDataChanged();
                 }, ErrorLogger::logError);
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void phoneNumberRequest(String phoneCode, String phoneNumber) {
         // Code and number are joined with no separator. For example, code "44" and number "123456"
         // are sent as "44123456".
         String enteredPhoneNumberData = phoneCode + phoneNumber;
-        final c_2 disposable = repository
+        final Disposable disposable = repository
                 .checkPhoneNumberFromServer(enteredPhoneNumberData)
                 .subscribe(phoneResponse -> {
                     // The result always goes to the phone number field, even when a phone code
@@ -466,6 +466,6 @@ public class RegistrationFieldUpdater implements SL.IService {
                     }
                     repository.getRegistrationEntityLiveData().notifyDataChanged();
                 }, ErrorLogger::logError);
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 }

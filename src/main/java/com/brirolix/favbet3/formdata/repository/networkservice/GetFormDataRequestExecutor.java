@@ -3,7 +3,7 @@ package com.brirolix.favbet3.formdata.repository.networkservice;
 import com.brirolix.android.data.api.accounting.entities.FormDataResponse;
 import com.brirolix.favbet3.repository.state.BaseRequestExecutor;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Form data request that needs no input: the Void request is never read, so callers may pass null.
@@ -11,7 +11,7 @@ import e.a.n;
 public class GetFormDataRequestExecutor extends BaseRequestExecutor<Void, FormDataResponse> {
 
     @Override
-    public n<FormDataResponse> sendHttpCommand(Void request) {
+    public Observable<FormDataResponse> sendHttpCommand(Void request) {
         return getApiManager().postFormData();
     }
 }

@@ -20,12 +20,12 @@ import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasi
 import com.brirolix.favbet3.menu.bethistory.casinofilter.viewdata.BetHistoryCasinoFilterViewData;
 import com.brirolix.favbet3.menu.bethistory.casinofilter.viewmodel.BetHistoryCasinoFilterViewModel;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Screen for editing the casino bet history date filter. Picked dates arrive through onDateSet.
  */
-public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.b_2 {
+public class BetHistoryCasinoFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public BetHistoryCasinoFilterViewModel viewModel;
     public BetHistoryCasinoFilterFragmentLayoutBinding binding;
@@ -81,7 +81,7 @@ public class BetHistoryCasinoFilterFragment extends BaseFragment implements g_2.
     }
 
     @Override
-    public void onDateSet(g_2 dialog, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         // The dialog tag must be exactly the name of a DateFilterDateType constant, or valueOf
         // throws.
         viewModel.dateChanged(DateFilterDateType.valueOf(dialog.getTag()), year, monthOfYear, dayOfMonth);

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.bethistory.root;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.FavApp;
@@ -12,7 +12,7 @@ import com.brirolix.favbet3.config.BetHistoryConfig;
 import com.brirolix.favbet3.menu.bethistory.casino.BetHistoryCasinoFragment;
 import com.brirolix.favbet3.menu.bethistory.sport.BetHistorySportFragment;
 
-public class BetHistoryViewPagerAdapter extends l_2 {
+public class BetHistoryViewPagerAdapter extends FragmentPagerAdapter {
     public final BetHistoryConfig betHistoryConfig;
 
     public BetHistoryViewPagerAdapter(FragmentManager fm, int behavior) {

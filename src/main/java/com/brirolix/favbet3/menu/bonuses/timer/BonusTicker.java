@@ -3,14 +3,14 @@ package com.brirolix.favbet3.menu.bonuses.timer;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 
-import e.a.a0.c_2;
-import e.a.n;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
 
-    public c_2 disposable;
+    public Disposable disposable;
 
     /**
      * Observing trigger starts and stops ticking; tick values go to tickerEmitterLiveData.
@@ -26,7 +26,7 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
     @Override
     public void onActive() {
         // emits a tick every second while the trigger is observed
-        disposable = n.interval(0, 1, TimeUnit.SECONDS)
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribe(tick -> tickerEmitterLiveData.update(tick), error -> {
                 });
     }
@@ -34,6 +34,6 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
     @Override
     public void onInactive() {
         // Needs onActive to have run first, since disposable starts null.
-        disposable.f();
+        disposable.dispose();
     }
 }

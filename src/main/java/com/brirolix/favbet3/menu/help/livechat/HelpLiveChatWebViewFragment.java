@@ -13,8 +13,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.HelpLiveChatWebViewFragmentLayoutBinding;

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.messages.lobby;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.menu.messages.lobby.view.MessagesFragment;
@@ -12,7 +12,7 @@ import com.brirolix.favbet3.type.MessagesType;
 /**
  * Supplies the message list pages for the lobby's view pager.
  */
-public class MessagesPagerAdapter extends l_2 {
+public class MessagesPagerAdapter extends FragmentPagerAdapter {
 
     public MessagesPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);

@@ -20,7 +20,7 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.param
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsUpdateBankAccountRequestParams;
 import com.brirolix.favbet3.menu.myprofile.bank_details.viewdata.BankDetailsViewData;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps one BankDetailsViewData instance and edits it in place; every change is pushed with
@@ -41,7 +41,7 @@ public class BankDetailsViewModel extends BaseViewModel {
     public final BaseLiveData<String> errorTextLiveData = new BaseLiveData<>("");
     public final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * The default view data is set before the listeners are attached, because the list listener
@@ -422,7 +422,7 @@ public class BankDetailsViewModel extends BaseViewModel {
         requestParams.setBik((bankAccountEntity.getBik()));
 
         // A thrown failure is only logged; no error text is shown on that path.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 bankDetailsRepository
                         .sendCreateBankAccount(requestParams)
                         .subscribe(this::processSendCreateBankAccountResult, ErrorLogger::logError));
@@ -433,7 +433,7 @@ public class BankDetailsViewModel extends BaseViewModel {
      */
     public void sendDeleteBankAccount() {
         BankDetailsViewData bankDetailsViewData = bankDetailsLiveData.getValue();
-        compositeDisposable.c(
+        compositeDisposable.add(
                 bankDetailsRepository
                         .sendDeleteBankAccount(bankDetailsViewData.getSelectedBankAccount().getAccountId())
                         .subscribe(this::processSendDeleteBankAccountResult, ErrorLogger::logError));
@@ -464,7 +464,7 @@ public class BankDetailsViewModel extends BaseViewModel {
         requestParams.setPersonalUserBankAccount((bankAccountEntity.getPersonalUserBankAccount()));
         requestParams.setBik((bankAccountEntity.getBik()));
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 bankDetailsRepository
                         .sendUpdateBankAccount(requestParams)
                         .subscribe(this::processSendUpdateBankAccountResult, ErrorLogger::logError));

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.n.d.b_2;
-import b.p.e0;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -26,7 +26,7 @@ import com.brirolix.favbet3.registration.entity.RegistrationGender;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -34,7 +34,7 @@ import java.util.Calendar;
  * Short personal-details form. Fields are validated when they lose focus, birth date, security
  * question and gender are picked here, and the update is sent through the view model.
  */
-public class PersonalDetailShortFragment extends BaseFragment implements g_2.b_2 {
+public class PersonalDetailShortFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public PersonalDetailShortViewModel viewModel;
 
@@ -45,12 +45,12 @@ public class PersonalDetailShortFragment extends BaseFragment implements g_2.b_2
         super.onCreate(savedInstanceState);
         // Created in onCreate, so it exists before onCreateView registers observers, and it lives
         // as long as the fragment rather than its view.
-        viewModel = new e0(this).a(PersonalDetailShortViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PersonalDetailShortViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (MyProfilePersonalDetailsShortRegLayoutBinding) b.k.g_2.a(inflater,
+        binding = (MyProfilePersonalDetailsShortRegLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.my_profile_personal_details_short_reg_layout, container, false);
 
         initToolbar();
@@ -113,7 +113,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements g_2.b_2
     }
 
     @Override
-    public void onDateSet(g_2 datePicker, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog datePicker, int year, int month, int day) {
         viewModel.updateDateOfBirth(year, month, day);
     }
 
@@ -127,7 +127,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements g_2.b_2
 
 
     private void showDatePickerDialog(View view) {
-        g_2 datePicker = g_2.a(this);
+        DatePickerDialog datePicker = DatePickerDialog.newInstance(this);
 
         Calendar calendar = Calendar.getInstance();
         // Both shifts count back from today: a 15th becomes the 14th of the same month eighteen
@@ -135,13 +135,13 @@ public class PersonalDetailShortFragment extends BaseFragment implements g_2.b_2
         calendar.add(Calendar.YEAR, -18);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
 
-        datePicker.b(calendar);
+        datePicker.setMaxDate(calendar);
 
         datePicker.show(getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
     private void onSecurityQuestionClickListener(View view) {
-        b_2 secretDropdown =
+        DialogFragment secretDropdown =
                 (SecretQuestionShortDropdownDialog) getChildFragmentManager().findFragmentByTag("DROP_DOWN_SECRET_QUESTION_DIALOG");
 
         // Reuses a dialog already attached under this tag, for example after recreation. A new one

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetailshort;
 
-import b.t.k_2;
+import androidx.navigation.NavDirections;
 
 import com.brirolix.favbet3.PreMatchNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
@@ -11,19 +11,19 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class PersonalDetailShortFragmentDirections {
 
-  public static k_2 toGlobalLogin() {
+  public static NavDirections toGlobalLogin() {
     return PreMatchNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static k_2 toGlobalNoInternetFragment() {
+  public static NavDirections toGlobalNoInternetFragment() {
     return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
   }
 
-  public static k_2 toGlobalSelfExclusionInformer() {
+  public static NavDirections toGlobalSelfExclusionInformer() {
     return PreMatchNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static k_2 toGlobalRealityCheckLogOutDialog() {
+  public static NavDirections toGlobalRealityCheckLogOutDialog() {
     return PreMatchNavGraphXmlDirections.toGlobalRealityCheckLogOutDialog();
   }
 
@@ -31,15 +31,15 @@ public class PersonalDetailShortFragmentDirections {
     return PreMatchNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static k_2 toGlobalQuickBet() {
+  public static NavDirections toGlobalQuickBet() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickBet();
   }
 
-  public static k_2 toGlobalUploadDocumentReminder() {
+  public static NavDirections toGlobalUploadDocumentReminder() {
     return PreMatchNavGraphXmlDirections.toGlobalUploadDocumentReminder();
   }
 
-  public static k_2 toGlobalQuickDeposit() {
+  public static NavDirections toGlobalQuickDeposit() {
     return PreMatchNavGraphXmlDirections.toGlobalQuickDeposit();
   }
 

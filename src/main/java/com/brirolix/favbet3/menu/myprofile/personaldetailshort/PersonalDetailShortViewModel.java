@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetailshort;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -25,17 +25,17 @@ import com.brirolix.favbet3.registration.entity.FieldName;
 import com.brirolix.favbet3.registration.entity.RegistrationGender;
 import com.brirolix.favbet3.repository.RegistrationRepository;
 
-import e.a.u;
-import e.a.a0.b_2;
-import e.a.a0.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * This holds the state of the short personal-details form. It merges user and form data, checks
  * names and the birth date with the server, and sends the update.
  */
-public class PersonalDetailShortViewModel extends d0 {
+public class PersonalDetailShortViewModel extends ViewModel {
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final UserRepository userRepository;
     public final FavbetUserService userService;
@@ -209,9 +209,9 @@ public class PersonalDetailShortViewModel extends d0 {
             updateResult.update(response);
         } else {
             userRepository.getUserInfoFromServer()
-                .subscribe(new u<Boolean>() {
+                .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Not in use
                     }
 
@@ -421,7 +421,7 @@ public class PersonalDetailShortViewModel extends d0 {
         // The middle name is optional and sent as "" when absent. Gender and secret question are
         // read without null checks, so this should only be called once allDataIsValid is true,
         // which requires both.
-        compositeDisposable.c(
+        compositeDisposable.add(
             App.getApp().getApiManager().postUpdateUser(data.getLastName().getInputText(),
                 data.getFirstName().getInputText(),
                 data.getMiddleName().getInputText() != null ? data.getMiddleName().getInputText() : "",

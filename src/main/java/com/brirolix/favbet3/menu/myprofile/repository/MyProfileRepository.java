@@ -12,7 +12,7 @@ import com.brirolix.favbet3.menu.myprofile.repository.network.NotificationRegist
 import com.brirolix.favbet3.menu.myprofile.repository.param.ChangePasswordParam;
 import com.brirolix.favbet3.menu.myprofile.repository.param.NotificationRegistrationParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 /**
  * Holds the profile's notification settings and sends password changes. The settings start from
@@ -57,7 +57,7 @@ public class MyProfileRepository extends BaseRepository {
         registrationParam.setNotifyToken(accountPreferenceService.getNotificationToken());
         // On error the failure is only logged, and the preferences and LiveData keep the previous
         // flags.
-        compositeDisposable.c(notificationRegistrationNetworkService
+        compositeDisposable.add(notificationRegistrationNetworkService
                 .sendHttpCommand(registrationParam)
                 .subscribe(entity -> {
                     // The server's answer, not the requested values, is saved and published, so
@@ -77,7 +77,7 @@ public class MyProfileRepository extends BaseRepository {
      * Returns the request without subscribing, so the caller handles the result and any error. New
      * password and repeat are passed as given, with no check here.
      */
-    public n<ChangePassEntity> changePassword(String userId,
+    public Observable<ChangePassEntity> changePassword(String userId,
                                               String oldPass,
                                               String newPass,
                                               String passRepeat) {

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.FavApp;
@@ -16,7 +16,7 @@ import com.brirolix.favbet3.type.PromotionCategory;
  * Pager over promotion categories. The page count follows the partner config's tab visibility
  * flag.
  */
-public class PromotionsPagerAdapter extends l_2 {
+public class PromotionsPagerAdapter extends FragmentPagerAdapter {
 
     public final PromotionConfig promotionConfig;
 

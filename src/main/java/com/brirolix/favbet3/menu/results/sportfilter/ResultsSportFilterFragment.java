@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.results.sportfilter.dropdown.SportResultsSportF
 import com.brirolix.favbet3.menu.results.sportfilter.dropdown.TournamentResultsSportFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.sportfilter.viewmodel.ResultsSportFilterViewModel;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -27,7 +27,7 @@ import java.util.Calendar;
  * tournament dropdown dialogs.
  */
 public class ResultsSportFilterFragment extends BaseFragment
-        implements g_2.b_2 {
+        implements DatePickerDialog.OnDateSetListener {
 
     public ResultsSportFilterViewModel filterViewModel;
     public ResultsSportFilterFragmentLayoutBinding binding;
@@ -40,8 +40,8 @@ public class ResultsSportFilterFragment extends BaseFragment
     }
 
     private void showDatePickerDialog(View view) {
-        g_2 datePickerDialogFragment = g_2.a(this);
-        datePickerDialogFragment.b(Calendar.getInstance());
+        DatePickerDialog datePickerDialogFragment = DatePickerDialog.newInstance(this);
+        datePickerDialogFragment.setMaxDate(Calendar.getInstance());
         datePickerDialogFragment.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
     }
 
@@ -73,7 +73,7 @@ public class ResultsSportFilterFragment extends BaseFragment
     }
 
     @Override
-    public void onDateSet(g_2 datePickerDialogFragment, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog datePickerDialogFragment, int year, int monthOfYear, int dayOfMonth) {
         // The date parts are passed to the view model as received, with no conversion here.
         filterViewModel.updateDate(year, monthOfYear, dayOfMonth);
     }

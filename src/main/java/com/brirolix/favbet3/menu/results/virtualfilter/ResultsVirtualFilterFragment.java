@@ -18,7 +18,7 @@ import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.ProviderResultsV
 import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.TournamentResultsVirtualFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.virtualfilter.viewmodel.ResultsVirtualFilterViewModel;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -26,7 +26,7 @@ import java.util.Calendar;
  * Edits the activity-scoped filter shared with ResultsVirtualFragment. Each change goes into the
  * view model at once.
  */
-public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_2 {
+public class ResultsVirtualFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public ResultsVirtualFilterViewModel filterViewModel;
     public ResultsVirtualFilterFragmentLayoutBinding binding;
@@ -64,13 +64,13 @@ public class ResultsVirtualFilterFragment extends BaseFragment implements g_2.b_
     }
 
     private void showDatePickerDialog(View view) {
-        g_2 datePickerDialog = g_2.a(this);
-        datePickerDialog.b(Calendar.getInstance());
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.show(getChildFragmentManager(), "DATE_PICKER_DIALOG");
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int month, int day) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int day) {
         // Year, month and day go to the view model as received.
         filterViewModel.updateDate(year, month, day);
     }

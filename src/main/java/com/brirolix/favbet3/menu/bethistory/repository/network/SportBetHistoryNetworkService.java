@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.BetHistoryListResponse;
 import com.brirolix.favbet3.menu.bethistory.repository.network.dto.SportBetHistoryParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SportBetHistoryNetworkService extends BaseHttpNetworkService<SportBetHistoryParam, BetHistoryListResponse> {
 
     @Override
-    public n<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam param) {
+    public Observable<BetHistoryListResponse> sendHttpCommand(SportBetHistoryParam param) {
         // Unlike the casino service, this pages by page number. It also passes a result status and
         // lower and upper bounds for sumIn and sumOut, in the order sportBetHistoryList declares
         // them.

@@ -15,7 +15,7 @@ import com.brirolix.favbet3.menu.myprofile.changepassword.transformer.ChangePass
 import com.brirolix.favbet3.menu.myprofile.changepassword.viewdata.ChangePasswordViewData;
 import com.brirolix.favbet3.menu.myprofile.repository.MyProfileRepository;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
  */
 public class ChangePasswordViewModel extends ViewModel {
 
-    public final b_2 compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final UserRepository userRepository;
     public final MyProfileRepository myProfileRepository;
     public final PasswordValidator passwordValidator;
@@ -38,7 +38,7 @@ public class ChangePasswordViewModel extends ViewModel {
     public final BaseLiveData<PasswordCheckListViewData> passwordCheckLitViewDataBaseLiveData;
 
     public ChangePasswordViewModel() {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         userRepository = SL.get(UserRepository.class);
         myProfileRepository = SL.get(MyProfileRepository.class);
@@ -106,7 +106,7 @@ public class ChangePasswordViewModel extends ViewModel {
     public void savePwd() {
         final ChangePasswordViewData changePasswordViewData = getViewData();
 
-        compositeDisposable.c(myProfileRepository.changePassword(userRepository.getUser().getId(),
+        compositeDisposable.add(myProfileRepository.changePassword(userRepository.getUser().getId(),
                         changePasswordViewData.getCurrentPassword().getInputText(),
                         changePasswordViewData.getNewPassword().getInputText(),
                         changePasswordViewData.getNewPasswordRepeat().getInputText()

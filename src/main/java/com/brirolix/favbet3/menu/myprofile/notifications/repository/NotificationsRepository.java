@@ -52,7 +52,7 @@ public class NotificationsRepository extends BaseRepository {
         }
         // A failure only goes to ErrorLogger and leaves the live data as it was, so observers keep
         // the last value.
-        compositeDisposable.c(notificationsNetworkService.sendHttpCommand(listNotifications).subscribe(response -> {
+        compositeDisposable.add(notificationsNetworkService.sendHttpCommand(listNotifications).subscribe(response -> {
             NotificationsEntity notificationsEntity = notificationsConverter.toNotificationsEntity(response);
             notificationsEntityBaseLiveData.update(notificationsEntity);
         }, ErrorLogger::logError));

@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.ChangePassEntity;
 import com.brirolix.favbet3.menu.myprofile.repository.param.ChangePasswordParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class ChangePasswordNetworkService extends BaseHttpNetworkService<ChangePasswordParam, ChangePassEntity> {
 
@@ -13,7 +13,7 @@ public class ChangePasswordNetworkService extends BaseHttpNetworkService<ChangeP
      * Strings, a swap would still compile.
      */
     @Override
-    public n<ChangePassEntity> sendHttpCommand(final ChangePasswordParam param) {
+    public Observable<ChangePassEntity> sendHttpCommand(final ChangePasswordParam param) {
         return getApiManager().postChangePass(param.getUserId(),
                 param.getOldPass(),
                 param.getNewPass(),

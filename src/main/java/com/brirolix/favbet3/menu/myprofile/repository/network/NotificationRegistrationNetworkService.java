@@ -4,7 +4,7 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 import com.brirolix.favbet3.menu.myprofile.repository.param.NotificationRegistrationParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class NotificationRegistrationNetworkService
         extends BaseHttpNetworkService<NotificationRegistrationParam, NotificationsRegistrationEntity> {
@@ -13,7 +13,7 @@ public class NotificationRegistrationNetworkService
      * booleans would compile but flip the settings.
      */
     @Override
-    public n<NotificationsRegistrationEntity> sendHttpCommand(
+    public Observable<NotificationsRegistrationEntity> sendHttpCommand(
             final NotificationRegistrationParam param) {
         return getApiManager().postNotificationsRegistration(param.getNotifyToken(),
                 param.isBetNotificationFlag(),

@@ -20,13 +20,13 @@ import com.brirolix.favbet3.menu.myprofile.sessionhistory.filter.viewdata.Sessio
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.filter.viewdata.SessionHistoryFilterViewData;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.filter.viewmodel.SessionHistoryFilterViewModel;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Filter screen for session history. Edits go to a view model shared with the activity, and are
  * only committed when the apply button is pressed.
  */
-public class SessionHistoryFilterFragment extends BaseFragment implements g_2.b_2 {
+public class SessionHistoryFilterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener {
 
     public SessionHistoryFilterFragmentLayoutBinding binding;
 
@@ -94,7 +94,7 @@ public class SessionHistoryFilterFragment extends BaseFragment implements g_2.b_
     }
 
     @Override
-    public void onDateSet(g_2 datePicker, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog datePicker, int year, int month, int dayOfMonth) {
         // The picker's tag must be the exact name of a DateFilterDateType constant. Enum.valueOf
         // throws on an unknown or null name.
         viewModel.dateChanged(DateFilterDateType.valueOf(datePicker.getTag()), year, month, dayOfMonth);

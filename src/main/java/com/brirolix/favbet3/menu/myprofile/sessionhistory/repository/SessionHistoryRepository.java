@@ -39,7 +39,7 @@ public class SessionHistoryRepository extends BaseRepository {
      * same entity rather than replacing it.
      */
     public void doRequestToServer(SessionHistoryParam sessionHistoryParam) {
-        compositeDisposable.c(this.networkService.sendHttpCommand(sessionHistoryParam).subscribe(
+        compositeDisposable.add(this.networkService.sendHttpCommand(sessionHistoryParam).subscribe(
                 (SessionHistoryResponse response) -> {
                     SessionHistoryEntity sessionHistoryEntity = sessionHistoryEntityBaseLiveData.getValue();
 

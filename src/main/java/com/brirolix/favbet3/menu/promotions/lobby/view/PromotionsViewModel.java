@@ -13,7 +13,7 @@ import com.brirolix.favbet3.repository.PromotionsApiRepository;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.type.PromotionCategory;
 
-import e.a.h0.a_2;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -103,15 +103,15 @@ public class PromotionsViewModel extends BaseViewModel {
     public void updatePromotions() {
         updatePromotionsProcessingLiveData.updateIfNotEqual(true);
 
-        compositeDisposable.c(
-                Completable.b(() -> {
+        compositeDisposable.add(
+                Completable.fromAction(() -> {
                     // setCategory must have run before this, because the category id is read here.
                     Pair promotionsPair =
                             promotionsTransformer.toPromotions(category.getId(), promotionsRepository.getPromotionsEntity());
                     // The pair holds active promotions first and completed promotions second.
                     promotionsState.updateActivePromotions((List) promotionsPair.first);
                     promotionsState.updateCompletedPromotions((List) promotionsPair.second);
-                }).b(a_2.a())
+                }).subscribeOn(Schedulers.computation())
                         .subscribe(
                                 () -> updatePromotionsProcessingLiveData.updateIfNotEqual(false),
                                 error -> {

@@ -3,14 +3,14 @@ package com.brirolix.favbet3.menu.responsiblegambling.limits.view;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.d.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.brirolix.android.App;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitType;
 
-public class LimitsPagerAdapter extends l_2 {
+public class LimitsPagerAdapter extends FragmentPagerAdapter {
 
     public LimitsPagerAdapter(FragmentManager fm) {
         super(fm);

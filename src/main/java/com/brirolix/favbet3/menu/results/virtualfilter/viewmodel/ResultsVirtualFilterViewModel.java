@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.results.virtualfilter.viewmodel;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
@@ -13,7 +13,7 @@ import com.brirolix.favbet3.virtualsport.repository.entity.ResultsVirtualEntity;
 import java.util.List;
 import java.util.Objects;
 
-public class ResultsVirtualFilterViewModel extends d0 {
+public class ResultsVirtualFilterViewModel extends ViewModel {
 
     public final ResultsVirtualFilterTransformer transformer;
     public final VirtualResultRepository resultRepository;

@@ -29,7 +29,7 @@ import com.brirolix.favbet3.registration.partners.PartnerRegistrationController;
 import com.brirolix.favbet3.registration.registration_step_2.RegistrationStep2FragmentDirections;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.List;
@@ -280,12 +280,12 @@ public class RoStep2Controller implements PartnerRegistrationController {
 
     private void showDatePickerDialog(View view) {
         int minAge = viewModel.minAge();
-        g_2 datePickerDialog = g_2.a(this::onDateSet);
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this::onDateSet);
         // Latest selectable birth date: minAge years from today, minus one day
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        datePickerDialog.b(calendar);
+        datePickerDialog.setMaxDate(calendar);
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
     }
 
@@ -313,7 +313,7 @@ public class RoStep2Controller implements PartnerRegistrationController {
     /**
      * The picked year, month and day are forwarded unchanged to the view model.
      */
-    public void onDateSet(g_2 view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int month, int dayOfMonth) {
         viewModel.updateDateOfBirthdayField(year, month, dayOfMonth);
     }
 }

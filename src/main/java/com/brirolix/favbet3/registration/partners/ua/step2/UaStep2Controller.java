@@ -30,7 +30,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.a.k.g_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -178,7 +178,7 @@ public class UaStep2Controller implements PartnerRegistrationController {
     }
 
 
-    public void onDateSet(final g_2 view, final int y, final int m, final int d) {
+    public void onDateSet(final DatePickerDialog view, final int y, final int m, final int d) {
         // The picked year, month and day are forwarded without any conversion.
         registrationViewModel.getRegistrationStep2Panel().updateDateOfBirth(y, m, d);
     }
@@ -187,14 +187,14 @@ public class UaStep2Controller implements PartnerRegistrationController {
     // Latest selectable birth date is the minimum age offset from today, minus one day
     private void showDatePickerDialog(View v) {
         int minAge = registrationViewModel.minAge();
-        g_2 newFragment = g_2.a(this::onDateSet);
+        DatePickerDialog newFragment = DatePickerDialog.newInstance(this::onDateSet);
 
         // The calendar starts at the current moment. It moves by minAge years and then back one
         // day before being handed to the picker.
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, minAge);
         calendar.add(Calendar.DAY_OF_YEAR, -1);
-        newFragment.b(calendar);
+        newFragment.setMaxDate(calendar);
 
         newFragment.show(fragment.getChildFragmentManager(),
                 "DATE_OF_BIRTH");

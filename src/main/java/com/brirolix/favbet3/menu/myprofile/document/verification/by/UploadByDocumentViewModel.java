@@ -23,8 +23,8 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.type.
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state.UploadDocumentResultState;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
-import e.a.f_2;
-import e.a.z.c.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * State for the upload-by-document flow. Collaborators come from SL, and each state holder backs
@@ -140,10 +140,10 @@ public class UploadByDocumentViewModel extends BaseViewModel {
      */
     public void addFile(String fileKey, Uri uri) {
         // Resolve the picked content off the main thread, then store it on the main thread
-        f_2.a(() -> uploadContentResolver.resolve(uri))
-                .b(e.a.h0.a_2.b())
-                .a(a_2.a())
-                .a(fileEntity -> fileEntityState.addFile(fileKey, fileEntity), ErrorLogger::logError);
+        Flowable.fromCallable(() -> uploadContentResolver.resolve(uri))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fileEntity -> fileEntityState.addFile(fileKey, fileEntity), ErrorLogger::logError);
     }
 
     public UploadByDocumentContentState getContentState() {
@@ -185,7 +185,7 @@ public class UploadByDocumentViewModel extends BaseViewModel {
         documentNetworkRepository.upload(
                         documentFileTransformer.toFileEntities(pageState.getDocumentType(), fileEntityState.getFileMap()))
                 .subscribe(response -> {
-                    if (response.b() == 200) {
+                    if (response.code() == 200) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();

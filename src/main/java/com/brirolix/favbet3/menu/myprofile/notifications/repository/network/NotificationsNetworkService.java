@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.myprofile.notifications.repository.network;
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.accounting.entities.BaseStringResponse;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class NotificationsNetworkService extends BaseHttpNetworkService<List<String>, BaseStringResponse> {
 
     @Override
-    public n<BaseStringResponse> sendHttpCommand(List<String> args) {
+    public Observable<BaseStringResponse> sendHttpCommand(List<String> args) {
         return getApiManager().setSourceOfNotifications(args);
     }
 }

@@ -4,12 +4,12 @@ import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.data.api.frontendapi.dto.response.SessionHistoryResponse;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.dto.SessionHistoryParam;
 
-import e.a.n;
+import io.reactivex.Observable;
 
 public class SessionHistoryNetworkService extends BaseHttpNetworkService<SessionHistoryParam, SessionHistoryResponse> {
 
     @Override
-    public n<SessionHistoryResponse> sendHttpCommand(SessionHistoryParam param) {
+    public Observable<SessionHistoryResponse> sendHttpCommand(SessionHistoryParam param) {
         // Arguments go in this order: direction alias, user id, pointer, days, limit. A null param
         // or direction throws NullPointerException before the call is made.
         return getApiManager().userSessionHistory(

@@ -48,7 +48,7 @@ public class CreateUaDocumentPanelController implements ViewActionListener<Docum
      * Errors are ignored and do not reach the caller.
      */
     private void initDocumentNumberPanel(){
-        d.h.b.b.a_2.a(binding.docNumberPanel.textView)
+        com.jakewharton.rxbinding2.widget.RxTextView.textChanges(binding.docNumberPanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
@@ -65,7 +65,7 @@ public class CreateUaDocumentPanelController implements ViewActionListener<Docum
      * Same 300 ms debounce as the number field, feeding changeDocPlace.
      */
     private void initDocumentPlacePanel(){
-        d.h.b.b.a_2.a(binding.docPlacePanel.textView)
+        com.jakewharton.rxbinding2.widget.RxTextView.textChanges(binding.docPlacePanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
@@ -156,7 +156,7 @@ public class CreateUaDocumentPanelController implements ViewActionListener<Docum
      */
     private void showDatePickerDialog() {
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this);
-        datePickerDialog.b(Calendar.getInstance());
+        datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_PICKER_DIALOG");
         datePickerDialog.setOnCancelListener(dialog -> {
             // do nothing

@@ -19,9 +19,9 @@ import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state.UploadUaDocumentFileListState;
 import com.brirolix.favbet3.repository.UploadDocumentNetworkRepository;
 
-import e.a.c0.g_2;
-import e.a.f_2;
-import e.a.z.c.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -85,10 +85,10 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
      */
     public void addFile(Uri filePath) {
 
-        f_2.a(() -> uploadContentResolver.resolve(filePath))
-                .b(e.a.h0.a_2.b())
-                .a(a_2.a())
-                .a((g_2<FileEntity>) fileEntity -> fileEntityState.addFile(fileEntity), ErrorLogger::logError);
+        Flowable.fromCallable(() -> uploadContentResolver.resolve(filePath))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<FileEntity>) fileEntity -> fileEntityState.addFile(fileEntity), ErrorLogger::logError);
     }
 
     public void removeFile(Uri filePath) {
@@ -103,7 +103,7 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
         resultState.setProgress(true);
         uploadDocumentNetworkRepository.upload(fileEntityState.getFileEntities())
                 .subscribe(response -> {
-                    if (response.b() == 200) {
+                    if (response.code() == 200) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();
