@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.bethistory.casino.viewmodel;
+
+public class CasinoBetHistoryViewModel {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.bethistory.repository.entity;
+
+public class BetHistoryEntity {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.bethistory.repository.network.dto;
+
+public class SportBetHistoryParam {
+}

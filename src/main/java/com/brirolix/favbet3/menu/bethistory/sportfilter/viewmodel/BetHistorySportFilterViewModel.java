@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.bethistory.sportfilter.viewmodel;
+
+public class BetHistorySportFilterViewModel {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.help.view;
+
+public class HelpViewData {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.messages.write;
+
+public class MessageWriteViewData {
+}

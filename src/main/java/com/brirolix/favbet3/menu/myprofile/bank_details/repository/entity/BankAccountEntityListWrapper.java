@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.myprofile.bank_details.repository.entity;
+
+public class BankAccountEntityListWrapper {
+}

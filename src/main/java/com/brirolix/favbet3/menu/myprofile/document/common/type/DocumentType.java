@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.myprofile.document.common.type;
+
+public enum DocumentType {
+}

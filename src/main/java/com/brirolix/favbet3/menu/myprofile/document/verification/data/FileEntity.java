@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.myprofile.document.verification.data;
+
+public class FileEntity {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.state;
+
+public class UploadDocumentPageState {
+}

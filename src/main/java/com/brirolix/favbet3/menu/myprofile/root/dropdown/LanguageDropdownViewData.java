@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.myprofile.root.dropdown;
+
+public class LanguageDropdownViewData {
+}

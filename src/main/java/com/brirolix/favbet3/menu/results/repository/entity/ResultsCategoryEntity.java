@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.results.repository.entity;
+
+public class ResultsCategoryEntity {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.results.sportfilter.transformer.dto;
+
+public class ResultsSportFilterDropdownDTO {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.results.virtualfilter.dropdown;
+
+public class ProviderResultsVirtualFilterDropdownDialog {
+}

@@ -1,0 +1,4 @@
+package com.brirolix.favbet3.menu.results.virtualfilter.viewdata;
+
+public class ResultsVirtualFilterViewData {
+}

@@ -1,0 +1,66 @@
+package com.brirolix.favbet3.registration.registration_step_3;
+
+import com.brirolix.favbet3.registration.entity.CheckedTextField;
+import com.brirolix.favbet3.registration.entity.CheckedTextFieldSecretQuestion;
+
+/**
+ * Fields of registration step 3: secret question and answer, promo code, terms and "remember me".
+ */
+public class RegistrationStep3ViewData {
+
+    public CheckedTextFieldSecretQuestion securityQuestion;
+
+    public CheckedTextField securityAnswer;
+
+    public CheckedTextField promoCode;
+
+    public boolean termsAndConditions;
+
+    public boolean rememberMeChecked;
+
+    public CheckedTextFieldSecretQuestion getSecurityQuestion() {
+        return securityQuestion;
+    }
+
+    public RegistrationStep3ViewData setSecurityQuestion(CheckedTextFieldSecretQuestion securityQuestion) {
+        this.securityQuestion = securityQuestion;
+        return this;
+    }
+
+    public CheckedTextField getSecurityAnswer() {
+        return securityAnswer;
+    }
+
+    public RegistrationStep3ViewData setSecurityAnswer(CheckedTextField securityAnswer) {
+        this.securityAnswer = securityAnswer;
+        return this;
+    }
+
+    public CheckedTextField getPromoCode() {
+        return promoCode;
+    }
+
+    public RegistrationStep3ViewData setPromoCode(CheckedTextField promoCode) {
+        this.promoCode = promoCode;
+        return this;
+    }
+
+    public boolean isTermsAndConditions() {
+        return termsAndConditions;
+    }
+
+    public RegistrationStep3ViewData setTermsAndConditions(boolean termsAndConditions) {
+        this.termsAndConditions = termsAndConditions;
+        return this;
+    }
+
+    public boolean isRememberMeChecked() {
+        return rememberMeChecked;
+    }
+
+    public RegistrationStep3ViewData setRememberMeChecked(boolean rememberMeChecked) {
+        this.rememberMeChecked = rememberMeChecked;
+        return this;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.brirolix.favbet3.registration.registration_step_5;
+
+import com.brirolix.android.core.binding.ViewAction;
+
+/**
+ * Actions of the two buttons of the result screen: go to a deposit, or skip it.
+ */
+public class RegistrationStep5ViewData {
+
+    public ViewAction depositButtonClickViewAction = new ViewAction();
+
+    public ViewAction skipButtonClickViewAction = new ViewAction();
+
+    public ViewAction getDepositButtonClickViewAction() {
+        return depositButtonClickViewAction;
+    }
+
+    public RegistrationStep5ViewData setDepositButtonClickViewAction(ViewAction depositButtonClickViewAction) {
+        this.depositButtonClickViewAction = depositButtonClickViewAction;
+        return this;
+    }
+
+    public ViewAction getSkipButtonClickViewAction() {
+        return skipButtonClickViewAction;
+    }
+
+    public RegistrationStep5ViewData setSkipButtonClickViewAction(ViewAction skipButtonClickViewAction) {
+        this.skipButtonClickViewAction = skipButtonClickViewAction;
+        return this;
+    }
+}
