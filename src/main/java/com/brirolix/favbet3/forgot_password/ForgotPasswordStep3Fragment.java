@@ -171,9 +171,9 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.a(ContextCompat.getColor(
+        snackbar.setActionTextColor(ContextCompat.getColor(
                 getContext(), com.brirolix.android.R.color.red));
-        snackbar.b(Color.parseColor("#F2F3F4"));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
         snackbar.show();
     }

@@ -208,8 +208,8 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         // message is not shown again.
         if (errorText != null) {
             Snackbar snackbar = Snackbar.make(binding.getRoot(), errorText, Snackbar.LENGTH_LONG);
-            snackbar.a(getResources().getColor(R.color.red));
-            snackbar.b(getResources().getColor(R.color.secondary_white1));
+            snackbar.setActionTextColor(getResources().getColor(R.color.red));
+            snackbar.setTextColor(getResources().getColor(R.color.secondary_white1));
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
             snackbar.show();
             viewModel.clearError();

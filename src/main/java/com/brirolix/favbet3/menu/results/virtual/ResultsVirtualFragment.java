@@ -59,7 +59,7 @@ public class ResultsVirtualFragment extends BaseFragment {
         adapter = new ResultItemAdapter(this::onItemExpand);
         binding.recycleItemsView.setAdapter(adapter);
         // Paging is driven only by scroll state, not by item binding.
-        binding.recycleItemsView.a(new RecyclerView.OnScrollListener() {
+        binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

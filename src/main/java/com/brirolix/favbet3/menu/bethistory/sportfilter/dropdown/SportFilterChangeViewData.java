@@ -1,4 +1,9 @@
 package com.brirolix.favbet3.menu.bethistory.sportfilter.dropdown;
 
-public class SportFilterChangeViewData {
+import com.brirolix.favbet3.core.dialogs.DropdownItemViewData;
+
+/**
+ * Row of the stake or payout dropdown of the bet history filter.
+ */
+public class SportFilterChangeViewData extends DropdownItemViewData<SportFilterDropdownViewAction, SportFilterChangeViewData> {
 }

@@ -250,8 +250,8 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         // line limit of the Snackbar text view.
         snackbarTV.setMaxLines(20);
 
-        snackbar.a(actionTextColor);
-        snackbar.b(textColor);
+        snackbar.setActionTextColor(actionTextColor);
+        snackbar.setTextColor(textColor);
         snackbar.setAnimationMode(1);
 
         snackbar.show();

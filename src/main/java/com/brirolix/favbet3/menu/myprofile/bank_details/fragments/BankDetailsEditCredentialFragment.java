@@ -254,8 +254,8 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         TextView snackbarTV = snackbar.getView().findViewById(com.brirolix.favbet3.R.id.snackbar_text);
         snackbarTV.setMaxLines(20);
 
-        snackbar.a(actionTextColor);
-        snackbar.b(textColor);
+        snackbar.setActionTextColor(actionTextColor);
+        snackbar.setTextColor(textColor);
         snackbar.setAnimationMode(1);
 
         snackbar.show();

@@ -151,8 +151,8 @@ public class UaStep2Controller implements PartnerRegistrationController {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.a(fragment.getResources().getColor(com.brirolix.android.R.color.red));
-        snackbar.b(Color.parseColor("#F2F3F4"));
+        snackbar.setActionTextColor(fragment.getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

@@ -1,4 +1,9 @@
 package com.brirolix.favbet3.menu.myprofile.document.verification.ua.create.dialog.nationality;
 
-public class ChangeBottomSheetNationalityViewData {
+import com.brirolix.favbet3.core.dialogs.DropdownItemViewData;
+
+/**
+ * Nationality row of the bottom sheet.
+ */
+public class ChangeBottomSheetNationalityViewData extends DropdownItemViewData<NationalityDropdownItemAction, ChangeBottomSheetNationalityViewData> {
 }
