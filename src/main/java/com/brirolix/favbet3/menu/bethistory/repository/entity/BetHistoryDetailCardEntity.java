@@ -101,7 +101,7 @@ public class BetHistoryDetailCardEntity {
         this.eventName = eventName;
     }
 
-    public boolean isFixed() {
+    public boolean getFixed() {
         return fixed;
     }
 
