@@ -126,7 +126,14 @@ public class Utils {
      * The language as the company's servers spell it in paths and parameters.
      */
     public static String getCompanyLang() {
-        return langStr;
+        return getCompanyLang(langStr);
+    }
+
+    /**
+     * The servers' code of a language: the lower-case language code.
+     */
+    public static String getCompanyLang(String lang) {
+        return lang == null ? null : lang.toLowerCase();
     }
 
     public static String getBetRadarLang() {

@@ -105,7 +105,7 @@ public class StoreSocketHandler implements SL.IService {
     private void initCommandHandlerMap() {
         for (NetworkCommand command : NetworkCommand.values()) {
             if (command.getHandlerClass() != null) {
-                BaseSocketNetworkService baseSocketNetworkService = SL.get(command.getHandlerClass());
+                BaseSocketNetworkService baseSocketNetworkService = (BaseSocketNetworkService) SL.get(command.getHandlerClass());
                 commandSocketNetworkServiceMap.put(baseSocketNetworkService.getNetworkCommand(), baseSocketNetworkService);
             }
         }

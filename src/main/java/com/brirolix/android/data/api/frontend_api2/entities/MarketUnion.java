@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontend_api2.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,7 +12,7 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarketUnion {
     public int market_group_id;
-    public Object market_group_is_head;
+    public String market_group_is_head;
     public String market_group_name;
-    public Object rt_mt;
+    public List<List<MarketTemplate>> rt_mt;
 }

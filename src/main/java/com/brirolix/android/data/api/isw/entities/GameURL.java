@@ -8,11 +8,9 @@ import lombok.Setter;
 @Getter
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class GameURL {
-    public Object additional_data;
-    public String error_code;
-    public Object game;
-    public String message;
-    public boolean status;
+public class GameURL extends BaseResponse {
+    public AdditionalData additional_data;
+    public Integer error_code;
+    public GameResponse game;
     public String url;
 }

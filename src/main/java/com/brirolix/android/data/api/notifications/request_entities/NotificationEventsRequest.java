@@ -1,12 +1,15 @@
 package com.brirolix.android.data.api.notifications.request_entities;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import lombok.Getter;
-import lombok.Setter;
 
+/**
+ * Body of notifications/events_list/: the session whose subscriptions are asked for.
+ */
 @Getter
-@Setter
-@JsonIgnoreProperties(ignoreUnknown = true)
 public class NotificationEventsRequest {
+    public String ssid;
+
+    public NotificationEventsRequest(String ssid) {
+        this.ssid = ssid;
+    }
 }
