@@ -11,6 +11,6 @@ import lombok.Setter;
 public class ResultTeamScoreParsedData {
     public String score1;
     public String score2;
-    public Object subScore1;
-    public Object subScore2;
+    public String subScore1;
+    public String subScore2;
 }

@@ -11,6 +11,6 @@ import lombok.Setter;
 public class EventSetFinishedBulletSocketMessage extends BulletSocketMessage {
     public int event_result_id;
     public String event_result_name;
-    public Object event_result_total;
+    public String event_result_total;
     public int service_id;
 }

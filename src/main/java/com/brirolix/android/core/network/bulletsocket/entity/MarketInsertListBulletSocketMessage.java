@@ -2,6 +2,10 @@ package com.brirolix.android.core.network.bulletsocket.entity;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.brirolix.android.teaser.repository.network.response.MarketResponse;
+
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,5 +13,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarketInsertListBulletSocketMessage extends BulletSocketMessage {
-    public Object list;
+    public List<MarketResponse> list;
 }

@@ -10,5 +10,12 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class AccountingCheckBillingFieldsResponse {
     public String error;
-    public Object response;
+    public Response response;
+
+    @Getter
+    @Setter
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class Response {
+        public boolean success;
+    }
 }

@@ -2,6 +2,10 @@ package com.brirolix.android.data.api.accounting.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.brirolix.android.data.api.accounting.entities.bank_accounts.Response;
+
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,5 +14,5 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BankAccountsEntity {
     public String error;
-    public Object response;
+    public List<Response> response;
 }

@@ -10,5 +10,5 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaptchaResponse {
     public String error;
-    public Object response;
+    public String response;
 }

@@ -9,5 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ChangeUserEntity {
-    public Object phone;
+    public String phone;
 }

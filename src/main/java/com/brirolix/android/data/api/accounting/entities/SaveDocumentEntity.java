@@ -9,7 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SaveDocumentEntity {
-    public Object cashdesk;
+    public String cashdesk;
     public String citizenship;
     public String doc_date;
     public String doc_number;

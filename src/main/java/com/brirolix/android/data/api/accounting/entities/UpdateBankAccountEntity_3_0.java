@@ -11,10 +11,10 @@ import lombok.Setter;
 public class UpdateBankAccountEntity_3_0 {
     public String account_name;
     public int bank_account;
-    public Object bik;
+    public String bik;
     public String error;
     public String error_code;
     public int personal_user_bank_account;
     public Object response;
-    public Object unp_bank;
+    public String unp_bank;
 }

@@ -10,5 +10,12 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBillingFieldsResponse {
     public String error;
-    public String error_code;
+    public ErrorCode error_code;
+
+    @Getter
+    @Setter
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class ErrorCode {
+        public List<String> error_codes;
+    }
 }

@@ -2,6 +2,10 @@ package com.brirolix.android.data.api.bets.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.brirolix.android.data.api.frontendapi.dto.response.PageResponse;
+
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +13,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsResponse {
-    public Object events;
-    public Object pages;
+    public List<ResultsEventResponse> events;
+    public PageResponse pages;
 }

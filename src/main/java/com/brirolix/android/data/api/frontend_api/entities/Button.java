@@ -10,5 +10,5 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Button {
     public String name;
-    public Object slug;
+    public String slug;
 }

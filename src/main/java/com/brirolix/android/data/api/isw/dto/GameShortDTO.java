@@ -8,8 +8,8 @@ import lombok.Setter;
 @Getter
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class GameShortDTO {
+public class GameShortDTO implements java.io.Serializable {
     public boolean hasDemo;
-    public Object idt;
+    public String idt;
     public String serviceIdt;
 }

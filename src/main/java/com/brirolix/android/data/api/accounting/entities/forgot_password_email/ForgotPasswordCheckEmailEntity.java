@@ -11,5 +11,13 @@ import lombok.Setter;
 public class ForgotPasswordCheckEmailEntity {
     public String error;
     public String error_code;
-    public Object response;
+    public Response response;
+
+    @Getter
+    @Setter
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class Response {
+        public String question;
+        public String token;
+    }
 }

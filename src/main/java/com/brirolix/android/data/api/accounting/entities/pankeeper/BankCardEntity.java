@@ -12,7 +12,7 @@ public class BankCardEntity {
     public String card_hash;
     public String card_holder_name;
     public String card_mask;
-    public Object card_status;
+    public Integer card_status;
     public String description;
     public String exp_month;
     public String exp_year;

@@ -9,5 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PankeeperError {
+    public String code;
     public String message;
 }

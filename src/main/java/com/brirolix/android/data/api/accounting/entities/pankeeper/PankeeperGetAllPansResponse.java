@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.accounting.entities.pankeeper;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,7 +11,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PankeeperGetAllPansResponse {
-    public String error;
-    public Object response;
+    public PankeeperError error;
+    public List<BankCardEntity> response;
     public String status;
 }

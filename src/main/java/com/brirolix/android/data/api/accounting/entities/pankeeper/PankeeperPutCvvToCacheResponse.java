@@ -9,6 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PankeeperPutCvvToCacheResponse {
-    public String error;
+    public PankeeperError error;
     public String status;
 }

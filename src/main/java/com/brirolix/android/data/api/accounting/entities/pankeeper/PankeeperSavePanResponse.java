@@ -9,7 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PankeeperSavePanResponse {
-    public String error;
-    public Object response;
+    public PankeeperError error;
+    public BankCardEntity response;
     public String status;
 }

@@ -9,5 +9,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FpVipCashTopUpResponseResponse {
-    public Object phone_number;
+    public String phone_number;
 }

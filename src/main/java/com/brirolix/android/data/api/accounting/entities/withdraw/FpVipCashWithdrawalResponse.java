@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.accounting.entities.withdraw;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -11,5 +13,5 @@ import lombok.Setter;
 public class FpVipCashWithdrawalResponse {
     public String error;
     public String error_code;
-    public Object response;
+    public JsonNode response;
 }

@@ -10,6 +10,6 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class FpVipCashWithdrawalResponseResponse {
     public String code;
-    public Object phone_number;
+    public String phone_number;
     public String serialNumber;
 }

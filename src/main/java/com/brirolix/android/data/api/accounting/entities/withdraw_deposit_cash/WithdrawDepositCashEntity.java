@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.accounting.entities.withdraw_deposit_cash;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,6 +12,6 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WithdrawDepositCashEntity {
     public String error;
-    public String error_code;
-    public Object response;
+    public List<String> error_code;
+    public Response response;
 }

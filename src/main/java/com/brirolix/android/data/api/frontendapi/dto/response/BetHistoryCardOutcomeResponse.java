@@ -9,7 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCardOutcomeResponse {
-    public Object carditem_result;
+    public String carditem_result;
     public String carditem_result_text;
     public String market_name;
     public int market_template_id;

@@ -15,5 +15,5 @@ public class BetHistoryCasinoDataResponse {
     public String game_idt;
     public String move;
     public int service_id;
-    public Object transaction_type;
+    public String transaction_type;
 }

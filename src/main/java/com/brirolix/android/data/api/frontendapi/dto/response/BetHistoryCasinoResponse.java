@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +11,13 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCasinoResponse {
-    public Object context;
-    public Object data;
+    public Context context;
+    public List<BetHistoryCasinoDataResponse> data;
+
+    @Getter
+    @Setter
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class Context {
+        public int offset;
+    }
 }

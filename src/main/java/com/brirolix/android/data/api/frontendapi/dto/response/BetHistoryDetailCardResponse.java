@@ -9,8 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryDetailCardResponse {
-    public Object carditem_calc_by_hand;
-    public Object carditem_result;
+    public String carditem_calc_by_hand;
+    public String carditem_result;
     public String carditem_result_text;
     public String category_name;
     public int event_dt;
@@ -23,7 +23,7 @@ public class BetHistoryDetailCardResponse {
     public double outcome_coef;
     public long outcome_id;
     public String outcome_name;
-    public Object result_total;
+    public String result_total;
     public String result_type_name;
     public int service_id;
     public int sport_id;

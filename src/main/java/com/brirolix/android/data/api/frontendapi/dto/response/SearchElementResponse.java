@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +11,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SearchElementResponse {
-    public Object events;
+    public List<EventResponse> events;
     public int service_id;
 }

@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -11,5 +13,5 @@ import lombok.Setter;
 public class SessionHistoryResponse {
     public String amount;
     public int amt_on_current_position;
-    public Object userhistory;
+    public List<SessionHistoryItemResponse> userhistory;
 }

@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,9 +11,9 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SpecialElementResponse {
-    public Object express;
+    public List<SpecialExpressResponse> express;
     public int id;
-    public Object images;
+    public ImageResponse images;
     public String order;
-    public Object translation;
+    public TranslationShortResponse translation;
 }
