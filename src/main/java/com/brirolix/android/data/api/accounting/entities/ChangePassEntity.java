@@ -9,4 +9,6 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ChangePassEntity {
+    public String error_code;
+    public String error;
 }

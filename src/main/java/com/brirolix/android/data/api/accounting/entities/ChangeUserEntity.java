@@ -9,5 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ChangeUserEntity {
+    public String error_code;
+    public String error;
     public String phone;
 }

@@ -2,6 +2,10 @@ package com.brirolix.android.data.api.bets.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.brirolix.android.data.api.frontendapi.dto.response.EventResponse;
+
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,4 +13,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class StartingSoonBetsResponse {
+    public List<EventResponse> events;
 }

@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response.registration;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import com.brirolix.android.data.api.accounting.entities.saveuser.Error;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,4 +11,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CheckPhoneNumberResponse {
+    public Error phone_number;
 }
