@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.accounting.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
