@@ -32,7 +32,7 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
         // Twelve slots in the bindings array. Slots 0 to 7 are views from the layout, 8 is the
         // included block inside view 1, and 9 to 11 are the id-only views below.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(1, new String[]{"balance_top_up_predetermined_sum_btn_block_layout"}, new int[]{8},
+        sIncludes.setIncludes(1, new String[]{"balance_top_up_predetermined_sum_btn_block_layout"}, new int[]{8},
                         new int[]{R.layout.balance_top_up_predetermined_sum_btn_block_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fp_mobile_money_deposit_amount_block, 9);

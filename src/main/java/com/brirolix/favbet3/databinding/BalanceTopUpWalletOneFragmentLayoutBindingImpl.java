@@ -25,7 +25,7 @@ public class BalanceTopUpWalletOneFragmentLayoutBindingImpl extends BalanceTopUp
         // Four slots: 0 the CoordinatorLayout root, 1 the LinearLayout holding both includes, 2
         // the toolbar, 3 the top-up form. No other view needs an id, hence the null sViewsWithIds.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(1, new String[]{"default_toolbar_panel_layout", "balance_top_up_wallet_one_layout"},
+        sIncludes.setIncludes(1, new String[]{"default_toolbar_panel_layout", "balance_top_up_wallet_one_layout"},
                         new int[]{2, 3},
                         new int[]{R.layout.default_toolbar_panel_layout, R.layout.balance_top_up_wallet_one_layout});
         sViewsWithIds = null;
