@@ -12,5 +12,5 @@ public class DepositBulletSocketMessage extends BulletSocketMessage {
     public String action;
     public String summ;
     public int user_id;
-    public int wallet_id;
+    public String wallet_id;
 }

@@ -2,6 +2,8 @@ package com.brirolix.android.core.network.bulletsocket.entity;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,5 +11,5 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MarketDeleteListBulletSocketMessage extends BulletSocketMessage {
-    public int market_id;
+    public List<Integer> market_id;
 }

@@ -9,8 +9,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class OutcomeUpdateResponse extends BulletSocketMessage {
-    public int market_id;
-    public double outcome_coef;
-    public int outcome_id;
+    public Integer market_id;
+    public Double outcome_coef;
+    public Long outcome_id;
     public boolean outcome_visible;
 }
