@@ -8,7 +8,7 @@ import lombok.Setter;
 @Getter
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class OutcomeUpdateResponse extends BulletSocketMessage {
+public class OutcomeUpdateResponse {
     public Integer market_id;
     public Double outcome_coef;
     public Long outcome_id;
