@@ -10,14 +10,14 @@ import java.nio.file.Files;
 
 /**
  * Stand-in for Firebase Remote Config (not served by Maven Central). fetch reads the JSON file
- * named by the system property "remote.config.file" (one key per parameter; a value that is an
+ * named by the system property "firebase.remoteconfig.file" (one key per parameter; a value that is an
  * object or array is handed out as its JSON text); without the property or the file the fetch
  * fails, as it does offline. activate makes the fetched values the active ones. A key that has
  * no value reads as "", as in Firebase.
  */
 public class FirebaseRemoteConfig {
 
-    public static final String CONFIG_FILE_PROPERTY = "remote.config.file";
+    public static final String CONFIG_FILE_PROPERTY = "firebase.remoteconfig.file";
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private JSONObject fetched;

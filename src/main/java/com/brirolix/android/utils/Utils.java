@@ -51,18 +51,18 @@ public class Utils {
     public static final String TAG = "APP";
 
     /**
-     * Partner, cash desk and URLs are set from the remote config environment at startup
-     * (FirebaseRepository.handleEnvironment) and may be moved to a mirror by HostResolver. Each
-     * URL ends with "/", the socket URLs with their path.
+     * This build's production values. The remote config environment overrides each one it
+     * carries at startup (FirebaseRepository.handleEnvironment), and HostResolver may move the
+     * URLs to a mirror. Each URL ends with "/", the socket URLs with their path.
      */
-    public static int PARTNER;
+    public static int PARTNER = 88;
     public static String PARTNER_NAME = "Brirolix";
-    public static String CASHDESK;
-    public static String API_URL;
-    public static String SITE_URL;
-    public static String UPDATE_URL;
-    public static String WEB_SOCKET_URL;
-    public static String STORE_SOCKET_URL;
+    public static String CASHDESK = "-132";
+    public static String API_URL = "https://mapp.partner.example/";
+    public static String SITE_URL = "https://www.partner.example/";
+    public static String UPDATE_URL = "https://mapp.partner.example/ihub/api/";
+    public static String WEB_SOCKET_URL = "wss://mapp.partner.example/bullet";
+    public static String STORE_SOCKET_URL = "wss://mapp.partner.example/socket";
     /**
      * The splash prefixes it with the WebView's user agent.
      */
