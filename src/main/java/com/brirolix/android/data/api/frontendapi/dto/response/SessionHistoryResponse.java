@@ -11,7 +11,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SessionHistoryResponse {
-    public String amount;
-    public int amt_on_current_position;
+    public int amount;
+    public SessionHistoryAmtResponse amt_on_current_position;
     public List<SessionHistoryItemResponse> userhistory;
 }
