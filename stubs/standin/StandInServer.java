@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -58,6 +59,9 @@ public class StandInServer extends Dispatcher {
     }
 
     public static final ObjectMapper MAPPER = new ObjectMapper();
+    /** The operator hashes the bullet socket's subscribe_multiline names (live and pre-match). */
+    public static final String LIVE_OPERATOR_HASH = "866e10";
+    public static final String PREMATCH_OPERATOR_HASH = "864700";
 
     public final State state;
     public final BulletSocket bullet;
@@ -98,22 +102,32 @@ public class StandInServer extends Dispatcher {
     }
 
     /**
-     * Writes the remote config file that the app's Firebase Remote Config stand-in reads (named by
-     * the system property firebase.remoteconfig.file), pointing the app's environment at this server.
+     * Writes the JSON file that the Firebase Remote Config stand-in reads (named by the system
+     * property "remote.config.file", one key per parameter): "environment" keyed by the partner's
+     * environmentKey "production", with apiURL and webSocketURL (no trailing slash) pointing at this
+     * server, and "features" with the mirrors off, so that the host probe tries this server first.
+     * extraKeys adds or replaces parameters.
      */
-    public File writeRemoteConfig(File file, Map<String, String> extraKeys) throws IOException {
+    public File writeRemoteConfig(File file, Map<String, Object> extraKeys) throws IOException {
         Map<String, Object> environment = new LinkedHashMap<>();
+        environment.put("partnerID", 88);
         environment.put("apiURL", url());
         environment.put("webSocketURL", "ws://127.0.0.1:" + server.getPort());
         environment.put("siteURL", url());
-        environment.put("partnerID", 88);
-        environment.put("cashdesk", -132);
+        environment.put("cashdeskID", "-132");
+        environment.put("language", "en");
+        environment.put("liveOperatorHash", LIVE_OPERATOR_HASH);
+        environment.put("prematchOperatorHash", PREMATCH_OPERATOR_HASH);
+        environment.put("tzoffset", 10800);
+        environment.put("oddsFormat", "decimal");
+        Map<String, Object> mirrors = new LinkedHashMap<>();
+        mirrors.put("enabled", false);
+        mirrors.put("mirrors", new Object[0]);
         Map<String, Object> config = new LinkedHashMap<>();
-        Map<String, Object> environments = new LinkedHashMap<>();
-        environments.put("production", environment);
-        config.put("environment", MAPPER.writeValueAsString(environments));
+        config.put("environment", Collections.singletonMap("production", environment));
+        config.put("features", Collections.singletonMap("mirrors", mirrors));
         config.putAll(extraKeys);
-        MAPPER.writeValue(file, config);
+        MAPPER.writerWithDefaultPrettyPrinter().writeValue(file, config);
         return file;
     }
 
@@ -135,7 +149,10 @@ public class StandInServer extends Dispatcher {
             if (route == null && path.contains("frontend_api2") && json != null && json.has("method")) {
                 route = rpcMethods.get(json.get("method").asText());
                 if (route != null) {
-                    Object result = route.handle(new Call(request, form, json.get("params"), session));
+                    Object result;
+                    synchronized (state) {
+                        result = route.handle(new Call(request, form, json.get("params"), session));
+                    }
                     Map<String, Object> rpc = new LinkedHashMap<>();
                     rpc.put("jsonrpc", "2.0");
                     rpc.put("id", json.has("id") ? json.get("id") : 1);
@@ -146,7 +163,10 @@ public class StandInServer extends Dispatcher {
             if (route == null) {
                 return new MockResponse().setResponseCode(404).setBody("{\"error\":\"no such path\"}");
             }
-            Object result = route.handle(new Call(request, form, json, session));
+            Object result;
+            synchronized (state) {
+                result = route.handle(new Call(request, form, json, session));
+            }
             MockResponse response = result instanceof MockResponse ? (MockResponse) result : json(result);
             return withSession(response, session);
         } catch (Exception e) {

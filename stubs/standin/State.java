@@ -17,10 +17,14 @@ import java.util.UUID;
  */
 public class State {
 
-    /** One browser-like session, found by its PHPSESSID cookie; userId is 0 for a guest. */
+    /**
+     * One browser-like session, found by its PHPSESSID cookie; userId is 0 for a guest. betslips
+     * are keyed "serviceId:number"; timezone is the code set by bets/timezone/set/.
+     */
     public static class Session {
         public final String id;
         public long userId;
+        public String timezone;
         public final Map<String, ObjectNode> betslips = new HashMap<>();
 
         Session(String id) {
@@ -30,6 +34,8 @@ public class State {
 
     public final ObjectNode seed;
     private final Map<String, Session> sessions = new HashMap<>();
+    /** Push registrations of notifications/registration/, by device_id. */
+    public final Map<String, JsonNode> pushRegistrations = new HashMap<>();
 
     State(ObjectNode seed) {
         this.seed = seed;
@@ -41,7 +47,11 @@ public class State {
         }
     }
 
+    /** The session of a cookie value; a missing or "deleted" one starts a new session. */
     public synchronized Session session(String id) {
+        if ("deleted".equals(id)) {
+            id = null;
+        }
         Session session = id == null ? null : sessions.get(id);
         if (session == null) {
             session = new Session(id != null ? id : UUID.randomUUID().toString().replace("-", ""));
@@ -64,7 +74,21 @@ public class State {
         return null;
     }
 
-    public ObjectNode user(Session session) {
-        return session.userId == 0 ? null : find("users", "user_id", String.valueOf(session.userId));
+    /**
+     * The account of the session's user, or null for a guest: {"password", "user" (the getuser
+     * profile), "user_options", "wallets", "bonus_wallet", "documents", "services", "messages"}.
+     */
+    public ObjectNode account(Session session) {
+        return session.userId == 0 ? null : account("id", String.valueOf(session.userId));
+    }
+
+    /** The account whose profile field (id, login, email) has the value, ignoring case. */
+    public ObjectNode account(String field, String value) {
+        for (JsonNode node : list("users")) {
+            if (value != null && node.path("user").path(field).asText().equalsIgnoreCase(value)) {
+                return (ObjectNode) node;
+            }
+        }
+        return null;
     }
 }
