@@ -1,0 +1,21 @@
+package com.google.firebase.messaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Firebase Cloud Messaging's RemoteMessage (not served by Maven Central): a push
+ * message's data.
+ */
+public class RemoteMessage {
+
+    private final Map<String, String> data;
+
+    public RemoteMessage(Map<String, String> data) {
+        this.data = data == null ? new HashMap<>() : data;
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+}
