@@ -1,0 +1,16 @@
+package com.brirolix.android.virtualsport.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+/**
+ * A market of a virtual event.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class VirtualProviderEventMarket {
+
+    public int market_id;
+    public String market_name;
+    public List<VirtualProviderEventOutcome> outcomes;
+}

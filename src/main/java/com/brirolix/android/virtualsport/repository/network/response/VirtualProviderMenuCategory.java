@@ -1,0 +1,16 @@
+package com.brirolix.android.virtualsport.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+/**
+ * A category of a virtual provider's menu.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class VirtualProviderMenuCategory {
+
+    public int category_id;
+    public String category_name;
+    public List<VirtualProviderMenuTournament> tournaments;
+}

@@ -1,0 +1,16 @@
+package com.brirolix.android.virtualsport.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+/**
+ * A tournament of a virtual provider's menu.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class VirtualProviderMenuTournament {
+
+    public int tournament_id;
+    public String tournament_name;
+    public List<VirtualProviderMenuEvent> events;
+}

@@ -1,0 +1,16 @@
+package com.brirolix.android.virtualsport.repository.network.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * A finished virtual event with its result; event_dt is an ISO 8601 time.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class VirtualProviderResultEvent {
+
+    public int event_id;
+    public String event_name;
+    public String event_dt;
+    public String result_game_total_result_total;
+    public String result_game_total_result_total_json;
+}
