@@ -4,12 +4,14 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.List;
 
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
  * Body of the casino games request (games/get). Fields left null are not sent.
  */
+@EqualsAndHashCode
 @Getter
 @Setter
 @JsonInclude(JsonInclude.Include.NON_NULL)
