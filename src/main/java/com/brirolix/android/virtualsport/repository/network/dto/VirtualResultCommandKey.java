@@ -3,7 +3,8 @@ package com.brirolix.android.virtualsport.repository.network.dto;
 import com.brirolix.android.virtualsport.VirtualProvider;
 
 /**
- * Tells which results request (provider and page offset) an answer belongs to.
+ * Sent along with a provider_results request and given back with its reply: which provider and
+ * which page (offset) the reply answers.
  */
 public class VirtualResultCommandKey {
 

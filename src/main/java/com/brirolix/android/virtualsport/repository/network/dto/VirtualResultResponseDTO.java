@@ -3,23 +3,23 @@ package com.brirolix.android.virtualsport.repository.network.dto;
 import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultResponse;
 
 /**
- * A results answer together with the request it answers.
+ * A provider_results reply together with the key of the request it answers.
  */
 public class VirtualResultResponseDTO {
 
     public final VirtualProviderResultResponse response;
-    public final VirtualResultCommandKey commandKey;
+    public final VirtualResultCommandKey key;
 
-    public VirtualResultResponseDTO(VirtualProviderResultResponse response, VirtualResultCommandKey commandKey) {
+    public VirtualResultResponseDTO(VirtualProviderResultResponse response, VirtualResultCommandKey key) {
         this.response = response;
-        this.commandKey = commandKey;
+        this.key = key;
     }
 
     public VirtualProviderResultResponse getResponse() {
         return response;
     }
 
-    public VirtualResultCommandKey getCommandKey() {
-        return commandKey;
+    public VirtualResultCommandKey getKey() {
+        return key;
     }
 }

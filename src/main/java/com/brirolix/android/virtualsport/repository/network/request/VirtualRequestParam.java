@@ -2,15 +2,10 @@ package com.brirolix.android.virtualsport.repository.network.request;
 
 import com.brirolix.android.virtualsport.VirtualProvider;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * One page of a virtual sport provider's results: provider, language, date filter and paging;
- * category and tournament ids of 0 mean all.
+ * Variables of the virtual-sport store-socket queries (provider_menu, provider_event,
+ * provider_results). Each command sends only the fields it needs.
  */
-@Getter
-@Setter
 public class VirtualRequestParam {
 
     public VirtualProvider provider;
@@ -20,4 +15,77 @@ public class VirtualRequestParam {
     public int offset;
     public int categoryId;
     public int tournamentId;
+    public int eventId;
+
+    public VirtualProvider getProvider() {
+        return provider;
+    }
+
+    public VirtualRequestParam setProvider(VirtualProvider provider) {
+        this.provider = provider;
+        return this;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public VirtualRequestParam setLanguage(String language) {
+        this.language = language;
+        return this;
+    }
+
+    public String getFilterDate() {
+        return filterDate;
+    }
+
+    public VirtualRequestParam setFilterDate(String filterDate) {
+        this.filterDate = filterDate;
+        return this;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public VirtualRequestParam setLimit(int limit) {
+        this.limit = limit;
+        return this;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public VirtualRequestParam setOffset(int offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public VirtualRequestParam setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+        return this;
+    }
+
+    public int getTournamentId() {
+        return tournamentId;
+    }
+
+    public VirtualRequestParam setTournamentId(int tournamentId) {
+        this.tournamentId = tournamentId;
+        return this;
+    }
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public VirtualRequestParam setEventId(int eventId) {
+        this.eventId = eventId;
+        return this;
+    }
 }

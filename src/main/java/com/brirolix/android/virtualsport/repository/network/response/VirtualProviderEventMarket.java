@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A market of a virtual event.
+ * One market of a virtual event.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderEventMarket {

@@ -3,7 +3,7 @@ package com.brirolix.android.virtualsport.repository.network.response;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * An outcome of a virtual market.
+ * One outcome of a virtual event market.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderEventOutcome {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * One virtual event with its markets.
+ * Reply of the provider_event store-socket query: one event with its markets.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderEventResponse {

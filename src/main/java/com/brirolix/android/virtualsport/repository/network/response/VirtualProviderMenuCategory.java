@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A category of a virtual provider's menu.
+ * One category of a provider menu.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderMenuCategory {

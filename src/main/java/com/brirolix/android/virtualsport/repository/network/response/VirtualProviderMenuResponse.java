@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A virtual sport provider's menu: categories, tournaments and upcoming events.
+ * Reply of the provider_menu store-socket query: a provider's categories (sports).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderMenuResponse {

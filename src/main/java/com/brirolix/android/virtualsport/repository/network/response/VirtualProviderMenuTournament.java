@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A tournament of a virtual provider's menu.
+ * One tournament of a provider menu category.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderMenuTournament {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A category of virtual results.
+ * One category of the virtual results.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderResultCategory {

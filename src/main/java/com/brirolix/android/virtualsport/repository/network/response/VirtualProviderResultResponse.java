@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * Results of a virtual provider, by category and tournament.
+ * Reply of the provider_results store-socket query.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderResultResponse {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
 /**
- * A tournament of virtual results.
+ * One tournament of the virtual results.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualProviderResultTournament {
