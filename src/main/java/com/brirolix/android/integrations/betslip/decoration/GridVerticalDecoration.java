@@ -33,7 +33,7 @@ public class GridVerticalDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (columnsCount == NOT_INITIALIZED) return;
         if (parent.getChildCount() == 0) return; //нет вьюх - разметка не нужна
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // не правим правый край у последней колонки
         if (position % columnsCount == columnsCount - 1) {

@@ -12,10 +12,7 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class InformationWebViewParams extends BaseRequestParams<InformationWebViewParams> {
 
-    public String getLanguage() {
-        return getLang();
-    }
-
     public String identity;
     public String pageId;
+    public String language;
 }
