@@ -9,6 +9,8 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
+import java.io.IOException;
+
 /**
  * Wraps a response body and reports the running byte count to the listener on every read.
  */
