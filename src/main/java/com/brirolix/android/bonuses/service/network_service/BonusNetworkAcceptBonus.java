@@ -16,9 +16,9 @@ public class BonusNetworkAcceptBonus extends BaseHttpNetworkService<BonusAcceptP
         BonusAcceptRequestParams p = param.params;
         switch (param.bonusType) {
             case BONUS_CASINO:
-                return getApiManager().acceptBonusCasino(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().acceptBonusCasino(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
             case BONUS_RISK_FREE:
-                return getApiManager().acceptBonusRiskFree(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().acceptBonusRiskFree(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
             default:
                 return getApiManager().acceptBonusUser(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
         }

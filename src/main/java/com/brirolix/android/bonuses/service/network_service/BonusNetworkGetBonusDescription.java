@@ -16,11 +16,11 @@ public class BonusNetworkGetBonusDescription extends BaseHttpNetworkService<Bonu
         BonusAcceptRequestParams p = param.params;
         switch (param.bonusType) {
             case BONUS_CASINO:
-                return getApiManager().getBonusCasinoDescription(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().getBonusCasinoDescription(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
             case BONUS_RISK_FREE:
-                return getApiManager().getBonusRiskFreeDescription(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().getBonusRiskFreeDescription(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
             default:
-                return getApiManager().getBonusUserDescription(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().getBonusUserDescription(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
         }
     }
 }

@@ -16,11 +16,11 @@ public class BonusNetworkWagerBonus extends BaseHttpNetworkService<BonusAcceptPa
         BonusAcceptRequestParams p = param.params;
         switch (param.bonusType) {
             case BONUS_CASINO:
-                return getApiManager().wagerBonusCasino(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().wagerBonusCasino(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
             case BONUS_RISK_FREE:
                 return Observable.error(new IllegalArgumentException("Risk-free bonuses are not wagered"));
             default:
-                return getApiManager().wagerBonusUser(p.userId, p.bonusId, p.lang).map(r -> String.valueOf(r.response));
+                return getApiManager().wagerBonusUser(p.userId, p.bonusId, p.lang).map(r -> r.response != null && r.response.response != null ? r.response.response : "");
         }
     }
 }
