@@ -1,0 +1,21 @@
+package com.brirolix.android.accounting.account;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.deep_links.DeepLinkDataBuilder;
+import com.brirolix.favbet3.stacks.deeplink.SplashNavigator;
+
+/**
+ * Legacy entry to registration: hands over to the registration page of the stack screens.
+ */
+public class RegistrationActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new SplashNavigator(this, getIntent()).navigate(SL.get(DeepLinkDataBuilder.class).registrationPageData());
+    }
+}
