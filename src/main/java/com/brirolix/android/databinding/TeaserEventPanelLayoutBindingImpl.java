@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brirolix.android.BR;
 import com.brirolix.android.R;
 import com.brirolix.android.lobby.ui.teaser.EventPanelViewData;
 
@@ -65,7 +66,7 @@ public class TeaserEventPanelLayoutBindingImpl extends TeaserEventPanelLayoutBin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variable == null || variable instanceof EventPanelViewData) {
+        if (BR.viewData == variableId) {
             setViewData((EventPanelViewData) variable);
             return true;
         }
@@ -78,7 +79,8 @@ public class TeaserEventPanelLayoutBindingImpl extends TeaserEventPanelLayoutBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(BR.viewData);
+        super.requestRebind();
     }
 
     @Override
