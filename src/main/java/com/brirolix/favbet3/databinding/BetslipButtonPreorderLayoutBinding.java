@@ -24,7 +24,7 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
     public final com.brirolix.android.views.RobotoBoldTextView buttonTitleView;
 
     @Nullable
-    public com.brirolix.favbet3.common.button.FavbetButtonViewData mViewData;
+    public com.brirolix.favbet3.common.viewdata.FavbetButtonViewData mViewData;
 
     public BetslipButtonPreorderLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
             , com.brirolix.android.views.RobotoRegularTextView buttonDescriptionView
@@ -36,10 +36,10 @@ public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding
         this.buttonTitleView = buttonTitleView;
     }
 
-    public abstract void setViewData(@Nullable com.brirolix.favbet3.common.button.FavbetButtonViewData viewData);
+    public abstract void setViewData(@Nullable com.brirolix.favbet3.common.viewdata.FavbetButtonViewData viewData);
 
     @Nullable
-    public com.brirolix.favbet3.common.button.FavbetButtonViewData getViewData() {
+    public com.brirolix.favbet3.common.viewdata.FavbetButtonViewData getViewData() {
         return mViewData;
     }
 

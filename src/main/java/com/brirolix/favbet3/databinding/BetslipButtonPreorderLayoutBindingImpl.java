@@ -61,7 +61,7 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewData == variableId) {
-            setViewData((com.brirolix.favbet3.common.button.FavbetButtonViewData) variable);
+            setViewData((com.brirolix.favbet3.common.viewdata.FavbetButtonViewData) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
         return variableSet;
     }
 
-    public void setViewData(@Nullable com.brirolix.favbet3.common.button.FavbetButtonViewData ViewData) {
+    public void setViewData(@Nullable com.brirolix.favbet3.common.viewdata.FavbetButtonViewData ViewData) {
         this.mViewData = ViewData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brirolix.favbet3.common.button.FavbetButtonViewData viewData = mViewData;
+        com.brirolix.favbet3.common.viewdata.FavbetButtonViewData viewData = mViewData;
         if ((dirtyFlags & 0x3L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.buttonLayout, viewData != null && viewData.isVisible());
             this.buttonLayout.setEnabled(viewData != null && viewData.isEnabled());

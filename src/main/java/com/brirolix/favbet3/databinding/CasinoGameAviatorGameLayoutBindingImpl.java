@@ -119,6 +119,8 @@ public class CasinoGameAviatorGameLayoutBindingImpl extends CasinoGameAviatorGam
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
+                com.brirolix.favbet3.casino.aviator.viewdata.AviatorGameEntityViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
                 if (viewActionListener != null && viewData != null) {
                     viewActionListener.onViewAction(viewData.getOpenAviatorGameViewAction());
                 }

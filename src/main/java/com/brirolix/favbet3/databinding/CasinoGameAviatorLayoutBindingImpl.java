@@ -171,6 +171,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
         switch (sourceId) {
             case 1: {
                 com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
                 if (aviatorPlayNowActionListener != null && viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null) {
                     aviatorPlayNowActionListener.onViewAction(viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getOpenAviatorGameViewAction());
                 }
@@ -178,12 +179,15 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             }
             case 2: {
                 com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
                 if (aviatorPlayNowActionListener != null && viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null) {
                     aviatorPlayNowActionListener.onViewAction(viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getOpenAviatorGameDemoViewAction());
                 }
                 break;
             }
             case 3: {
+                com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener seeVideoInstructionActionListener = mSeeVideoInstructionActionListener;
                 if (seeVideoInstructionActionListener != null && viewData != null) {
                     seeVideoInstructionActionListener.onViewAction(viewData.getSeeVideoInstructionViewAction());
                 }

@@ -121,6 +121,8 @@ public class CasinoGamesPanelTitleItemLayoutBindingImpl extends CasinoGamesPanel
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
+                com.brirolix.favbet3.casino.lobby.view.games.CasinoGameTitleViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
                 if (viewActionListener != null && viewData != null) {
                     viewActionListener.onViewAction(viewData.getClickViewAction());
                 }

@@ -124,6 +124,8 @@ public class VirtualSportLobbyCategoryItemLayoutBindingImpl extends VirtualSport
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
+                com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualLobbyCategoryViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener categoryListener = mCategoryListener;
                 if (categoryListener != null && viewData != null) {
                     categoryListener.onViewAction(viewData.getClickCategoryAction());
                 }

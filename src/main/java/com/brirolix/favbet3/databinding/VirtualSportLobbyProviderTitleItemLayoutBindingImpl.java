@@ -120,6 +120,8 @@ public class VirtualSportLobbyProviderTitleItemLayoutBindingImpl extends Virtual
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
+                com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualProviderViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
                 if (viewActionListener != null && viewData != null) {
                     viewActionListener.onViewAction(viewData.getClickViewAction());
                 }

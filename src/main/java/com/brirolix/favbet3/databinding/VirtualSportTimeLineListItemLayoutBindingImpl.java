@@ -121,6 +121,8 @@ public class VirtualSportTimeLineListItemLayoutBindingImpl extends VirtualSportT
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
+                com.brirolix.favbet3.virtualsport.category.viewdata.VirtualCategoryEventTimeLineViewData viewData = mViewData;
+                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
                 if (viewActionListener != null && viewData != null) {
                     viewActionListener.onViewAction(viewData.getClickViewAction());
                 }
