@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -202,8 +202,8 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     private void showMessage(String msg, int textColor, int backgroundColor) {
         // A positive duration is in milliseconds, so the bar stays for five seconds.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), msg, 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(1);
         snackbar.show();
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
@@ -139,8 +139,8 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     private void showMessage(String errorMessage, int messageColor, int actionTextColor) {
         // The snackbar stays for 5000 ms, which is five seconds, however long the message is.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), errorMessage, 5000);
-        snackbar.a(messageColor);
-        snackbar.b(actionTextColor);
+        snackbar.setBackgroundTint(messageColor);
+        snackbar.setTextColor(actionTextColor);
         // 1 = fade animation mode
         snackbar.setAnimationMode(1);
         snackbar.show();

@@ -1,0 +1,17 @@
+package com.brirolix.android.data.api.frontendapi.dto.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class EventTvResponse {
+    public List<String> countries;
+    public boolean is_fta;
+    public boolean is_hd;
+}
