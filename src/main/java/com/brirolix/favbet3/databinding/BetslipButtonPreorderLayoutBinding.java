@@ -12,28 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * The pre-order ticket button of the betslip.
+ * The pre-order ticket button of the betslip (print a ticket to pay at a cash desk).
  */
 public abstract class BetslipButtonPreorderLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.brirolix.android.views.RobotoRegularTextView buttonDescriptionView;
-    @NonNull
-    public final android.widget.FrameLayout buttonLayout;
-    @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView buttonTitleView;
+    @NonNull
+    public final android.widget.FrameLayout preOrderButton;
 
     @Nullable
     public com.brirolix.favbet3.common.viewdata.FavbetButtonViewData mViewData;
 
     public BetslipButtonPreorderLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-            , com.brirolix.android.views.RobotoRegularTextView buttonDescriptionView
-            , android.widget.FrameLayout buttonLayout
-            , com.brirolix.android.views.RobotoBoldTextView buttonTitleView) {
+            , com.brirolix.android.views.RobotoBoldTextView buttonTitleView
+            , android.widget.FrameLayout preOrderButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonDescriptionView = buttonDescriptionView;
-        this.buttonLayout = buttonLayout;
         this.buttonTitleView = buttonTitleView;
+        this.preOrderButton = preOrderButton;
     }
 
     public abstract void setViewData(@Nullable com.brirolix.favbet3.common.viewdata.FavbetButtonViewData viewData);

@@ -21,6 +21,8 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
         sViewsWithIds = null;
     }
 
+    @NonNull
+    public final android.widget.FrameLayout mboundView0;
 
     public BetslipButtonPreorderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -28,13 +30,13 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
 
     public BetslipButtonPreorderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]
-                , (android.widget.FrameLayout) bindings[0]
-                , (com.brirolix.android.views.RobotoBoldTextView) bindings[1]
+                , (com.brirolix.android.views.RobotoBoldTextView) bindings[2]
+                , (android.widget.FrameLayout) bindings[1]
         );
-        this.buttonLayout.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.preOrderButton.setTag(null);
         this.buttonTitleView.setTag(null);
-        this.buttonDescriptionView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,12 +94,10 @@ public class BetslipButtonPreorderLayoutBindingImpl extends BetslipButtonPreorde
         }
         com.brirolix.favbet3.common.viewdata.FavbetButtonViewData viewData = mViewData;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.buttonLayout, viewData != null && viewData.isVisible());
-            this.buttonLayout.setEnabled(viewData != null && viewData.isEnabled());
-            com.brirolix.android.core.binding.BindingAdapters.enableLowOpacity(this.buttonLayout, viewData == null || !viewData.isEnabled());
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.preOrderButton, viewData != null && viewData.isVisible());
+            this.preOrderButton.setEnabled(viewData != null && viewData.isEnabled());
+            com.brirolix.android.core.binding.BindingAdapters.enableLowOpacity(this.preOrderButton, viewData == null || !viewData.isEnabled());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonTitleView, viewData != null ? viewData.getTitle() : null);
-            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.buttonDescriptionView, viewData != null && viewData.isShowDescription());
-            com.brirolix.android.core.binding.BindingAdapters.setHtmlAsText(this.buttonDescriptionView, viewData != null ? viewData.getDescription() : null);
         }
     }
 
