@@ -313,8 +313,8 @@ public class AviatorGameFragment extends BaseFragment {
                 binding.getRoot(),
                 message,
                 5000);
-        snackbar.a(textColor);
-        snackbar.b(backgroundColor);
+        snackbar.setTextColor(textColor);
+        snackbar.setBackgroundTint(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
