@@ -49,10 +49,10 @@ public abstract class CasinoGameAviatorLayoutBinding extends ViewDataBinding {
     public com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData mViewData;
 
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener mAviatorPlayNowActionListener;
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> mAviatorPlayNowActionListener;
 
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener mSeeVideoInstructionActionListener;
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> mSeeVideoInstructionActionListener;
 
     public CasinoGameAviatorLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
             , android.widget.LinearLayout aviatorGamePlateBlock
@@ -93,17 +93,17 @@ public abstract class CasinoGameAviatorLayoutBinding extends ViewDataBinding {
         return mViewData;
     }
 
-    public abstract void setAviatorPlayNowActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener);
+    public abstract void setAviatorPlayNowActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> aviatorPlayNowActionListener);
 
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener getAviatorPlayNowActionListener() {
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> getAviatorPlayNowActionListener() {
         return mAviatorPlayNowActionListener;
     }
 
-    public abstract void setSeeVideoInstructionActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener seeVideoInstructionActionListener);
+    public abstract void setSeeVideoInstructionActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> seeVideoInstructionActionListener);
 
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener getSeeVideoInstructionActionListener() {
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> getSeeVideoInstructionActionListener() {
         return mSeeVideoInstructionActionListener;
     }
 

@@ -99,10 +99,10 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             setViewData((com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData) variable);
         }
         else if (BR.aviatorPlayNowActionListener == variableId) {
-            setAviatorPlayNowActionListener((com.brirolix.android.core.binding.ViewActionListener) variable);
+            setAviatorPlayNowActionListener((com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction>) variable);
         }
         else if (BR.seeVideoInstructionActionListener == variableId) {
-            setSeeVideoInstructionActionListener((com.brirolix.android.core.binding.ViewActionListener) variable);
+            setSeeVideoInstructionActionListener((com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction>) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
         super.requestRebind();
     }
 
-    public void setAviatorPlayNowActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener AviatorPlayNowActionListener) {
+    public void setAviatorPlayNowActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> AviatorPlayNowActionListener) {
         this.mAviatorPlayNowActionListener = AviatorPlayNowActionListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
         super.requestRebind();
     }
 
-    public void setSeeVideoInstructionActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener SeeVideoInstructionActionListener) {
+    public void setSeeVideoInstructionActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> SeeVideoInstructionActionListener) {
         this.mSeeVideoInstructionActionListener = SeeVideoInstructionActionListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -150,8 +150,8 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             mDirtyFlags = 0;
         }
         com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
-        com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
-        com.brirolix.android.core.binding.ViewActionListener seeVideoInstructionActionListener = mSeeVideoInstructionActionListener;
+        com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
+        com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> seeVideoInstructionActionListener = mSeeVideoInstructionActionListener;
         if ((dirtyFlags & 0x9L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.aviatorGamePlateBlock, viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().isBlockVisibility());
             com.brirolix.android.core.binding.BindingAdapters.loadVideoAndAsSetSrcByUrlAndStartVideo(this.aviatorPlayNowVideoView, viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null ? viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getVideoUrl() : null);
@@ -171,7 +171,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
         switch (sourceId) {
             case 1: {
                 com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
-                com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
+                com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
                 if (aviatorPlayNowActionListener != null && viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null) {
                     aviatorPlayNowActionListener.onViewAction(viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getOpenAviatorGameViewAction());
                 }
@@ -179,7 +179,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             }
             case 2: {
                 com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
-                com.brirolix.android.core.binding.ViewActionListener aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
+                com.brirolix.android.core.binding.ViewActionListener<com.brirolix.favbet3.casino.aviator.viewdata.OpenAviatorGameViewAction> aviatorPlayNowActionListener = mAviatorPlayNowActionListener;
                 if (aviatorPlayNowActionListener != null && viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null) {
                     aviatorPlayNowActionListener.onViewAction(viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getOpenAviatorGameDemoViewAction());
                 }
@@ -187,7 +187,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             }
             case 3: {
                 com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData viewData = mViewData;
-                com.brirolix.android.core.binding.ViewActionListener seeVideoInstructionActionListener = mSeeVideoInstructionActionListener;
+                com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.core.binding.ViewAction> seeVideoInstructionActionListener = mSeeVideoInstructionActionListener;
                 if (seeVideoInstructionActionListener != null && viewData != null) {
                     seeVideoInstructionActionListener.onViewAction(viewData.getSeeVideoInstructionViewAction());
                 }
