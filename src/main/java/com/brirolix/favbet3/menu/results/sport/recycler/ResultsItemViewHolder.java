@@ -16,7 +16,7 @@ import java.util.Collections;
 /**
  * One result row with its own nested team list and its own team adapter per holder.
  */
-public class ResultsItemViewHolder extends BaseViewHolder<ResultsItemLayoutBinding, ResultsItemViewData> implements SwipeLayout.SwipeListener {
+public class ResultsItemViewHolder extends BaseViewHolder<ResultsItemLayoutBinding, ResultsItemViewData> implements SwipeLayout.SwipeActionsListener {
 
     private final DataAdapter<TeamItemViewData> adapter;
 

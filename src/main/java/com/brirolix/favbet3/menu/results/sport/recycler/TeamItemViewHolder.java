@@ -8,7 +8,7 @@ import com.zerobranch.layout.SwipeLayout;
 /**
  * One team row. All content comes through data binding, and the swipe callbacks do nothing.
  */
-public class TeamItemViewHolder extends BaseViewHolder<ResultsTeamItemLayoutBinding, TeamItemViewData> implements SwipeLayout.SwipeListener {
+public class TeamItemViewHolder extends BaseViewHolder<ResultsTeamItemLayoutBinding, TeamItemViewData> implements SwipeLayout.SwipeActionsListener {
 
     public TeamItemViewHolder(ResultsTeamItemLayoutBinding binding) {
         super(binding);

@@ -6,11 +6,11 @@ import com.brirolix.favbet3.menu.myprofile.sessionhistory.history.viewdata.Sessi
 import com.zerobranch.layout.SwipeLayout;
 
 /**
- * Binds one session row. SwipeLayout.d_2 is implemented with empty callbacks, so opening or
+ * Binds one session row. SwipeLayout.SwipeActionsListener is implemented with empty callbacks, so opening or
  * closing a swipe triggers nothing.
  */
 public class SessionHistoryItemViewHolder extends BaseViewHolder<SessionHistoryItemLayoutBinding, SessionHistoryItemViewData>
-        implements SwipeLayout.d_2 {
+        implements SwipeLayout.SwipeActionsListener {
 
     public SessionHistoryItemViewHolder(SessionHistoryItemLayoutBinding binding) {
         super(binding);
