@@ -1,4 +1,14 @@
 package com.brirolix.favbet3.menu.myprofile.notifications.repository;
 
-public class NotificationsConverter {
+import com.brirolix.android.SL;
+import com.brirolix.android.data.api.accounting.entities.BaseStringResponse;
+import com.brirolix.favbet3.menu.myprofile.notifications.repository.entity.NotificationsEntity;
+
+public class NotificationsConverter implements SL.IService {
+
+    public NotificationsEntity toNotificationsEntity(BaseStringResponse response) {
+        NotificationsEntity entity = new NotificationsEntity();
+        entity.setError(response != null ? response.error : null);
+        return entity;
+    }
 }
