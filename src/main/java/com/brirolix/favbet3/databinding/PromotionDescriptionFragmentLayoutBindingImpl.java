@@ -2,9 +2,9 @@ package com.brirolix.favbet3.databinding;
 
 import android.view.View;
 
-import b.k.DataBindingComponent;
-import b.k.p.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.BR;
