@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.document.common.viewdata;
 
+import com.brirolix.favbet3.menu.myprofile.document.common.action.VerificationButtonAction;
+
 import java.util.Objects;
 
 /**
@@ -10,6 +12,12 @@ public class VerificationButtonViewData {
     public String description;
 
     public boolean enabled;
+
+    public final VerificationButtonAction action = new VerificationButtonAction();
+
+    public VerificationButtonAction getAction() {
+        return action;
+    }
 
     public String getDescription() {
         return description;
