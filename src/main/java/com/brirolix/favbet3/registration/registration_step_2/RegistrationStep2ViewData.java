@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.registration.registration_step_2;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.registration.entity.CheckedTextField;
 import com.brirolix.favbet3.registration.entity.RegistrationGender;
 
@@ -23,6 +24,26 @@ public class RegistrationStep2ViewData {
     public int monthOfBirth;
 
     public int dayOfBirth;
+
+    public final RegistrationStep2ClickGenderViewAction maleClickViewAction =
+            new RegistrationStep2ClickGenderViewAction().setType(RegistrationGender.MALE);
+
+    public final RegistrationStep2ClickGenderViewAction femaleClickViewAction =
+            new RegistrationStep2ClickGenderViewAction().setType(RegistrationGender.FEMALE);
+
+    public final ViewAction nextClickViewAction = new ViewAction();
+
+    public RegistrationStep2ClickGenderViewAction getMaleClickViewAction() {
+        return maleClickViewAction;
+    }
+
+    public RegistrationStep2ClickGenderViewAction getFemaleClickViewAction() {
+        return femaleClickViewAction;
+    }
+
+    public ViewAction getNextClickViewAction() {
+        return nextClickViewAction;
+    }
 
     public CheckedTextField getFirstName() {
         return firstName;
