@@ -138,7 +138,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
         initDescriptionWebView(currentPromotion);
         initConditionsWebView(currentPromotion);
 
-        binding.scrollView.e(View.FOCUS_UP);
+        binding.scrollView.fullScroll(View.FOCUS_UP);
     }
 
     private void updateLoading(Boolean showLoading) {

@@ -178,7 +178,7 @@ public class PromotionsFragment extends BaseFragment {
 
         // The dist_20 dimension is converted to whole pixels for the spacing between cards.
         int itemDecorHeight = getResources().getDimensionPixelSize(R.dimen.dist_20);
-        binding.activePromotionsRecyclerview.a(new LinearVerticalDecoration(itemDecorHeight));
+        binding.activePromotionsRecyclerview.addItemDecoration(new LinearVerticalDecoration(itemDecorHeight));
     }
 
     private void initCompletedPromotionsPanel() {

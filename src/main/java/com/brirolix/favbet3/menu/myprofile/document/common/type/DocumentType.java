@@ -7,6 +7,7 @@ package com.brirolix.favbet3.menu.myprofile.document.common.type;
 public enum DocumentType {
     UNSUPPORTED(-1),
     PASSPORT(1),
+    IDENTITY_CARD(5),
     RESIDENCE_PERMIT(2),
     REFUGEE_CERTIFICATE(3),
     OTHER_PASSPORT(4);
