@@ -45,6 +45,9 @@ public class CreateUaDocumentFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         binding.toolbarPanel.bodyPanel.setViewData(new ToolbarViewData()
                 .setTitle(getString(R.string.native_verification_title)).setShowBack(true));
+        // The view model rebuilds its fields from the user and form data only while this is observed.
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> {
+        });
         new CreateUaDocumentPanelController(binding.createDocumentPanel)
                 .with(this, viewModel)
                 .withDismissView(binding.dismissKeyboardView);
