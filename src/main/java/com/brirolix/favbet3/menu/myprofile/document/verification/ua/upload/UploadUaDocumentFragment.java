@@ -54,6 +54,9 @@ public class UploadUaDocumentFragment extends UploadDocumentBaseFragment {
         binding.filesPanel.filesRecyclerView.setAdapter(fileAdapter);
         binding.filesPanel.addFileButton.setOnClickListener(v -> handleFileChooserButtonClick());
         binding.actionPanel.setViewActionListener(action -> viewModel.upload());
+        // The view model turns picked files and user data into its states only while this is observed.
+        viewModel.trigger.observe(getViewLifecycleOwner(), value -> {
+        });
         viewModel.getFileListState().getFilesLiveData().observe(getViewLifecycleOwner(), fileAdapter::applyData);
         viewModel.getPageState().getUploadButtonLiveData().observe(getViewLifecycleOwner(), button ->
                 binding.actionPanel.setViewData(new VerificationButtonViewData()
