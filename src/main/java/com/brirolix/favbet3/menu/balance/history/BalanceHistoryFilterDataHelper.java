@@ -45,12 +45,12 @@ public class BalanceHistoryFilterDataHelper implements SL.IService {
                         "yyyy-MM-dd");
         result.setDtStart(paramByDateFilterDTO.getDtStart());
         result.setDtEnd(paramByDateFilterDTO.getDtEnd());
-        List<String> serviceIds;
+        List<Integer> serviceIds;
         // With no wallet selected, the request covers every wallet. Service ids are merged through
         // a set, so duplicates shared between wallets are sent once, in no fixed order. The wallet
         // hash is empty in this case.
         if (filterViewData.getSelectedWallet() == null) {
-            Set<String> serviceIdsSet = new HashSet<>();
+            Set<Integer> serviceIdsSet = new HashSet<>();
             List<WalletItemEntity> walletItemEntities = userWalletRepository.getAllWallets();
             for (WalletItemEntity walletItemEntity : walletItemEntities) {
                 serviceIdsSet.addAll(walletItemEntity.getServiceIds());

@@ -335,10 +335,10 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         balanceWithdrawalFpViewData.setSelectedCard(selectedBankCard);
         balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalFpViewData);
 
-        LinkedList<BankCardChangeItemViewData> switchItems = bankCardDropdownState.getSwitchItemsLiveData().getValue();
+        List<BankCardChangeItemViewData> switchItems = bankCardDropdownState.getSwitchItemsLiveData().getValue();
         // Exactly the items whose card equals the selection are marked. With a null selection,
         // every item ends up unselected, since equals(null) is false.
-        for (DropdownItemViewData<BankCardDropdownItemAction, BankCardEntityViewData> switchItem : switchItems) {
+        for (BankCardChangeItemViewData switchItem : switchItems) {
             if (switchItem.getAction().getData().equals(selectedBankCard)) {
                 switchItem.setSelected(true);
             } else {

@@ -1,13 +1,13 @@
 package com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params;
 
 /**
- * Request fields for the iPay cash desks of one city. The city id is a number, as the API takes it.
+ * Request fields for the iPay cash desks of one city.
  */
 public class IpayWithdrawalGetCashDeskRequestParams {
 
     public String userId;
     public String walletHash;
-    public int cityId;
+    public String cityId;
 
     public String getUserId() {
         return userId;
@@ -17,7 +17,7 @@ public class IpayWithdrawalGetCashDeskRequestParams {
         return walletHash;
     }
 
-    public int getCityId() {
+    public String getCityId() {
         return cityId;
     }
 
@@ -29,7 +29,7 @@ public class IpayWithdrawalGetCashDeskRequestParams {
         this.walletHash = walletHash;
     }
 
-    public void setCityId(int cityId) {
+    public void setCityId(String cityId) {
         this.cityId = cityId;
     }
 }

@@ -7,10 +7,10 @@ import java.util.Objects;
  */
 public class BelarusCashierEntityViewData {
 
-    public int cashierId;
+    public String cashierId;
     public String cashierAdress;
 
-    public int getCashierId() {
+    public String getCashierId() {
         return cashierId;
     }
 
@@ -18,7 +18,7 @@ public class BelarusCashierEntityViewData {
         return cashierAdress;
     }
 
-    public void setCashierId(int cashierId) {
+    public void setCashierId(String cashierId) {
         this.cashierId = cashierId;
     }
 

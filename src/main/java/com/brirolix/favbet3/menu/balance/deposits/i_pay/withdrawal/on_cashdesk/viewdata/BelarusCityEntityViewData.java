@@ -7,10 +7,10 @@ import java.util.Objects;
  */
 public class BelarusCityEntityViewData {
 
-    public int cityId;
+    public String cityId;
     public String cityName;
 
-    public int getCityId() {
+    public String getCityId() {
         return cityId;
     }
 
@@ -18,7 +18,7 @@ public class BelarusCityEntityViewData {
         return cityName;
     }
 
-    public void setCityId(int cityId) {
+    public void setCityId(String cityId) {
         this.cityId = cityId;
     }
 
