@@ -147,7 +147,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
     }
 
     /**
-     * The snackbar stays for 5000 ms. Text and background colours are applied through a and b.
+     * The snackbar stays for 5000 ms. The first colour tints the background, the second colours the text.
      */
     private void showMessage(String message, int textColor, int backgroundColor) {
         // duration in milliseconds
