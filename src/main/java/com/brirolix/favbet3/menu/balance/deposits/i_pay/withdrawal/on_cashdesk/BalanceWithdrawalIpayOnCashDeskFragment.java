@@ -106,9 +106,11 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
 
     /**
      * The pager has no navigation of its own, so the result screen is opened through the parent.
+     * The value is cleared first, so that coming back to this tab does not open it again.
      */
     private void showResult(Response response) {
         if (response != null) {
+            viewModel.getSussesTextLiveData().update(null);
             SafeNavController.of(getParentFragment()).tryNavigate(BalanceWithdrawalIpayFragmentDirections
                     .actionBalanceWithdrawalIpayFragmentToBalanceWithdrawalIpayOnCashDeskResultFragment2(response));
         }
