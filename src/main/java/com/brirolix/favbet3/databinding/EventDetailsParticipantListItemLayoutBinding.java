@@ -1,0 +1,64 @@
+package com.brirolix.favbet3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brirolix.favbet3.R;
+
+/**
+ * A participant in the event details header, with the serve marker.
+ */
+public abstract class EventDetailsParticipantListItemLayoutBinding extends ViewDataBinding {
+
+    @Nullable
+    public com.brirolix.favbet3.sportsbook.live.view.event.EventParticipantViewData mViewData;
+
+    public EventDetailsParticipantListItemLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewData(@Nullable com.brirolix.favbet3.sportsbook.live.view.event.EventParticipantViewData viewData);
+
+    @Nullable
+    public com.brirolix.favbet3.sportsbook.live.view.event.EventParticipantViewData getViewData() {
+        return mViewData;
+    }
+
+    @NonNull
+    public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EventDetailsParticipantListItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EventDetailsParticipantListItemLayoutBinding>inflateInternal(inflater, R.layout.event_details_participant_list_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventDetailsParticipantListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EventDetailsParticipantListItemLayoutBinding>inflateInternal(inflater, R.layout.event_details_participant_list_item_layout, null, false, component);
+    }
+
+    @Deprecated
+    public static EventDetailsParticipantListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EventDetailsParticipantListItemLayoutBinding) bind(component, view, R.layout.event_details_participant_list_item_layout);
+    }
+}
