@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * Header of a main lobby panel.
+ * Header of a main lobby panel; "view all" sends the header's navigation action.
  */
 public abstract class MainLobbyFragmentTopBarPanelLayoutBinding extends ViewDataBinding {
 
@@ -21,12 +21,31 @@ public abstract class MainLobbyFragmentTopBarPanelLayoutBinding extends ViewData
     @NonNull
     public final com.brirolix.android.views.RobotoRegularTextView viewAllTextView;
 
+    @Nullable
+    public com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData mHeader;
+    @Nullable
+    public com.brirolix.android.core.binding.ViewActionListener mViewActionListener;
+
     public MainLobbyFragmentTopBarPanelLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
             , com.brirolix.android.views.RobotoBoldTextView titleTextView
             , com.brirolix.android.views.RobotoRegularTextView viewAllTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleTextView = titleTextView;
         this.viewAllTextView = viewAllTextView;
+    }
+
+    public abstract void setHeader(@Nullable com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData header);
+
+    @Nullable
+    public com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData getHeader() {
+        return mHeader;
+    }
+
+    public abstract void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener viewActionListener);
+
+    @Nullable
+    public com.brirolix.android.core.binding.ViewActionListener getViewActionListener() {
+        return mViewActionListener;
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.BR;
 import com.brirolix.favbet3.R;
 
-public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFragmentTopBarPanelLayoutBinding {
+public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFragmentTopBarPanelLayoutBinding implements com.brirolix.favbet3.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,12 +19,13 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_text_view, 1);
-        sViewsWithIds.put(R.id.view_all_text_view, 2);
+        sViewsWithIds.put(R.id.title_text_view, 2);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
 
     public MainLobbyFragmentTopBarPanelLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -32,19 +33,21 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
 
     public MainLobbyFragmentTopBarPanelLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.brirolix.android.views.RobotoBoldTextView) bindings[1]
-                , (com.brirolix.android.views.RobotoRegularTextView) bindings[2]
+                , (com.brirolix.android.views.RobotoBoldTextView) bindings[2]
+                , (com.brirolix.android.views.RobotoRegularTextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewAllTextView.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.brirolix.favbet3.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,8 +65,36 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.header == variableId) {
+            setHeader((com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData) variable);
+        }
+        else if (BR.viewActionListener == variableId) {
+            setViewActionListener((com.brirolix.android.core.binding.ViewActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setHeader(@Nullable com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData Header) {
+        this.mHeader = Header;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.header);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener ViewActionListener) {
+        this.mViewActionListener = ViewActionListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewActionListener);
+        super.requestRebind();
     }
 
     @Override
@@ -78,11 +109,38 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData header = mHeader;
+        com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, header == null || header.isShowHeader());
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.viewAllTextView, header == null || header.isShowViewAll());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.viewAllTextView.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData header = mHeader;
+                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
+                if (header != null && viewActionListener != null) {
+                    viewActionListener.onViewAction(header.getViewAllAction());
+                }
+                break;
+            }
+        }
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): header
+        flag 1 (0x2L): viewActionListener
+        flag 2 (0x4L): null
     flag mapping end*/
 }
