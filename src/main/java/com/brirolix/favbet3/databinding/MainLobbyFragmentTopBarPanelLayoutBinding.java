@@ -24,7 +24,7 @@ public abstract class MainLobbyFragmentTopBarPanelLayoutBinding extends ViewData
     @Nullable
     public com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData mHeader;
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener mViewActionListener;
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> mViewActionListener;
 
     public MainLobbyFragmentTopBarPanelLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
             , com.brirolix.android.views.RobotoBoldTextView titleTextView
@@ -41,10 +41,10 @@ public abstract class MainLobbyFragmentTopBarPanelLayoutBinding extends ViewData
         return mHeader;
     }
 
-    public abstract void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener viewActionListener);
+    public abstract void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> viewActionListener);
 
     @Nullable
-    public com.brirolix.android.core.binding.ViewActionListener getViewActionListener() {
+    public com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> getViewActionListener() {
         return mViewActionListener;
     }
 

@@ -88,7 +88,7 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
     }
 
     @Override
-    public void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener ViewActionListener) {
+    public void setViewActionListener(@Nullable com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> ViewActionListener) {
         this.mViewActionListener = ViewActionListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
             mDirtyFlags = 0;
         }
         com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData header = mHeader;
-        com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
+        com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> viewActionListener = mViewActionListener;
         if ((dirtyFlags & 0x5L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView0, header == null || header.isShowHeader());
         }
@@ -127,7 +127,7 @@ public class MainLobbyFragmentTopBarPanelLayoutBindingImpl extends MainLobbyFrag
         switch (sourceId) {
             case 1: {
                 com.brirolix.favbet3.lobby.viewdata.NavigableHeaderViewData header = mHeader;
-                com.brirolix.android.core.binding.ViewActionListener viewActionListener = mViewActionListener;
+                com.brirolix.android.core.binding.ViewActionListener<com.brirolix.android.lobby.NavigationViewAction> viewActionListener = mViewActionListener;
                 if (header != null && viewActionListener != null) {
                     viewActionListener.onViewAction(header.getViewAllAction());
                 }
