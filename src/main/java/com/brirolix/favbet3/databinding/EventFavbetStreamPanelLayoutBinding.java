@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * Favbet stream: the video, an error text and a close button.
+ * The stream panel: the video, an error panel in its place when it cannot play, and a close button.
  */
 public abstract class EventFavbetStreamPanelLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView closeView;
-    @NonNull
-    public final StreamErrorPanelLayoutBinding errorPanel;
-    @NonNull
-    public final StreamVideoPanelLayoutBinding videoPanel;
+    @Nullable
+    public final com.brirolix.favbet3.databinding.StreamErrorPanelLayoutBinding errorPanel;
+    @Nullable
+    public final com.brirolix.favbet3.databinding.StreamVideoPanelLayoutBinding videoPanel;
 
     public EventFavbetStreamPanelLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
             , androidx.appcompat.widget.AppCompatImageView closeView
-            , StreamErrorPanelLayoutBinding errorPanel
-            , StreamVideoPanelLayoutBinding videoPanel) {
+            , com.brirolix.favbet3.databinding.StreamErrorPanelLayoutBinding errorPanel
+            , com.brirolix.favbet3.databinding.StreamVideoPanelLayoutBinding videoPanel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeView = closeView;
         this.errorPanel = errorPanel;

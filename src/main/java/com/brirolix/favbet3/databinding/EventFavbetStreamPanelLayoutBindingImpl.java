@@ -19,9 +19,9 @@ public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPa
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-            new String[] {"stream_video_panel_layout", "stream_error_panel_layout"},
-            new int[] {1, 2},
-            new int[] {R.layout.stream_video_panel_layout, R.layout.stream_error_panel_layout});
+                new String[] {"stream_video_panel_layout", "stream_error_panel_layout"},
+                new int[] {1, 2},
+                new int[] {R.layout.stream_video_panel_layout, R.layout.stream_error_panel_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.close_view, 3);
     }
@@ -34,10 +34,10 @@ public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPa
     }
 
     public EventFavbetStreamPanelLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-                , (StreamErrorPanelLayoutBinding) bindings[2]
-                , (StreamVideoPanelLayoutBinding) bindings[1]
+                , (com.brirolix.favbet3.databinding.StreamErrorPanelLayoutBinding) bindings[2]
+                , (com.brirolix.favbet3.databinding.StreamVideoPanelLayoutBinding) bindings[1]
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -74,7 +74,6 @@ public class EventFavbetStreamPanelLayoutBindingImpl extends EventFavbetStreamPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
         return variableSet;
     }
 

@@ -1,0 +1,16 @@
+package com.brirolix.android.data.api.frontend_api2.entities;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MarketUnion {
+    public int market_group_id;
+    public Object market_group_is_head;
+    public String market_group_name;
+    public Object rt_mt;
+}

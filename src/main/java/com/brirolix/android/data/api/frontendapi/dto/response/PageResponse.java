@@ -1,0 +1,17 @@
+package com.brirolix.android.data.api.frontendapi.dto.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PageResponse {
+    public int paginator_current;
+    public List<Integer> paginator_next;
+    public List<Integer> paginator_prev;
+}
