@@ -15,6 +15,7 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.AnimationUtils;
 import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.core.common.ServiceType;
+import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
@@ -380,7 +381,7 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
         // Twelve spans let the adapter's span sizes divide a row evenly. For example, size 12
         // fills a row, 6 gives two per row, 4 gives three and 3 gives four.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 12);
-        BaseSpanSizeAwareDiffAdapter<MarketGridItemViewData> adapter =
+        BaseSpanSizeAwareDiffAdapter<BaseViewHolder, MarketGridItemViewData> adapter =
                 new MarketGridAdapter()
                         .setChangeOutcomeListener(this::handleChangeOutcomeAction)
                         .setExpandActionHandler(this::handleTemplateCollapseAction)

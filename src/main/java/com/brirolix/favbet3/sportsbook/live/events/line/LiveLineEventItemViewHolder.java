@@ -171,7 +171,7 @@ public class LiveLineEventItemViewHolder
         // Forwards the favourite action, then closes the panel that revealed it.
         binding.favoritePanel.setFavoriteActionListener(
                 action -> {
-                    favoriteActionListener.onViewAction(action);
+                    favoriteActionListener.onViewAction((ChangeFavoriteAction) action);
                     binding.swipeLayout.close();
                 });
 
