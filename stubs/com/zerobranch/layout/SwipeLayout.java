@@ -1,5 +1,5 @@
 // Stand-in for com.zerobranch.layout.SwipeLayout (zerobranch SwipeLayout, not on Maven Central):
-// only the members the betslip calls. It lays its children out as a FrameLayout and does not swipe.
+// only the members the app calls. It lays its children out as a FrameLayout and does not swipe.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private SwipeActionsListener actionsListener;
+    private boolean enabledSwipe = true;
 
     public SwipeLayout(Context context) {
         super(context);
@@ -26,6 +27,17 @@ public class SwipeLayout extends FrameLayout {
 
     public void setOnActionsListener(SwipeActionsListener listener) {
         this.actionsListener = listener;
+    }
+
+    /**
+     * Never open, since this stand-in does not swipe.
+     */
+    public boolean isOpened() {
+        return false;
+    }
+
+    public void setEnabledSwipe(boolean enabledSwipe) {
+        this.enabledSwipe = enabledSwipe;
     }
 
     public void close() {
