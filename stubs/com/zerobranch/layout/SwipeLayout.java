@@ -15,7 +15,6 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private SwipeActionsListener actionsListener;
-    private boolean enabledSwipe = true;
 
     public SwipeLayout(Context context) {
         super(context);
@@ -37,7 +36,7 @@ public class SwipeLayout extends FrameLayout {
     }
 
     public void setEnabledSwipe(boolean enabledSwipe) {
-        this.enabledSwipe = enabledSwipe;
+        // no op: this stand-in does not swipe
     }
 
     public void close() {
