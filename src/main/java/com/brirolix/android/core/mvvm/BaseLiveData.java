@@ -2,14 +2,14 @@ package com.brirolix.android.core.mvvm;
 
 import android.os.Looper;
 
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.Objects;
 
 /**
  * Adds thread-aware updates, equality-filtered updates and activity callbacks on top of s.
  */
-public class BaseLiveData<T> extends s<T> {
+public class BaseLiveData<T> extends MediatorLiveData<T> {
 
     public OnActiveListener onActiveListener;
     public BeforeUpdateListener<T> beforeUpdateListener;

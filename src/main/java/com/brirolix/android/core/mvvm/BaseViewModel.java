@@ -1,23 +1,23 @@
 package com.brirolix.android.core.mvvm;
 
-import b.p.d0;
+import androidx.lifecycle.ViewModel;
 
-import e.a.a0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-public abstract class BaseViewModel extends d0 {
+public abstract class BaseViewModel extends ViewModel {
 
-    public b_2 compositeDisposable = new b_2();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BaseViewModel() {
     }
 
     @Override
     public final void onCleared() {
-        // onClearedCustom runs before compositeDisposable.a(), so subclass cleanup still sees its
+        // onClearedCustom runs before compositeDisposable.dispose(), so subclass cleanup still sees its
         // subscriptions.
         super.onCleared();
         onClearedCustom();
-        compositeDisposable.a();
+        compositeDisposable.dispose();
     }
 
     public abstract void onClearedCustom();

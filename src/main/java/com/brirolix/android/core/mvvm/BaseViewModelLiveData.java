@@ -2,9 +2,9 @@ package com.brirolix.android.core.mvvm;
 
 import android.os.Looper;
 
-import b.p.s;
+import androidx.lifecycle.MediatorLiveData;
 
-public class BaseViewModelLiveData<E> extends s<E> {
+public class BaseViewModelLiveData<E> extends MediatorLiveData<E> {
 
     /**
      * Direct sets are blocked. update reaches the real methods through super, choosing by thread.
