@@ -21,7 +21,7 @@ public class RecyclerViewUtils {
         if (animator instanceof SimpleItemAnimator) {
             SimpleItemAnimator sua = (SimpleItemAnimator) animator;
             sua.setSupportsChangeAnimations(false);
-            sua.a(0L);
+            sua.setChangeDuration(0L);
         }
     }
 }

@@ -34,7 +34,7 @@ public class GridVerticalDecorationWideFirstElement extends RecyclerView.ItemDec
         if (parent.getChildCount() == 0) {
             return;
         }
-        int pos = parent.f(view);
+        int pos = parent.getChildAdapterPosition(view);
 
         if (pos == 0) {
             outRect.bottom = border;//big top item needs only bottom border

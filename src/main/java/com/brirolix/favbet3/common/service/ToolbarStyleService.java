@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.ColorRes;
 
-import b.h.f.a;
+import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
@@ -35,7 +35,7 @@ public class ToolbarStyleService implements SL.IService {
     private void configureHeaderColor(ToolbarBodyPanelLayoutBinding bodyPanelLayoutBinding, @ColorRes int color) {
         Context context = bodyPanelLayoutBinding.getRoot().getContext();
         // Resolves the color resource to a color value
-        int pressedColor = a.a(context, color);
+        int pressedColor = ContextCompat.getColor(context, color);
         // Title and subtitle receive the resolved color value.
         bodyPanelLayoutBinding.titleView.setTextColor(pressedColor);
         bodyPanelLayoutBinding.subTitleView.setTextColor(pressedColor);

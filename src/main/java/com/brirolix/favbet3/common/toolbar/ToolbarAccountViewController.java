@@ -2,7 +2,7 @@ package com.brirolix.favbet3.common.toolbar;
 
 import android.view.View;
 
-import b.p.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.betslip.ToolbarAccountViewData;
@@ -26,7 +26,7 @@ public class ToolbarAccountViewController {
         // The panel is made visible as soon as a controller is attached.
         binding.getRoot().setVisibility(View.VISIBLE);
         // View model scoped to the hosting activity
-        viewModel = new e0(fragment.getActivity()).a(ToolbarAccountViewModel.class);
+        viewModel = new ViewModelProvider(fragment.getActivity()).get(ToolbarAccountViewModel.class);
         // Observers follow the fragment's view lifecycle, so they stop when its view is destroyed.
         viewModel.trigger.observe(fragment.getViewLifecycleOwner(), fragment::handleTriggerUpdate);
         viewModel.getState().getUserLiveData().observe(fragment.getViewLifecycleOwner(), this::updateToolbar);

@@ -64,7 +64,7 @@ public class GridVerticalDecoration
             return;
         }
 
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
 
         if (columnsCount == 1)
         {

@@ -23,7 +23,7 @@ public class LinearHorizontalDecoration
                                RecyclerView.State state)
     {
         // Every item except the last gets a gap on its right, so no gap trails the final item.
-        if (parent.f(view) == parent.getAdapter().getItemCount() - 1)
+        if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1)
         {
             outRect.right = 0;
         }

@@ -23,7 +23,7 @@ public class LinearVerticalDecoration
                                RecyclerView.State state)
     {
         // Every item except the last gets a gap below it, so no gap trails the final item.
-        if (parent.f(view) == parent.getAdapter().getItemCount() - 1)
+        if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1)
         {
             rect.bottom = 0;
         }

@@ -114,7 +114,7 @@ public class InfiniteViewPager2Controller<T> {
         getAdapter().applyData(data);
         // Move to the infinite start position
         dataSetChanged();
-        pager.post(() -> pager.e());
+        pager.post(() -> pager.requestTransform());
     }
 
     public void dataSetChanged() {
