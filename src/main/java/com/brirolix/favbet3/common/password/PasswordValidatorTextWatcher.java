@@ -2,7 +2,9 @@ package com.brirolix.favbet3.common.password;
 
 import android.widget.EditText;
 
-import e.a.z.c.a;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class PasswordValidatorTextWatcher {
 
@@ -15,9 +17,9 @@ public class PasswordValidatorTextWatcher {
         this.passwordChangeListener = passwordChangeListener;
 
         // Text change stream of the field, observed on the main thread
-        d.h.b.b.a.a(editText)
-                .subscribeOn(a.a())
-                .observeOn(a.a())
+        RxTextView.textChanges(editText)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(textChangeEvent ->
                         this.passwordChangeListener.listenPasswordChange(textChangeEvent.toString()));
     }

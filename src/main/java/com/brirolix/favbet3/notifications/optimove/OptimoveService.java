@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
 
-import d.j.a.a.a.h_2;
-import d.j.a.a.a.j_2;
-import d.j.a.a.a.p.h.a_2;
+import com.optimove.sdk.optimove_sdk.main.Optimove;
+import com.optimove.sdk.optimove_sdk.main.common.TenantInfo;
+import com.optimove.sdk.optimove_sdk.main.tools.opti_logger.LogLevel;
 
 public class OptimoveService implements SL.IService {
 
@@ -18,10 +18,10 @@ public class OptimoveService implements SL.IService {
      */
     public void init(Context context) {
         Resources resources = context.getResources();
-        j_2 configuration = new j_2(resources.getString(R.string.optimove_tenant_token), "");
-        configuration.a(resources.getString(R.string.optimove_config_name_release));
-        a_2 level = a_2.ERROR;
-        h_2.a(
+        TenantInfo configuration = new TenantInfo(resources.getString(R.string.optimove_tenant_token), "");
+        configuration.setConfigName(resources.getString(R.string.optimove_config_name_release));
+        LogLevel level = LogLevel.ERROR;
+        Optimove.configure(
                 context,
                 configuration, false,
                 level
@@ -29,6 +29,6 @@ public class OptimoveService implements SL.IService {
     }
 
     public void setUserId(String userId) {
-        h_2.f().b(userId);
+        Optimove.getInstance().setUserId(userId);
     }
 }
