@@ -32,4 +32,7 @@ public class AppsFlyerLib {
 
     public void registerConversionListener(Context context, AppsFlyerConversionListener listener) {
     }
+
+    public void updateServerUninstallToken(Context context, String token) {
+    }
 }

@@ -10,8 +10,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import b.h.e.i_2;
-import b.h.e.o;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.brirolix.android.App;
 import com.brirolix.android.AppStateKeeper;
@@ -25,9 +25,9 @@ import com.brirolix.favbet3.notifications.NotificationsTransformer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import d.b.f_2;
-import d.j.a.a.b.e.d_2;
-import d.j.a.a.b.f.e_2;
+import com.appsflyer.AppsFlyerLib;
+import com.optimove.sdk.optimove_sdk.optipush.messaging.OptipushMessagingHandler;
+import com.optimove.sdk.optimove_sdk.optipush.registration.OptipushFcmTokenHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -100,7 +100,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
                     () -> loadNotificationsRegistration(token, betNotification, eventStartNotification, deviceId));
         }
 
-        f_2.n().e(this, token);
+        AppsFlyerLib.getInstance().updateServerUninstallToken(this, token);
 
     }
 
@@ -109,7 +109,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
         // messages consumed by the push SDK handler are not shown here
-        if (new d_2(this).a(remoteMessage)) {
+        if (new OptipushMessagingHandler(this).onMessageReceived(remoteMessage)) {
             return;
         }
 
@@ -140,28 +140,28 @@ public class NotifyMessagingService extends FirebaseMessagingService {
         // not reuse the summary id 3.
         int myNotificationId = new Random().nextInt();
         myNotificationId = myNotificationId < 100 ? myNotificationId + 100 : myNotificationId;
-        o parentBuilder = o.a(this);
-        parentBuilder.a(notificationIntent);
+        TaskStackBuilder parentBuilder = TaskStackBuilder.create(this);
+        parentBuilder.addNextIntentWithParentStack(notificationIntent);
 
-        PendingIntent pendingIntent = parentBuilder.a(myNotificationId,
+        PendingIntent pendingIntent = parentBuilder.getPendingIntent(myNotificationId,
                 PendingIntent.FLAG_UPDATE_CURRENT
         );
 
-        i_2.e_2 streamBuilder = new i_2.e_2(this, String.valueOf(-1))
-                .e(defaultImage)
-                .b(BitmapFactory.decodeResource(getResources(), R.drawable.launcher))
-                .b((CharSequence) title)
-                .a((CharSequence) body)
-                .a(
-                        new i_2.c_2()
-                                .a(body)
+        NotificationCompat.Builder streamBuilder = new NotificationCompat.Builder(this, String.valueOf(-1))
+                .setSmallIcon(defaultImage)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.launcher))
+                .setContentTitle((CharSequence) title)
+                .setContentText((CharSequence) body)
+                .setStyle(
+                        new NotificationCompat.BigTextStyle()
+                                .bigText(body)
                 )
-                .a(ringtone)
-                .a(new long[]{0, 500})
-                .d(0)
-                .b(4)
-                .a(true)
-                .a(pendingIntent);
+                .setSound(ringtone)
+                .setVibrate(new long[]{0, 500})
+                .setPriority(0)
+                .setDefaults(4)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -171,20 +171,20 @@ public class NotifyMessagingService extends FirebaseMessagingService {
         if (Utils.isPostNougat()) {
             // The channel id is the package name plus ".3".
             String CHANNEL_ID = String.format("%s.%s", getPackageName(), id);
-            streamBuilder.b(CHANNEL_ID);
+            streamBuilder.setChannelId(CHANNEL_ID);
             // Each message gets its own id here, and a second notify under the fixed id 3 posts
             // the summary.
-            notificationManager.notify(myNotificationId, streamBuilder.a());
+            notificationManager.notify(myNotificationId, streamBuilder.build());
 
-            i_2.e_2 summaryBuilder = new i_2.e_2(this, String.valueOf(-1))
-                    .b((CharSequence) title)
-                    .e(defaultImage).b(CHANNEL_ID)
-                    .b(true)
-                    .a(true)
-                    .a(pendingIntent);
-            notificationManager.notify(id, summaryBuilder.a());
+            NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(this, String.valueOf(-1))
+                    .setContentTitle((CharSequence) title)
+                    .setSmallIcon(defaultImage).setChannelId(CHANNEL_ID)
+                    .setGroupSummary(true)
+                    .setAutoCancel(true)
+                    .setContentIntent(pendingIntent);
+            notificationManager.notify(id, summaryBuilder.build());
         } else {
-            notificationManager.notify(id, streamBuilder.a());
+            notificationManager.notify(id, streamBuilder.build());
         }
     }
 
@@ -196,7 +196,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        new e_2().a();
+        new OptipushFcmTokenHandler().onTokenRefresh();
         Utils.log("google token %s", token);
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> appStateKeeper
