@@ -11,6 +11,7 @@ import com.brirolix.favbet3.repository.entity.EventEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class BulletSocketSubscriber implements SL.IService {
     public final BulletSocketLogger logger = SL.get(BulletSocketLogger.class);
@@ -19,7 +20,7 @@ public class BulletSocketSubscriber implements SL.IService {
 
     private SubscribeMultilineRequest createSubscribeMultilineRequest(EventEntity eventEntity, boolean isExpanded) {
         List<String> marketIds = new ArrayList<>();
-        List<MarketEntity> headMarkets = eventEntity.getHeadMarkets();
+        Set<MarketEntity> headMarkets = eventEntity.getHeadMarkets();
         for (MarketEntity headMarket : headMarkets) {
             // Each market id is wrapped in double quotes, so 42 becomes "42".
             marketIds.add("\"" + headMarket.getMarketId() + "\"");
