@@ -11,9 +11,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.h.f.ContextCompat;
-import b.k.DataBindingUtil;
-import b.p.ViewModelProvider;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.R;
 import com.brirolix.android.SL;
@@ -25,10 +25,10 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.version.model.VersionEntity;
 import com.brirolix.android.views.preloader.dot.PreloaderDotsView;
 
-import d.b.AppsFlyerConversionListener;
-import d.b.AppsFlyerLib;
-import d.e.a.FlurryAgent;
-import d.f.a.d.z.MaterialAlertDialogBuilder;
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.flurry.android.FlurryAgent;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,10 +91,10 @@ public abstract class SplashViewImpl extends AppCompatActivity implements AppsFl
 
     private void runTasksAfterHttpInit(Boolean isSuccess) {
         if (isSuccess) {
-            AppsFlyerLib.getInstance().b(getString(R.string.sender_id));
-            AppsFlyerLib.getInstance().a(getApplication(), getString(R.string.apps_flyer_dev_key));
-            AppsFlyerLib.getInstance().a(true);
-            AppsFlyerLib.getInstance().b(true);
+            AppsFlyerLib.getInstance().enableUninstallTracking(getString(R.string.sender_id));
+            AppsFlyerLib.getInstance().startTracking(getApplication(), getString(R.string.apps_flyer_dev_key));
+            AppsFlyerLib.getInstance().setCollectAndroidID(true);
+            AppsFlyerLib.getInstance().setCollectIMEI(true);
             // Mode 0 opens a private preferences file, the same one onInstallConversionDataLoaded
             // writes to.
             SharedPreferences settings = getSharedPreferences("settings_preference", 0);
@@ -107,12 +107,12 @@ public abstract class SplashViewImpl extends AppCompatActivity implements AppsFl
                         || Utils.PARTNER == 50
                         || Utils.PARTNER == 46
                         || Utils.PARTNER == 4) {
-                    AppsFlyerLib.getInstance().a(getApplication(), this);
+                    AppsFlyerLib.getInstance().registerConversionListener(getApplication(), this);
                 }
             }
 
             FlurryAgent.Builder flurryAgentBuilder = new FlurryAgent.Builder();
-            flurryAgentBuilder.a(true);
+            flurryAgentBuilder.withLogEnabled(true);
             flurryAgentBuilder.build(this, getString(R.string.flurry_api_key));
 
             createNotificationChannels();

@@ -29,9 +29,10 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 
-import e.a.a0.b_2;
-import e.a.z.c.a_2;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -45,7 +46,7 @@ public class SplashViewModel extends ViewModel {
     public final UserUpdater userUpdater = SL.get(UserUpdater.class);
     public final UserWalletUpdater userWalletUpdater = SL.get(UserWalletUpdater.class);
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final FirebaseRepository firebaseRepository = SL.get(FirebaseRepository.class);
 
     // Kept as single instances so that removeObserver gets the observer that was registered
@@ -111,9 +112,9 @@ public class SplashViewModel extends ViewModel {
                                               fingerPrint);
         }
 
-        compositeDisposable.c(observable
-                                      .subscribeOn(e.a.h0.a_2.b())
-                                      .observeOn(a_2.a())
+        compositeDisposable.add(observable
+                                      .subscribeOn(Schedulers.io())
+                                      .observeOn(AndroidSchedulers.mainThread())
                                       .subscribe(this::handleSplashEntity,
                                                  throwable -> {
                                                      // Any failure in the chain is logged and replaced by
