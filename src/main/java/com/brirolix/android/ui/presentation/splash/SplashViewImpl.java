@@ -248,9 +248,9 @@ public abstract class SplashViewImpl extends AppCompatActivity implements AppsFl
 
     private void showErrorDialog() {
         new MaterialAlertDialogBuilder(this)
-                .a_6("Something went wrong, please restart application!")
-                .b_5("Restart application", (dialogInterface, i) -> SL.get(RestartAppDetector.class).restartApplication())
-                .a(false)
-                .c();
+                .setMessage("Something went wrong, please restart application!")
+                .setPositiveButton("Restart application", (dialogInterface, i) -> SL.get(RestartAppDetector.class).restartApplication())
+                .setCancelable(false)
+                .show();
     }
 }
