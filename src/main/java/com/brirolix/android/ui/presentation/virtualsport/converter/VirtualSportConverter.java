@@ -202,7 +202,7 @@ public class VirtualSportConverter implements SL.IService {
     public EventShortInfoEntity convertToEventShortInfo(TournamentResponse tournamentResponse,
             EventShortInfoResponse eventShortInfoResponse) {
         EventShortInfoEntity entity = new EventShortInfoEntity();
-        entity.setEventDt(eventShortInfoResponse.event_dt * 1000); // We must to multiply seconds at 1000 to get
+        entity.setEventDt(eventShortInfoResponse.event_dt * 1000L); // We must to multiply seconds at 1000 to get
         // milliseconds
         entity.setEventId(eventShortInfoResponse.event_id);
         entity.setEventLinePosition(eventShortInfoResponse.event_line_position);
