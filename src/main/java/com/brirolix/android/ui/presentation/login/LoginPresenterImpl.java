@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -119,7 +120,7 @@ public class LoginPresenterImpl extends LoginPresenter {
 
     private void login(final String email, final String password, final boolean saveLogin, final boolean autoLogin) {
         final String deviceId = Utils.getDeviceId(App.getApp());
-        if (compositeDisposable != null) compositeDisposable.a();
+        if (compositeDisposable != null) compositeDisposable.clear();
         Observable.just(new Object())
                 .map(new Function<Object, Object>() {
                     @Override
@@ -195,7 +196,7 @@ public class LoginPresenterImpl extends LoginPresenter {
                         });
                     }
                 })
-                .subscribeOn(e.a.h0.a_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverMVP<UserEntity, LoginView>(this) {
                     @Override
