@@ -695,9 +695,9 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
 
         try {
             Class dc = DownloadService.class;
-            b.e0.m_2.a_2 mb = new b.e0.m_2.a_2(dc);
-            b.e0.m_2 work = (b.e0.m_2) mb.a();
-            b.e0.s.a(context).a(work);
+            androidx.work.OneTimeWorkRequest.Builder mb = new androidx.work.OneTimeWorkRequest.Builder(dc);
+            androidx.work.OneTimeWorkRequest work = (androidx.work.OneTimeWorkRequest) mb.build();
+            androidx.work.WorkManager.getInstance(context).enqueue(work);
         } catch (Exception ex) {
             Logger.error("UserX", ex);
         }
@@ -841,7 +841,7 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
             SessionStore.setApiKey(apiKey);
             loadAdvertisingId();
             requestDataSync(application);
-            b.e0.s.a(application).a();
+            androidx.work.WorkManager.getInstance(application).cancelAllWork();
             IntentFilter batteryFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
             application.registerReceiver(new BatteryReceiver(), batteryFilter);
             IntentFilter connectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");

@@ -3,7 +3,7 @@ package app.video.controls;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import b.h.f.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each icon is the drawable set in the styled attributes when present, otherwise a bundled
@@ -91,6 +91,6 @@ public class ControlIcons {
     }
 
     public final Drawable loadDrawable(Context context, int id) {
-        return a_2.c(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 }
