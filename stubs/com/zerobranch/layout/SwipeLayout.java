@@ -1,5 +1,5 @@
 // Stand-in for com.zerobranch.layout.SwipeLayout (zerobranch SwipeLayout, not on Maven Central):
-// only the members the betslip calls. It lays its children out as a FrameLayout and does not swipe.
+// only the members the app calls. It lays its children out as a FrameLayout and does not swipe.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -26,6 +26,17 @@ public class SwipeLayout extends FrameLayout {
 
     public void setOnActionsListener(SwipeActionsListener listener) {
         this.actionsListener = listener;
+    }
+
+    /**
+     * Never open, since this stand-in does not swipe.
+     */
+    public boolean isOpened() {
+        return false;
+    }
+
+    public void setEnabledSwipe(boolean enabledSwipe) {
+        // no op: this stand-in does not swipe
     }
 
     public void close() {
