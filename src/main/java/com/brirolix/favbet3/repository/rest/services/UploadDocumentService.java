@@ -42,7 +42,7 @@ public class UploadDocumentService extends BaseHttpNetworkService<List<FileEntit
                 ErrorLogger.logError(e);
             }
             MultipartBody.Part filePart =
-                    MultipartBody.Part.createFormData(name, fileName, RequestBody.create(MediaType.b(file.getMimeType()), file.getFile()));
+                    MultipartBody.Part.createFormData(name, fileName, RequestBody.create(MediaType.parse(file.getMimeType()), file.getFile()));
             parts.add(filePart);
         }
 
