@@ -9,13 +9,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.android.databinding.BannerListItemLayoutBindingImpl;
+import com.brirolix.android.databinding.BannersPanelLayoutBindingImpl;
+import com.brirolix.android.databinding.CasinoGameBindingImpl;
+import com.brirolix.android.databinding.ForceUpdateBindingImpl;
+import com.brirolix.android.databinding.LobbyAuthPanelLayoutBindingImpl;
+import com.brirolix.android.databinding.LobbyEmptyItemLayoutBindingImpl;
+import com.brirolix.android.databinding.LobbyFragmentLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbyLocalImageItemLayoutBindingImpl;
+import com.brirolix.android.databinding.LobbyNavigationPanelLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbyRemoteImageItemLayoutBindingImpl;
 import com.brirolix.android.databinding.LobbySliderProgressLayoutBindingImpl;
 import com.brirolix.android.databinding.ProgressBindingImpl;
 import com.brirolix.android.databinding.SplashBindingImpl;
+import com.brirolix.android.databinding.TeaserEventOutcomeItemLayoutBindingImpl;
 import com.brirolix.android.databinding.TeaserEventPanelLayoutBindingImpl;
+import com.brirolix.android.databinding.TeaserEventParticipantItemLayoutBindingImpl;
 import com.brirolix.android.databinding.TeaserListItemLayoutBindingImpl;
+import com.brirolix.android.databinding.TeasersPanelLayoutBindingImpl;
+import com.brirolix.android.databinding.VflEventBindingImpl;
+import com.brirolix.android.databinding.VflProgressLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,31 +36,67 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BANNERLISTITEMLAYOUT = 1;
 
-  private static final int LAYOUT_LOBBYLOCALIMAGEITEMLAYOUT = 2;
+  private static final int LAYOUT_BANNERSPANELLAYOUT = 2;
 
-  private static final int LAYOUT_LOBBYREMOTEIMAGEITEMLAYOUT = 3;
+  private static final int LAYOUT_CASINOGAME = 3;
 
-  private static final int LAYOUT_LOBBYSLIDERPROGRESSLAYOUT = 4;
+  private static final int LAYOUT_FORCEUPDATE = 4;
 
-  private static final int LAYOUT_PROGRESS = 5;
+  private static final int LAYOUT_LOBBYAUTHPANELLAYOUT = 5;
 
-  private static final int LAYOUT_SPLASH = 6;
+  private static final int LAYOUT_LOBBYEMPTYITEMLAYOUT = 6;
 
-  private static final int LAYOUT_TEASEREVENTPANELLAYOUT = 7;
+  private static final int LAYOUT_LOBBYFRAGMENTLAYOUT = 7;
 
-  private static final int LAYOUT_TEASERLISTITEMLAYOUT = 8;
+  private static final int LAYOUT_LOBBYLOCALIMAGEITEMLAYOUT = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_LOBBYNAVIGATIONPANELLAYOUT = 9;
+
+  private static final int LAYOUT_LOBBYREMOTEIMAGEITEMLAYOUT = 10;
+
+  private static final int LAYOUT_LOBBYSLIDERPROGRESSLAYOUT = 11;
+
+  private static final int LAYOUT_PROGRESS = 12;
+
+  private static final int LAYOUT_SPLASH = 13;
+
+  private static final int LAYOUT_TEASEREVENTOUTCOMEITEMLAYOUT = 14;
+
+  private static final int LAYOUT_TEASEREVENTPANELLAYOUT = 15;
+
+  private static final int LAYOUT_TEASEREVENTPARTICIPANTITEMLAYOUT = 16;
+
+  private static final int LAYOUT_TEASERLISTITEMLAYOUT = 17;
+
+  private static final int LAYOUT_TEASERSPANELLAYOUT = 18;
+
+  private static final int LAYOUT_VFLEVENT = 19;
+
+  private static final int LAYOUT_VFLPROGRESSLAYOUT = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.banner_list_item_layout, LAYOUT_BANNERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.banners_panel_layout, LAYOUT_BANNERSPANELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.casino_game, LAYOUT_CASINOGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.force_update, LAYOUT_FORCEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_auth_panel_layout, LAYOUT_LOBBYAUTHPANELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_empty_item_layout, LAYOUT_LOBBYEMPTYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_fragment_layout, LAYOUT_LOBBYFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_local_image_item_layout, LAYOUT_LOBBYLOCALIMAGEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_navigation_panel_layout, LAYOUT_LOBBYNAVIGATIONPANELLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_remote_image_item_layout, LAYOUT_LOBBYREMOTEIMAGEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.lobby_slider_progress_layout, LAYOUT_LOBBYSLIDERPROGRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.progress, LAYOUT_PROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_event_outcome_item_layout, LAYOUT_TEASEREVENTOUTCOMEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_event_panel_layout, LAYOUT_TEASEREVENTPANELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_event_participant_item_layout, LAYOUT_TEASEREVENTPARTICIPANTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teaser_list_item_layout, LAYOUT_TEASERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.teasers_panel_layout, LAYOUT_TEASERSPANELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.vfl_event, LAYOUT_VFLEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirolix.android.R.layout.vfl_progress_layout, LAYOUT_VFLPROGRESSLAYOUT);
   }
 
   @Override
@@ -66,11 +114,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banner_list_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_BANNERSPANELLAYOUT: {
+          if ("layout/banners_panel_layout_0".equals(tag)) {
+            return new BannersPanelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banners_panel_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CASINOGAME: {
+          if ("layout/casino_game_0".equals(tag)) {
+            return new CasinoGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for casino_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORCEUPDATE: {
+          if ("layout/force_update_0".equals(tag)) {
+            return new ForceUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for force_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOBBYAUTHPANELLAYOUT: {
+          if ("layout/lobby_auth_panel_layout_0".equals(tag)) {
+            return new LobbyAuthPanelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lobby_auth_panel_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOBBYEMPTYITEMLAYOUT: {
+          if ("layout/lobby_empty_item_layout_0".equals(tag)) {
+            return new LobbyEmptyItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lobby_empty_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOBBYFRAGMENTLAYOUT: {
+          if ("layout/lobby_fragment_layout_0".equals(tag)) {
+            return new LobbyFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lobby_fragment_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOBBYLOCALIMAGEITEMLAYOUT: {
           if ("layout/lobby_local_image_item_layout_0".equals(tag)) {
             return new LobbyLocalImageItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lobby_local_image_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOBBYNAVIGATIONPANELLAYOUT: {
+          if ("layout/lobby_navigation_panel_layout_0".equals(tag)) {
+            return new LobbyNavigationPanelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lobby_navigation_panel_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LOBBYREMOTEIMAGEITEMLAYOUT: {
           if ("layout/lobby_remote_image_item_layout_0".equals(tag)) {
@@ -96,17 +186,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEASEREVENTOUTCOMEITEMLAYOUT: {
+          if ("layout/teaser_event_outcome_item_layout_0".equals(tag)) {
+            return new TeaserEventOutcomeItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teaser_event_outcome_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEASEREVENTPANELLAYOUT: {
           if ("layout/teaser_event_panel_layout_0".equals(tag)) {
             return new TeaserEventPanelLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for teaser_event_panel_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEASEREVENTPARTICIPANTITEMLAYOUT: {
+          if ("layout/teaser_event_participant_item_layout_0".equals(tag)) {
+            return new TeaserEventParticipantItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teaser_event_participant_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEASERLISTITEMLAYOUT: {
           if ("layout/teaser_list_item_layout_0".equals(tag)) {
             return new TeaserListItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for teaser_list_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEASERSPANELLAYOUT: {
+          if ("layout/teasers_panel_layout_0".equals(tag)) {
+            return new TeasersPanelLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teasers_panel_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VFLEVENT: {
+          if ("layout/vfl_event_0".equals(tag)) {
+            return new VflEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vfl_event is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VFLPROGRESSLAYOUT: {
+          if ("layout/vfl_progress_layout_0".equals(tag)) {
+            return new VflProgressLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vfl_progress_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -299,17 +419,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/banner_list_item_layout_0", com.brirolix.android.R.layout.banner_list_item_layout);
+      sKeys.put("layout/banners_panel_layout_0", com.brirolix.android.R.layout.banners_panel_layout);
+      sKeys.put("layout/casino_game_0", com.brirolix.android.R.layout.casino_game);
+      sKeys.put("layout/force_update_0", com.brirolix.android.R.layout.force_update);
+      sKeys.put("layout/lobby_auth_panel_layout_0", com.brirolix.android.R.layout.lobby_auth_panel_layout);
+      sKeys.put("layout/lobby_empty_item_layout_0", com.brirolix.android.R.layout.lobby_empty_item_layout);
+      sKeys.put("layout/lobby_fragment_layout_0", com.brirolix.android.R.layout.lobby_fragment_layout);
       sKeys.put("layout/lobby_local_image_item_layout_0", com.brirolix.android.R.layout.lobby_local_image_item_layout);
+      sKeys.put("layout/lobby_navigation_panel_layout_0", com.brirolix.android.R.layout.lobby_navigation_panel_layout);
       sKeys.put("layout/lobby_remote_image_item_layout_0", com.brirolix.android.R.layout.lobby_remote_image_item_layout);
       sKeys.put("layout/lobby_slider_progress_layout_0", com.brirolix.android.R.layout.lobby_slider_progress_layout);
       sKeys.put("layout/progress_0", com.brirolix.android.R.layout.progress);
       sKeys.put("layout/splash_0", com.brirolix.android.R.layout.splash);
+      sKeys.put("layout/teaser_event_outcome_item_layout_0", com.brirolix.android.R.layout.teaser_event_outcome_item_layout);
       sKeys.put("layout/teaser_event_panel_layout_0", com.brirolix.android.R.layout.teaser_event_panel_layout);
+      sKeys.put("layout/teaser_event_participant_item_layout_0", com.brirolix.android.R.layout.teaser_event_participant_item_layout);
       sKeys.put("layout/teaser_list_item_layout_0", com.brirolix.android.R.layout.teaser_list_item_layout);
+      sKeys.put("layout/teasers_panel_layout_0", com.brirolix.android.R.layout.teasers_panel_layout);
+      sKeys.put("layout/vfl_event_0", com.brirolix.android.R.layout.vfl_event);
+      sKeys.put("layout/vfl_progress_layout_0", com.brirolix.android.R.layout.vfl_progress_layout);
     }
   }
 }
