@@ -1,13 +1,12 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (Firebase is not on Maven
+// Central): a plain service that receives nothing by itself; push messages and tokens are handed
+// to it by calling onMessageReceived / onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/**
- * Stand-in for Firebase Cloud Messaging's service (not served by Maven Central): no push
- * messages or tokens arrive here; a test may call the callbacks itself.
- */
 public class FirebaseMessagingService extends Service {
 
     public void onMessageReceived(RemoteMessage remoteMessage) {

@@ -1,19 +1,28 @@
 package com.brirolix.android.ui.presentation.virtualsport.repository.network.dto;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * Body of the casino games call for virtual sports: tags and language.
+ * Body of the casino games request for virtual sport games.
  */
-@Getter
-@Setter
-@JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualSportGamesGetParamDTO {
+
     public List<String> tags;
     public String language;
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
 }

@@ -1,18 +1,21 @@
 package com.brirolix.android.ui.presentation.virtualsport.service.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * The casino service's virtual sport games.
+ * Virtual sport games of the casino games request.
  */
-@Getter
-@Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class AllVirtualSportGamesResponse {
+
     public List<VirtualSportGameResponse> games;
+
+    public List<VirtualSportGameResponse> getGames() {
+        return games;
+    }
+
+    public void setGames(List<VirtualSportGameResponse> games) {
+        this.games = games;
+    }
 }

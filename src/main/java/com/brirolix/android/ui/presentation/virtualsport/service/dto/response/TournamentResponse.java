@@ -1,25 +1,39 @@
 package com.brirolix.android.ui.presentation.virtualsport.service.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * A tournament with its upcoming events.
+ * A tournament of a provider menu or results.
  */
-@Getter
-@Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TournamentResponse {
-    public int category_id;
-    public int event_count;
-    public List<EventShortInfoResponse> events;
-    public int sport_id;
+
     public int tournament_id;
-    public Boolean tournament_is_summaries;
     public String tournament_name;
-    public int tournament_weigh;
+    public List<EventShortInfoResponse> events;
+
+    public int getTournament_id() {
+        return tournament_id;
+    }
+
+    public void setTournament_id(int tournament_id) {
+        this.tournament_id = tournament_id;
+    }
+
+    public String getTournament_name() {
+        return tournament_name;
+    }
+
+    public void setTournament_name(String tournament_name) {
+        this.tournament_name = tournament_name;
+    }
+
+    public List<EventShortInfoResponse> getEvents() {
+        return events;
+    }
+
+    public void setEvents(List<EventShortInfoResponse> events) {
+        this.events = events;
+    }
 }

@@ -1,18 +1,21 @@
 package com.brirolix.android.ui.presentation.virtualsport.service.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * The casino services that provide virtual sports.
+ * The virtual sport providers.
  */
-@Getter
-@Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualSportProvidersResponse {
+
     public List<VirtualSportProviderResponse> services;
+
+    public List<VirtualSportProviderResponse> getServices() {
+        return services;
+    }
+
+    public void setServices(List<VirtualSportProviderResponse> services) {
+        this.services = services;
+    }
 }
