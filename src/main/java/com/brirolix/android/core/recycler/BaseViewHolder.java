@@ -1,5 +1,7 @@
 package com.brirolix.android.core.recycler;
 
+import android.content.Context;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseViewHolder<B extends ViewDataBinding, VD> extends RecyclerView.ViewHolder {
 
     public final B binding;
+    /** The context of the row's root view, for the resources and layout managers a holder makes. */
+    protected final Context context;
 
     public BaseViewHolder(B binding) {
         super(binding.getRoot());
         this.binding = binding;
+        this.context = binding.getRoot().getContext();
     }
 
     public abstract void updateContent(VD data, VD oldData);
