@@ -14,6 +14,11 @@ public abstract class BaseDiffAdapter<VH extends BaseViewHolder, VD extends Diff
 
     public List<VD> items = Collections.emptyList();
 
+    /**
+     * Read access to the applied items for subclasses (item ids, view types).
+     */
+    public final DataHolder dataHolder = new DataHolder();
+
     @Override
     public void applyData(List<VD> data) {
         List<VD> previous = items;
@@ -60,5 +65,12 @@ public abstract class BaseDiffAdapter<VH extends BaseViewHolder, VD extends Diff
     @Override
     public VD getItem(int position) {
         return items.get(position);
+    }
+
+    public class DataHolder {
+
+        public VD getItem(int position) {
+            return items.get(position);
+        }
     }
 }
