@@ -103,7 +103,7 @@ public class StandInServer extends Dispatcher {
 
     /**
      * Writes the JSON file that the Firebase Remote Config stand-in reads (named by the system
-     * property "remote.config.file", one key per parameter): "environment" keyed by the partner's
+     * property "firebase.remoteconfig.file", one key per parameter): "environment" keyed by the partner's
      * environmentKey "production", with apiURL and webSocketURL (no trailing slash) pointing at this
      * server, and "features" with the mirrors off, so that the host probe tries this server first.
      * extraKeys adds or replaces parameters.
