@@ -1,6 +1,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONObject;
 
@@ -34,9 +35,9 @@ public class FirebaseRemoteConfig {
                 throw new IllegalStateException("No remote config: set " + CONFIG_FILE_PROPERTY);
             }
             fetched = new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
-            return new Task<>(null, null);
+            return Tasks.forResult(null);
         } catch (Exception e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
     }
 
@@ -46,7 +47,7 @@ public class FirebaseRemoteConfig {
             active = fetched;
             fetched = null;
         }
-        return new Task<>(changed, null);
+        return Tasks.forResult(changed);
     }
 
     public synchronized String getString(String key) {

@@ -7,7 +7,7 @@ import com.brirolix.favbet3.repository.entity.CategoryEntity;
 import com.brirolix.favbet3.repository.executor.event.SportCategoriesRequestExecutor;
 import com.brirolix.favbet3.repository.rest.services.params.SportCategoriesRequestParams;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,7 +69,7 @@ public class SportCategoriesRepository extends BaseHttpRepository {
                 .setSportIds(sportIds)
                 .setLang(getLang());
         // Skip only when the same request is still in progress
-        if (!Objects.equals(requestParams, requestExecutor.getRequestParams()) || !requestExecutor.isRequestProcessing()) {
+        if (!Objects.equal(requestParams, requestExecutor.getRequestParams()) || !requestExecutor.isRequestProcessing()) {
             // Any earlier request is disposed before the new one is started.
             requestExecutor.dispose();
             requestExecutor.request(requestParams, result -> categoriesMapLiveData.update(sportCategoryConverter.toCategoriesMap(sportIds, result)));

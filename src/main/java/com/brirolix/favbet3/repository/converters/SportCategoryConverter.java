@@ -5,7 +5,7 @@ import com.brirolix.android.data.api.frontendapi2.dto.response.CategoryListRespo
 import com.brirolix.android.data.api.frontendapi2.dto.response.CategoryResponse;
 import com.brirolix.favbet3.repository.entity.CategoryEntity;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -51,7 +51,7 @@ public class SportCategoryConverter implements SL.IService {
                 Set<CategoryEntity> set = new LinkedHashSet<>();
 
                 for (CategoryEntity entity : entities) {
-                    if (Objects.equals(entity.getSportId(), sportId)) {
+                    if (Objects.equal(entity.getSportId(), sportId)) {
                         set.add(entity);
                     }
                 }
