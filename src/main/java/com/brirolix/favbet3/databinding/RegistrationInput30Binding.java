@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * Binding for registration_input30. A registration input row.
+ * Binding for registration_input_30. A registration input row.
  */
 public abstract class RegistrationInput30Binding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class RegistrationInput30Binding extends ViewDataBinding {
     @Deprecated
     public static RegistrationInput30Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<RegistrationInput30Binding>inflateInternal(inflater, R.layout.registration_input30, root, attachToRoot, component);
+        return ViewDataBinding.<RegistrationInput30Binding>inflateInternal(inflater, R.layout.registration_input_30, root, attachToRoot, component);
     }
 
     @NonNull
@@ -43,6 +43,6 @@ public abstract class RegistrationInput30Binding extends ViewDataBinding {
 
     @Deprecated
     public static RegistrationInput30Binding bind(@NonNull View view, @Nullable Object component) {
-        return (RegistrationInput30Binding) bind(component, view, R.layout.registration_input30);
+        return (RegistrationInput30Binding) bind(component, view, R.layout.registration_input_30);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * Binding for registration_step1_fragment_layout. Registration step 1.
+ * Binding for registration_step_1_fragment_layout. Registration step 1.
  */
 public abstract class RegistrationStep1FragmentLayoutBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class RegistrationStep1FragmentLayoutBinding extends ViewDataBin
     @Deprecated
     public static RegistrationStep1FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<RegistrationStep1FragmentLayoutBinding>inflateInternal(inflater, R.layout.registration_step1_fragment_layout, root, attachToRoot, component);
+        return ViewDataBinding.<RegistrationStep1FragmentLayoutBinding>inflateInternal(inflater, R.layout.registration_step_1_fragment_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -43,6 +43,6 @@ public abstract class RegistrationStep1FragmentLayoutBinding extends ViewDataBin
 
     @Deprecated
     public static RegistrationStep1FragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RegistrationStep1FragmentLayoutBinding) bind(component, view, R.layout.registration_step1_fragment_layout);
+        return (RegistrationStep1FragmentLayoutBinding) bind(component, view, R.layout.registration_step_1_fragment_layout);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brirolix.favbet3.R;
 
 /**
- * Binding for registration_step2_fragment_layout. Registration step 2.
+ * Binding for registration_step_2_fragment_layout. Registration step 2.
  */
 public abstract class RegistrationStep2FragmentLayoutBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class RegistrationStep2FragmentLayoutBinding extends ViewDataBin
     @Deprecated
     public static RegistrationStep2FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<RegistrationStep2FragmentLayoutBinding>inflateInternal(inflater, R.layout.registration_step2_fragment_layout, root, attachToRoot, component);
+        return ViewDataBinding.<RegistrationStep2FragmentLayoutBinding>inflateInternal(inflater, R.layout.registration_step_2_fragment_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -43,6 +43,6 @@ public abstract class RegistrationStep2FragmentLayoutBinding extends ViewDataBin
 
     @Deprecated
     public static RegistrationStep2FragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RegistrationStep2FragmentLayoutBinding) bind(component, view, R.layout.registration_step2_fragment_layout);
+        return (RegistrationStep2FragmentLayoutBinding) bind(component, view, R.layout.registration_step_2_fragment_layout);
     }
 }
