@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.registration.registration_step_3;
 
+import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.registration.entity.CheckedTextField;
 import com.brirolix.favbet3.registration.entity.CheckedTextFieldSecretQuestion;
 
@@ -17,6 +18,9 @@ public class RegistrationStep3ViewData {
     public boolean termsAndConditions;
 
     public boolean rememberMeChecked;
+
+    /** Passed to the "next" button's listener; the listener only needs the click. */
+    public ViewAction nextButtonClickViewAction = new ViewAction();
 
     public CheckedTextFieldSecretQuestion getSecurityQuestion() {
         return securityQuestion;
@@ -61,6 +65,10 @@ public class RegistrationStep3ViewData {
     public RegistrationStep3ViewData setRememberMeChecked(boolean rememberMeChecked) {
         this.rememberMeChecked = rememberMeChecked;
         return this;
+    }
+
+    public ViewAction getNextButtonClickViewAction() {
+        return nextButtonClickViewAction;
     }
 
 }
