@@ -1,5 +1,6 @@
 package com.brirolix.android.data.api.accounting.entities;
 
+import com.brirolix.android.data.api.accounting.entities.saveuser.Error;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import lombok.Getter;
@@ -9,12 +10,12 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBankAccountEntity_3_0 {
-    public String account_name;
-    public int bank_account;
-    public String bik;
+    public Error account_name;
+    public Error bank_account;
+    public Error bik;
     public String error;
     public String error_code;
-    public int personal_user_bank_account;
+    public Error personal_user_bank_account;
     public Object response;
-    public String unp_bank;
+    public Error unp_bank;
 }

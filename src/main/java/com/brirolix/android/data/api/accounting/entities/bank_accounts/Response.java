@@ -12,8 +12,8 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Response {
-    public int id;
-    public int user_id;
+    public String id;
+    public String user_id;
     public String account_name;
     public String bank_name;
     public String bank_account;
