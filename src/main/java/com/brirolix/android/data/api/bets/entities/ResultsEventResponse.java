@@ -18,10 +18,10 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsEventResponse {
     public String category_name;
-    public int event_dt;
+    public String event_dt;
     public String event_dt_raw;
     public int event_edition;
-    public int event_id;
+    public Long event_id;
     public String event_name;
     public int event_result_id;
     public String event_result_name;
