@@ -13,7 +13,7 @@ public class BetHistoryCardOutcomeResponse {
     public String carditem_result_text;
     public String market_name;
     public int market_template_id;
-    public double outcome_coef;
+    public String outcome_coef;
     public String outcome_name;
     public String result_type_name;
 }

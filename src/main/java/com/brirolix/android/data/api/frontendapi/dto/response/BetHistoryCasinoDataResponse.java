@@ -9,7 +9,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BetHistoryCasinoDataResponse {
-    public String amount;
+    public double amount;
     public String currency;
     public String date;
     public String game_idt;

@@ -13,14 +13,14 @@ public class BetHistoryDetailCardResponse {
     public String carditem_result;
     public String carditem_result_text;
     public String category_name;
-    public int event_dt;
+    public Long event_dt;
     public int event_id;
     public String event_name;
     public boolean fixed;
     public int market_id;
     public String market_name;
     public int market_template_id;
-    public double outcome_coef;
+    public String outcome_coef;
     public long outcome_id;
     public String outcome_name;
     public String result_total;

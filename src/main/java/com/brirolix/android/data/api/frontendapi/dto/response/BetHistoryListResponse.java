@@ -13,5 +13,5 @@ import lombok.Setter;
 public class BetHistoryListResponse {
     public List<BetHistoryCardResponse> elements;
     public PageResponse pages;
-    public int total_count;
+    public Integer total_count;
 }
