@@ -16,6 +16,25 @@ public class CheckedTextFieldPassword extends CheckedTextField {
         return this;
     }
 
+    // Overridden so a chain of setters started on a password field still yields one.
+    @Override
+    public CheckedTextFieldPassword setLabelText(String labelText) {
+        super.setLabelText(labelText);
+        return this;
+    }
+
+    @Override
+    public CheckedTextFieldPassword setInputHint(String inputHint) {
+        super.setInputHint(inputHint);
+        return this;
+    }
+
+    @Override
+    public CheckedTextFieldPassword setInputTextImeOptions(int inputTextImeOptions) {
+        super.setInputTextImeOptions(inputTextImeOptions);
+        return this;
+    }
+
     @Override
     public boolean equals(Object o) {
         return super.equals(o) && showPassword == ((CheckedTextFieldPassword) o).showPassword;
