@@ -14,4 +14,8 @@ public class DepositEntity {
     public String api_redirect_url;
     public String redirect_method;
     public ErrorCode error_code;
+
+    public ErrorCode getError_code() {
+        return error_code;
+    }
 }
