@@ -93,7 +93,8 @@ public class BalanceRedirectActivity extends AppCompatActivity {
                             .setSubTitle(title)
                             .setShowBack(true));
 
-            binding.toolbar.bodyPanel.setViewActionListener(this::onToolbarViewAction);
+            binding.toolbar.bodyPanel.setViewActionListener(
+                    (com.brirolix.android.core.binding.ViewActionListener<ToolbarViewAction>) this::onToolbarViewAction);
             balanceRedirectRepository.resetNeedShowRedirectFragmentParams();
             balanceRedirectRepository.balanceRedirectFragmentShown();
 
