@@ -51,7 +51,8 @@ public class BetslipStakeViewController {
     private void initialize() {
         // Presets go to the view model directly, without passing through the text field.
         stakePanel.maxStakePanel.setPresetListener(
-                presetAction -> viewModel.setStake(presetAction.getData().doubleValue()));
+                (com.brirolix.android.core.binding.ViewActionListener<StakeAction>) presetAction ->
+                        viewModel.setStake(presetAction.getData().doubleValue()));
         stakePanel.clearButton.setOnClickListener(v -> {
             stakePanel.stakeView.setText("");
             viewModel.setStake(0.0);
