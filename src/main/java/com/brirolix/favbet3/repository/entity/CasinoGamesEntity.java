@@ -12,7 +12,7 @@ import lombok.Setter;
 @Setter
 public class CasinoGamesEntity {
 
-    public int id;
+    public Integer id;
     public String idt;
     public String name;
     public String image;
