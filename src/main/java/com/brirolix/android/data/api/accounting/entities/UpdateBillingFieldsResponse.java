@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.accounting.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,5 +12,12 @@ import lombok.Setter;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UpdateBillingFieldsResponse {
     public String error;
-    public String error_code;
+    public ErrorCode error_code;
+
+    @Getter
+    @Setter
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class ErrorCode {
+        public List<String> error_codes;
+    }
 }

@@ -1,7 +1,7 @@
 package com.brirolix.android.ui.presentation.games.entities;
 
 /**
- * One section of the games menu, named by its id ("ID_CASINO", "ID_VFL", ...).
+ * One entry of the games menu, named by its id (e.g. "ID_CASINO").
  */
 public class Item {
 

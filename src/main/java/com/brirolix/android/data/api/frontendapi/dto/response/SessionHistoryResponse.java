@@ -2,6 +2,8 @@ package com.brirolix.android.data.api.frontendapi.dto.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,7 +11,7 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SessionHistoryResponse {
-    public String amount;
-    public int amt_on_current_position;
-    public Object userhistory;
+    public int amount;
+    public SessionHistoryAmtResponse amt_on_current_position;
+    public List<SessionHistoryItemResponse> userhistory;
 }
