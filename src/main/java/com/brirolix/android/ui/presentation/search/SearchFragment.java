@@ -209,7 +209,7 @@ public class SearchFragment extends SearchView {
         if (categoriesAdapter == null || position == null || position < 0 ||
                 position >= categoriesAdapter.getItemCount()) return;
         categoriesAdapter.setPickedID(sportID);
-        categoriesRecyclerView.i(position);
+        categoriesRecyclerView.smoothScrollToPosition(position);
 
         // The pager is moved only when it shows another page, so an already selected page is not
         // animated again.
@@ -225,7 +225,7 @@ public class SearchFragment extends SearchView {
             categoriesAdapter.setPickedID(null);
         }
         if (categoriesAdapter.getItemCount() > 0) {
-            categoriesRecyclerView.i(0);
+            categoriesRecyclerView.smoothScrollToPosition(0);
         }
         // Moves to the first page only if the pager has pages and is not already on page 0.
         if (eventsViewPager.getCurrentItem() != 0 && eventsViewPagerAdapter.getCount() > 0) {
