@@ -25,5 +25,8 @@ public class StoreAdapter {
         public View liveIndicator;
         public CheckBox outcomeCheck;
         public View outcomeRemove;
+        public View entry;
+        public View errorLayout;
+        public TextView errorText;
     }
 }

@@ -2,8 +2,7 @@ package com.brirolix.android.accounting.document;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.brirolix.android.BaseActivity;
 import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 import com.brirolix.favbet3.stacks.deeplink.SplashNavigator;
@@ -12,10 +11,10 @@ import com.brirolix.favbet3.stacks.deeplink.SplashNavigator;
  * Legacy entry to completing the user's document: hands over to the documents page of the stack
  * screens.
  */
-public class CreateDocumentActivity extends AppCompatActivity {
+public class CreateDocumentActivity extends BaseActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new SplashNavigator(this, getIntent()).navigate(SL.get(DeepLinkDataBuilder.class).documentsDeepLink());
     }

@@ -4,6 +4,7 @@ import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.network.storesocket.StoreSocketService;
 import com.brirolix.android.core.network.storesocket.StoreSocketServiceImpl;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -37,7 +38,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     public abstract void sendCommand(D param);
 
-    public abstract void handleResponse(String requestData, JsonNode jsonNode, Object responseClazz);
+    public abstract void handleResponse(String requestData, JsonNode jsonNode, Object responseClazz) throws JsonProcessingException;
 
     /**
      * Needs a subscriber first, since emitter is only set on subscription. onError also ends the

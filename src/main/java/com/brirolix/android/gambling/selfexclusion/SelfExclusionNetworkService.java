@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.selfexclusion.dto.SelfExclusionParams;
 import com.brirolix.android.gambling.selfexclusion.dto.SelfExclusionResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -20,7 +21,7 @@ public class SelfExclusionNetworkService extends BaseSocketNetworkService<SelfEx
     }
 
     @Override
-    public void handleResponse(String command, JsonNode data, Object requestId) {
+    public void handleResponse(String command, JsonNode data, Object requestId) throws JsonProcessingException {
         // Only a payload carrying "exclusion_limit" is parsed into a SelfExclusionResponse. Any
         // other payload fails the stream with a bare Throwable.
         if (data.has(SELF_EXCLUSION_KEY)) {

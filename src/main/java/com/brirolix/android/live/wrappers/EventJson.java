@@ -20,7 +20,7 @@ public class EventJson {
     public static class Market {
         public int market_id;
         public String market_name;
-        public int market_order;
+        public String market_order;
         public int market_template_id;
         public int market_template_weigh;
     }

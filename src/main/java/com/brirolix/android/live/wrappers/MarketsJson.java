@@ -17,6 +17,7 @@ public class MarketsJson {
         public int sport_id;
         public String sport_name;
         public int sport_weigh;
+        public boolean favorite;
         public List<Tournament> tournaments;
     }
 

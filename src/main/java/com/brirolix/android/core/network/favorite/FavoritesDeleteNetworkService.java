@@ -12,7 +12,7 @@ import java.util.Map;
  * The request is sent as a JSON object whose values are arrays of objects with numeric values. The
  * raw response node is emitted unchanged.
  */
-public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<String, List<Map<String, Long>>>, JsonNode> {
+public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<String, Object>, JsonNode> {
 
     @Override
     public NetworkCommand getNetworkCommand() {
@@ -25,7 +25,7 @@ public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<
     }
 
     @Override
-    public void sendCommand(Map<String, List<Map<String, Long>>> request) {
+    public void sendCommand(Map<String, Object> request) {
         // If serialization fails, nothing is sent and the emitter receives no value.
         try {
             sendToSocket(objectMapper.writeValueAsString(request));

@@ -12,7 +12,7 @@ import java.util.Map;
  * The request is serialized to a JSON object of arrays of numeric-valued objects. The raw response
  * node is passed on as-is.
  */
-public class FavoritesSaveNetworkService extends BaseSocketNetworkService<Map<String, List<Map<String, Long>>>, JsonNode> {
+public class FavoritesSaveNetworkService extends BaseSocketNetworkService<Map<String, Object>, JsonNode> {
 
     @Override
     public NetworkCommand getNetworkCommand() {
@@ -25,7 +25,7 @@ public class FavoritesSaveNetworkService extends BaseSocketNetworkService<Map<St
     }
 
     @Override
-    public void sendCommand(Map<String, List<Map<String, Long>>> request) {
+    public void sendCommand(Map<String, Object> request) {
         // If serialization fails, nothing is sent and the emitter receives no value.
         try {
             sendToSocket(objectMapper.writeValueAsString(request));

@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckParams;
 import com.brirolix.android.gambling.reality.network.dto.RealityCheckResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -21,7 +22,7 @@ public class RealityCheckNetworkService extends BaseSocketNetworkService<Reality
     }
 
     @Override
-    public void handleResponse(String command, JsonNode data, Object requestId) {
+    public void handleResponse(String command, JsonNode data, Object requestId) throws JsonProcessingException {
         // Only a payload carrying "time_limit" is parsed into a RealityCheckResponse. Any other
         // payload fails the stream with a bare Throwable.
         if (data.has(TIME_LIMIT_KEY)) {

@@ -7,6 +7,7 @@ import com.brirolix.android.virtualsport.repository.network.dto.VirtualResultCom
 import com.brirolix.android.virtualsport.repository.network.dto.VirtualResultResponseDTO;
 import com.brirolix.android.virtualsport.repository.network.request.VirtualRequestParam;
 import com.brirolix.android.virtualsport.repository.network.response.VirtualProviderResultResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.json.JSONException;
@@ -25,7 +26,7 @@ public class VirtualProviderResultNetworkService
     }
 
     @Override
-    public void handleResponse(String requestId, JsonNode jsonNode, Object o) {
+    public void handleResponse(String requestId, JsonNode jsonNode, Object o) throws JsonProcessingException {
         // A reply without a top-level field named after this command is ignored and nothing is
         // emitted.
         if (!jsonNode.has(getNetworkCommand().getCommandName())) {

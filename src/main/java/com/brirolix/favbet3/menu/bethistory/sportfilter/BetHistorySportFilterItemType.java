@@ -17,24 +17,24 @@ public enum BetHistorySportFilterItemType {
     BY_STATE_REFUND("state", R.string.native_bets_stauts_refunded, null, false),
     BY_STATE_INDEFINITE("state", R.string.native_bets_status_undefined, null, false),
     BY_TYPE_ALL("type", R.string.native_bets_filter_all, null, true),
-    BY_TYPE_SINGLE("type", R.string.native_bets_filter_single, "1", false),
-    BY_TYPE_EXPRESS("type", R.string.native_bets_filter_express, "2", false),
-    BY_TYPE_SYSTEM("type", R.string.native_bets_filter_system, "3", false),
+    BY_TYPE_SINGLE("type", R.string.native_bets_filter_single, 1, false),
+    BY_TYPE_EXPRESS("type", R.string.native_bets_filter_express, 2, false),
+    BY_TYPE_SYSTEM("type", R.string.native_bets_filter_system, 3, false),
     BY_AMOUNT_ALL("amount", R.string.native_bets_filter_all, null, true),
-    BY_AMOUNT_LESS_10("amount", R.string.native_bets_filter_less_10, "10", false),
-    BY_AMOUNT_MORE_10("amount", R.string.native_bets_filter_more_10, "10", false),
-    BY_AMOUNT_MORE_100("amount", R.string.native_bets_filter_more_100, "100", false),
+    BY_AMOUNT_LESS_10("amount", R.string.native_bets_filter_less_10, 10, false),
+    BY_AMOUNT_MORE_10("amount", R.string.native_bets_filter_more_10, 10, false),
+    BY_AMOUNT_MORE_100("amount", R.string.native_bets_filter_more_100, 100, false),
     BY_PAYOUT_ALL("payout", R.string.native_bets_filter_all, null, true),
-    BY_PAYOUT_LESS_10("payout", R.string.native_bets_filter_less_10, "10", false),
-    BY_PAYOUT_MORE_10("payout", R.string.native_bets_filter_more_10, "10", false),
-    BY_PAYOUT_MORE_100("payout", R.string.native_bets_filter_more_100, "100", false);
+    BY_PAYOUT_LESS_10("payout", R.string.native_bets_filter_less_10, 10, false),
+    BY_PAYOUT_MORE_10("payout", R.string.native_bets_filter_more_10, 10, false),
+    BY_PAYOUT_MORE_100("payout", R.string.native_bets_filter_more_100, 100, false);
 
     public final String subType;
     public final int textId;
-    public final String requestValue;
+    public final Integer requestValue;
     public final boolean defaultValue;
 
-    BetHistorySportFilterItemType(String subType, int textId, String requestValue, boolean defaultValue) {
+    BetHistorySportFilterItemType(String subType, int textId, Integer requestValue, boolean defaultValue) {
         this.subType = subType;
         this.textId = textId;
         this.requestValue = requestValue;
@@ -62,7 +62,7 @@ public enum BetHistorySportFilterItemType {
         return textId;
     }
 
-    public String getRequestValue() {
+    public Integer getRequestValue() {
         return requestValue;
     }
 

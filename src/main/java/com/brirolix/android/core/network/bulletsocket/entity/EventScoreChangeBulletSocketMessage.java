@@ -12,5 +12,5 @@ public class EventScoreChangeBulletSocketMessage extends BulletSocketMessage {
     public int participant_id;
     public int result_type_id;
     public int scope_id;
-    public String value;
+    public int value;
 }

@@ -14,8 +14,8 @@ public class SaveDocumentEntity {
     public String doc_date;
     public String doc_number;
     public String doc_place;
-    public int document_type_id;
+    public String document_type_id;
     public String error;
     public String error_code;
-    public int user_id;
+    public String user_id;
 }

@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.limits.bet.network.dto.BetLimitParams;
 import com.brirolix.android.gambling.limits.bet.network.dto.BetLimitResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class BetLimitNetworkService extends BaseSocketNetworkService<BetLimitParams, BetLimitResponse> {
@@ -19,7 +20,7 @@ public class BetLimitNetworkService extends BaseSocketNetworkService<BetLimitPar
     }
 
     @Override
-    public void handleResponse(String network_event, JsonNode json_object, Object extra) {
+    public void handleResponse(String network_event, JsonNode json_object, Object extra) throws JsonProcessingException {
         // A reply without the "bet_limit" key reaches subscribers as an error with no message,
         // never as an empty response.
         if (json_object.has("bet_limit")) {

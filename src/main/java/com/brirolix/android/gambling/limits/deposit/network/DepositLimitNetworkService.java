@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.limits.deposit.network.dto.DepositLimitParams;
 import com.brirolix.android.gambling.limits.deposit.network.dto.DepositLimitResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class DepositLimitNetworkService extends BaseSocketNetworkService<DepositLimitParams, DepositLimitResponse> {
@@ -25,7 +26,7 @@ public class DepositLimitNetworkService extends BaseSocketNetworkService<Deposit
     }
 
     @Override
-    public void handleResponse(String network_event, JsonNode json_object, Object extra) {
+    public void handleResponse(String network_event, JsonNode json_object, Object extra) throws JsonProcessingException {
         if (json_object.has(DEPOSIT_LIMIT_KEY)) {
             DepositLimitResponse response = objectMapper.readValue(json_object.toString(), DepositLimitResponse.class);
             emitter.onNext(response);

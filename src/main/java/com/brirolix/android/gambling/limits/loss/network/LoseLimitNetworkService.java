@@ -4,6 +4,7 @@ import com.brirolix.android.core.network.BaseSocketNetworkService;
 import com.brirolix.android.core.network.NetworkCommand;
 import com.brirolix.android.gambling.limits.loss.network.dto.LossLimitParams;
 import com.brirolix.android.gambling.limits.loss.network.dto.LossLimitResponse;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 public class LoseLimitNetworkService extends BaseSocketNetworkService<LossLimitParams, LossLimitResponse> {
@@ -25,7 +26,7 @@ public class LoseLimitNetworkService extends BaseSocketNetworkService<LossLimitP
     }
 
     @Override
-    public void handleResponse(String network_event, JsonNode json_object, Object extra) {
+    public void handleResponse(String network_event, JsonNode json_object, Object extra) throws JsonProcessingException {
         if (json_object.has(LOSS_LIMIT_KEY)) {
             LossLimitResponse response = objectMapper.readValue(json_object.toString(), LossLimitResponse.class);
             emitter.onNext(response);

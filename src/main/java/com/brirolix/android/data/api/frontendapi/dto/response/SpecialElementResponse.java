@@ -14,6 +14,6 @@ public class SpecialElementResponse {
     public List<SpecialExpressResponse> express;
     public int id;
     public ImageResponse images;
-    public String order;
+    public Integer order;
     public TranslationShortResponse translation;
 }

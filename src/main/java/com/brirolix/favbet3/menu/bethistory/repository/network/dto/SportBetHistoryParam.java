@@ -5,7 +5,7 @@ package com.brirolix.favbet3.menu.bethistory.repository.network.dto;
  */
 public class SportBetHistoryParam {
 
-    public String cardContainerType;
+    public Integer cardContainerType;
 
     public String dtStart;
 
@@ -15,19 +15,19 @@ public class SportBetHistoryParam {
 
     public String resultStatus;
 
-    public String sumInLower;
+    public Integer sumInLower;
 
-    public String sumInUp;
+    public Integer sumInUp;
 
-    public String sumOutLower;
+    public Integer sumOutLower;
 
-    public String sumOutUp;
+    public Integer sumOutUp;
 
-    public String getCardContainerType() {
+    public Integer getCardContainerType() {
         return cardContainerType;
     }
 
-    public void setCardContainerType(String cardContainerType) {
+    public void setCardContainerType(Integer cardContainerType) {
         this.cardContainerType = cardContainerType;
     }
 
@@ -63,35 +63,35 @@ public class SportBetHistoryParam {
         this.resultStatus = resultStatus;
     }
 
-    public String getSumInLower() {
+    public Integer getSumInLower() {
         return sumInLower;
     }
 
-    public void setSumInLower(String sumInLower) {
+    public void setSumInLower(Integer sumInLower) {
         this.sumInLower = sumInLower;
     }
 
-    public String getSumInUp() {
+    public Integer getSumInUp() {
         return sumInUp;
     }
 
-    public void setSumInUp(String sumInUp) {
+    public void setSumInUp(Integer sumInUp) {
         this.sumInUp = sumInUp;
     }
 
-    public String getSumOutLower() {
+    public Integer getSumOutLower() {
         return sumOutLower;
     }
 
-    public void setSumOutLower(String sumOutLower) {
+    public void setSumOutLower(Integer sumOutLower) {
         this.sumOutLower = sumOutLower;
     }
 
-    public String getSumOutUp() {
+    public Integer getSumOutUp() {
         return sumOutUp;
     }
 
-    public void setSumOutUp(String sumOutUp) {
+    public void setSumOutUp(Integer sumOutUp) {
         this.sumOutUp = sumOutUp;
     }
 }

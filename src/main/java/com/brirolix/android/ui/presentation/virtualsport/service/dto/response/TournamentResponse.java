@@ -12,6 +12,11 @@ public class TournamentResponse {
     public int tournament_id;
     public String tournament_name;
     public List<EventShortInfoResponse> events;
+    public Integer sport_id;
+    public Integer category_id;
+    public Integer event_count;
+    public Integer tournament_weigh;
+    public Boolean tournament_is_summaries;
 
     public int getTournament_id() {
         return tournament_id;
