@@ -2,12 +2,16 @@ package com.brirolix.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.lobby.MainLobbyFragment;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 
 import java.time.Duration;
@@ -18,24 +22,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class StartTest {
 
     @Test
-    public void aGuestReachesTheMainLobby() {
-        ShadowLog.stream = System.out;
+    public void aGuestReachesTheMainLobby() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 500 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             next = shadowOf(splash).getNextStartedActivity();
-            SystemClock.sleep(20);
+            Thread.sleep(20);
         }
         assertNotNull(next);
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
+
+        MainLobbyStackActivity lobby = Robolectric.buildActivity(MainLobbyStackActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NavHostFragment host = (NavHostFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        assertEquals(R.id.mainLobbyFragment, host.getNavController().getCurrentDestination().getId());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MainLobbyFragment);
     }
 }
