@@ -147,7 +147,7 @@ public class ForgotPasswordStep2Fragment extends BaseFragment {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.setActionTextColor(getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setBackgroundTint(getResources().getColor(com.brirolix.android.R.color.red));
         snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();

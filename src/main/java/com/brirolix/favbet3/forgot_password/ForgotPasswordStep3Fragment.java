@@ -171,7 +171,7 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.setActionTextColor(ContextCompat.getColor(
+        snackbar.setBackgroundTint(ContextCompat.getColor(
                 getContext(), com.brirolix.android.R.color.red));
         snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);

@@ -313,8 +313,8 @@ public class AviatorGameFragment extends BaseFragment {
                 binding.getRoot(),
                 message,
                 5000);
-        snackbar.setTextColor(textColor);
-        snackbar.setBackgroundTint(backgroundColor);
+        snackbar.setBackgroundTint(textColor);
+        snackbar.setTextColor(backgroundColor);
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();
     }

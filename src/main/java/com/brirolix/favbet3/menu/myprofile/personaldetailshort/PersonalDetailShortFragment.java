@@ -208,7 +208,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         // message is not shown again.
         if (errorText != null) {
             Snackbar snackbar = Snackbar.make(binding.getRoot(), errorText, Snackbar.LENGTH_LONG);
-            snackbar.setActionTextColor(getResources().getColor(R.color.red));
+            snackbar.setBackgroundTint(getResources().getColor(R.color.red));
             snackbar.setTextColor(getResources().getColor(R.color.secondary_white1));
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
             snackbar.show();

@@ -250,7 +250,7 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         // line limit of the Snackbar text view.
         snackbarTV.setMaxLines(20);
 
-        snackbar.setActionTextColor(actionTextColor);
+        snackbar.setBackgroundTint(actionTextColor);
         snackbar.setTextColor(textColor);
         snackbar.setAnimationMode(1);
 

@@ -254,7 +254,7 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         TextView snackbarTV = snackbar.getView().findViewById(com.brirolix.favbet3.R.id.snackbar_text);
         snackbarTV.setMaxLines(20);
 
-        snackbar.setActionTextColor(actionTextColor);
+        snackbar.setBackgroundTint(actionTextColor);
         snackbar.setTextColor(textColor);
         snackbar.setAnimationMode(1);
 

@@ -268,7 +268,7 @@ public class UaStep1Controller implements PartnerRegistrationController {
 
     private void showErrorMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.setActionTextColor(fragment.getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setBackgroundTint(fragment.getResources().getColor(com.brirolix.android.R.color.red));
         snackbar.setTextColor(Color.parseColor("#F2F3F4"));
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE);
         snackbar.show();

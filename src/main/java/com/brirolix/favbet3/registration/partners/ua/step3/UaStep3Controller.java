@@ -271,7 +271,7 @@ public class UaStep3Controller implements PartnerRegistrationController {
      */
     private void showErrorMessage(String errorMessage) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), errorMessage, Snackbar.LENGTH_LONG);
-        snackbar.setActionTextColor(fragment.getResources().getColor(com.brirolix.android.R.color.red));
+        snackbar.setBackgroundTint(fragment.getResources().getColor(com.brirolix.android.R.color.red));
         snackbar.show();
     }
 }
