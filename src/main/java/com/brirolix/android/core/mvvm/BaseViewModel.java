@@ -13,11 +13,11 @@ public abstract class BaseViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // onClearedCustom runs before compositeDisposable.dispose(), so subclass cleanup still sees its
+        // onClearedCustom runs before compositeDisposable.clear(), so subclass cleanup still sees its
         // subscriptions.
         super.onCleared();
         onClearedCustom();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public abstract void onClearedCustom();

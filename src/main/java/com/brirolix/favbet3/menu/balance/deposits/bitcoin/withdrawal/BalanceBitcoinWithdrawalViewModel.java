@@ -113,7 +113,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void updateUserField(String changedTextValue,

@@ -157,7 +157,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {

@@ -143,7 +143,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {

@@ -55,7 +55,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     private String getValueByFieldName(BalanceTopUpVisaMcWalletOneViewData balanceTopUpLiveData, BalanceTopUpVisaMcWalletOneFieldName fieldName) {

@@ -129,7 +129,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {

@@ -123,7 +123,7 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {

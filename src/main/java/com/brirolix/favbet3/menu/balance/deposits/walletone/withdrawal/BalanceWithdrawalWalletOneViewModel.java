@@ -125,7 +125,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {
