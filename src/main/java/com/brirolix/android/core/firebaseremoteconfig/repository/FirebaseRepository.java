@@ -134,16 +134,16 @@ public class FirebaseRepository implements SL.IService {
      * call succeeded or failed.
      */
     public void loadRemoteConfig() {
-        // The action only starts the fetch and returns. The fetch and activate listeners run
-        // later, after the completion handler below may already have run.
+        // The fetch and activate listeners run on the calling thread, so a fetch that completes
+        // at once is applied before the completion handler below.
         Disposable serviceDisposable = Completable.fromAction(() -> {
             FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            firebaseRemoteConfig.fetch(DEFAULT_MINIMUM_FETCH_INTERVAL_SEC).addOnCompleteListener(fetchTask -> {
+            firebaseRemoteConfig.fetch(DEFAULT_MINIMUM_FETCH_INTERVAL_SEC).addOnCompleteListener(Runnable::run, fetchTask -> {
                 if (fetchTask.isSuccessful()) {
                     // The activate result is not checked. Parsing reads whatever values are active
                     // after the attempt.
                     firebaseRemoteConfig.activate()
-                            .addOnCompleteListener(task -> {
+                            .addOnCompleteListener(Runnable::run, task -> {
                                 try {
                                     updateRemoteConfigDataFromFirebase(firebaseRemoteConfig);
                                 } catch (IOException e) {

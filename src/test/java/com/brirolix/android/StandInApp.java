@@ -1,0 +1,71 @@
+package com.brirolix.android;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brirolix.android.ui.presentation.splash.SplashViewModel;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/**
+ * The app under test (run with @Config(application = StandInApp.class)), pointed at the stand-in
+ * server: the server starts once, the remote config that names it is written before the app's
+ * onCreate, and each test's app gets fresh services.
+ */
+public class StandInApp extends RoApp {
+
+    public static StandInServer server;
+
+    @Override
+    public void onCreate() {
+        SL.sServicesInstances.clear();
+        try {
+            if (server == null) {
+                server = new StandInServer().start(0);
+            }
+            File config = File.createTempFile("remote-config", ".json");
+            config.deleteOnExit();
+            server.writeRemoteConfig(config, new HashMap<>());
+            System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, config.getPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        super.onCreate();
+    }
+
+    /** Runs the splash's loading step (session, sockets, first betslip) and waits until the splash is done. */
+    public static void startLikeSplash() {
+        AppStateKeeper appState = SL.get(AppStateKeeper.class);
+        await(() -> Boolean.TRUE.equals(appState.getHttpReadyLiveData().getValue()));
+        new SplashViewModel().startApplicationLoadingNextStep();
+        await(() -> Boolean.TRUE.equals(appState.getSplashDoneLiveData().getValue()));
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
