@@ -6,14 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.brirolix.android.BR;
+import com.brirolix.android.StandInApp;
 import com.brirolix.android.lobby.ui.navigation.LobbyNavigationItemViewData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
 public class LobbyLocalImageItemLayoutBindingTest {
 
     @Test
