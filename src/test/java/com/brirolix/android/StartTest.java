@@ -30,6 +30,7 @@ public class StartTest {
     @Test
     public void aGuestReachesTheMainLobby() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
+        StandInApp.server.state.pushRegistrations.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 500 && next == null; i++) {
@@ -38,6 +39,8 @@ public class StartTest {
             Thread.sleep(20);
         }
         assertNotNull(next);
+        // The guest's push registration reached the server, with no user (0).
+        assertEquals(0L, StandInApp.server.state.pushRegistrations.values().iterator().next().get("user_id").asLong());
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
 
         MainLobbyStackActivity lobby = Robolectric.buildActivity(MainLobbyStackActivity.class, next).setup().get();
