@@ -1,0 +1,71 @@
+package com.brirolix.favbet3.stacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.databinding.BottomNavigationPanelLayoutBinding;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class BottomTabsTest {
+
+    private MainLobbyStackActivity lobby;
+
+    @Before
+    public void openLobby() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        lobby = Robolectric.buildActivity(MainLobbyStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void eachOtherTabStartsItsStack() {
+        BottomNavigationPanelLayoutBinding panel = lobby.binding.navigationPanel;
+        assertStarts(panel.live.getRoot(), LiveStackActivity.class);
+        assertStarts(panel.preMarch.getRoot(), PreMatchStackActivity.class);
+        assertStarts(panel.betslip.getRoot(), BetslipStackActivity.class);
+        assertStarts(panel.games.getRoot(), GamesStackActivity.class);
+        assertStarts(panel.menu.getRoot(), MenuStackActivity.class);
+    }
+
+    @Test
+    public void aLostConnectionOpensTheNoInternetScreen() {
+        ConnectivityManager manager = (ConnectivityManager) lobby.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        lobby.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NavHostFragment host = (NavHostFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        assertEquals(R.id.noInternetFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.GONE, lobby.binding.navigationPanel.getRoot().getVisibility());
+    }
+
+    private void assertStarts(View tab, Class<?> stack) {
+        tab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stack.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+    }
+}
