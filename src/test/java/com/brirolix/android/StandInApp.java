@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -34,12 +35,17 @@ public class StandInApp extends RoApp {
             }
             File config = File.createTempFile("remote-config", ".json");
             config.deleteOnExit();
-            server.writeRemoteConfig(config, new HashMap<>());
+            server.writeRemoteConfig(config, extraRemoteConfigKeys());
             System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, config.getPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         super.onCreate();
+    }
+
+    /** Remote-config keys added to the stand-in's (e.g. "updater"); a test's subclass overrides it. */
+    protected Map<String, Object> extraRemoteConfigKeys() {
+        return new HashMap<>();
     }
 
     /** Runs the splash's loading step (session, sockets, first betslip) and waits until the splash is done. */
