@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
+import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.MainLobbyFragment;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
@@ -29,16 +31,8 @@ public class StartTest {
 
     @Test
     public void aGuestReachesTheMainLobby() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
         StandInApp.server.state.pushRegistrations.clear();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull(next);
+        Intent next = nextAfterSplash();
         // The guest's push registration reached the server, with no user (0).
         assertEquals(0L, StandInApp.server.state.pushRegistrations.values().iterator().next().get("user_id").asLong());
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
@@ -48,5 +42,29 @@ public class StartTest {
         NavHostFragment host = (NavHostFragment) lobby.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         assertEquals(R.id.mainLobbyFragment, host.getNavController().getCurrentDestination().getId());
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MainLobbyFragment);
+    }
+
+    @Test
+    public void savedCredentialsLogInAtStart() throws InterruptedException {
+        // Saved as the login screen saves them with remember-me.
+        SL.get(AccountPreferenceService.class).saveLoginPass(true, "ana.pop@mail.test", "Secret123");
+        Intent next = nextAfterSplash();
+        assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
+        UserRepository users = SL.get(UserRepository.class);
+        assertTrue(users.isUserAuthorized());
+        assertEquals("ana.pop@mail.test", users.getUser().getUserData().getEmail());
+    }
+
+    private static Intent nextAfterSplash() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            next = shadowOf(splash).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(next);
+        return next;
     }
 }
