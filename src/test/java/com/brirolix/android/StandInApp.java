@@ -1,16 +1,22 @@
 package com.brirolix.android;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -73,5 +79,19 @@ public class StandInApp extends RoApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Starts the launcher activity and runs the main looper until it starts the next screen; returns that intent. */
+    public static Intent nextAfterSplash() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            next = shadowOf(splash).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(next);
+        return next;
     }
 }

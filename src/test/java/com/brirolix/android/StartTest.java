@@ -1,7 +1,6 @@
 package com.brirolix.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.MainLobbyFragment;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
@@ -32,7 +31,7 @@ public class StartTest {
     @Test
     public void aGuestReachesTheMainLobby() throws InterruptedException {
         StandInApp.server.state.pushRegistrations.clear();
-        Intent next = nextAfterSplash();
+        Intent next = StandInApp.nextAfterSplash();
         // The guest's push registration reached the server, with no user (0).
         assertEquals(0L, StandInApp.server.state.pushRegistrations.values().iterator().next().get("user_id").asLong());
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
@@ -48,23 +47,10 @@ public class StartTest {
     public void savedCredentialsLogInAtStart() throws InterruptedException {
         // Saved as the login screen saves them with remember-me.
         SL.get(AccountPreferenceService.class).saveLoginPass(true, "ana.pop@mail.test", "Secret123");
-        Intent next = nextAfterSplash();
+        Intent next = StandInApp.nextAfterSplash();
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
         UserRepository users = SL.get(UserRepository.class);
         assertTrue(users.isUserAuthorized());
         assertEquals("ana.pop@mail.test", users.getUser().getUserData().getEmail());
-    }
-
-    private static Intent nextAfterSplash() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull(next);
-        return next;
     }
 }

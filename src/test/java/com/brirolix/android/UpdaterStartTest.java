@@ -1,26 +1,20 @@
 package com.brirolix.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.brirolix.favbet3.updater.ForceUpdaterActivity;
 import com.brirolix.favbet3.updater.UpdaterActivity;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The remote-config "updater" version against this build's 30019 decides the splash's next screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,26 +23,13 @@ public class UpdaterStartTest {
     @Test
     @Config(application = NewerVersionApp.class)
     public void aNewerVersionOffersTheUpdate() throws InterruptedException {
-        assertEquals(UpdaterActivity.class.getName(), startSplash().getComponent().getClassName());
+        assertEquals(UpdaterActivity.class.getName(), StandInApp.nextAfterSplash().getComponent().getClassName());
     }
 
     @Test
     @Config(application = NewerMinimumApp.class)
     public void aMinimumAboveTheBuildForcesTheUpdate() throws InterruptedException {
-        assertEquals(ForceUpdaterActivity.class.getName(), startSplash().getComponent().getClassName());
-    }
-
-    private static Intent startSplash() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull(next);
-        return next;
+        assertEquals(ForceUpdaterActivity.class.getName(), StandInApp.nextAfterSplash().getComponent().getClassName());
     }
 
     private static Map<String, Object> updater(int version, int versionMin) {
