@@ -4,8 +4,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -41,9 +43,28 @@ public class State {
         this.seed = seed;
     }
 
+    /** The seed: seed.json, with each part's seed-<part>.json beside it added (lists joined, other keys set). */
     public static State seeded() throws IOException {
-        try (InputStream in = State.class.getResourceAsStream("seed.json")) {
-            return new State((ObjectNode) StandInServer.MAPPER.readTree(in));
+        ObjectNode seed = read("seed.json");
+        String[] parts = new File(State.class.getResource("seed.json").getPath()).getParentFile().list();
+        Arrays.sort(parts);
+        for (String part : parts) {
+            if (part.startsWith("seed-") && part.endsWith(".json")) {
+                read(part).fields().forEachRemaining(field -> {
+                    if (field.getValue().isArray() && seed.has(field.getKey())) {
+                        seed.withArray(field.getKey()).addAll((ArrayNode) field.getValue());
+                    } else {
+                        seed.set(field.getKey(), field.getValue());
+                    }
+                });
+            }
+        }
+        return new State(seed);
+    }
+
+    private static ObjectNode read(String name) throws IOException {
+        try (InputStream in = State.class.getResourceAsStream(name)) {
+            return (ObjectNode) StandInServer.MAPPER.readTree(in);
         }
     }
 
