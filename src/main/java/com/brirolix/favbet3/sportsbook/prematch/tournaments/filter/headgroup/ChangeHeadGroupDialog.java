@@ -99,7 +99,7 @@ public class ChangeHeadGroupDialog extends BottomSheetDialogFragment {
     private void scrollBottom() {
         // getChildCount counts only the attached child views, not the adapter items. With no
         // children the argument is -1.
-        binding.listView.smoothScrollToPosition(binding.listView.getChildCount() - 1);
+        binding.listView.scrollToPosition(binding.listView.getChildCount() - 1);
     }
 
     private void hidePanel() {

@@ -113,7 +113,7 @@ public class ChangePeriodDialog extends BottomSheetDialogFragment implements Dat
     private void scrollBottom() {
         // getChildCount counts only the attached child views, not the adapter items. With no
         // children the argument is -1.
-        binding.listView.smoothScrollToPosition(binding.listView.getChildCount() - 1);
+        binding.listView.scrollToPosition(binding.listView.getChildCount() - 1);
     }
 
     private void hidePanel() {
