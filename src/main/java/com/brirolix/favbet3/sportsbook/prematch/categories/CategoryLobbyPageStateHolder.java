@@ -1,34 +1,14 @@
 package com.brirolix.favbet3.sportsbook.prematch.categories;
 
 import com.brirolix.android.core.mvvm.BaseLiveData;
-import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.PeriodType;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyPageStateHolder;
 
 /**
- * Selected sport, category, tournament, period and head group of the category lobby. The volatile fields allow reads off the main thread alongside the observable LiveData.
+ * The sport lobby's page state (sport, period, head group) plus the selected category and
+ * tournament of the category lobby. The volatile fields allow reads off the main thread alongside
+ * the observable LiveData.
  */
-public class CategoryLobbyPageStateHolder {
-
-    public volatile Integer sportId;
-    public final BaseLiveData<Integer> sportIdLiveData = new BaseLiveData<>();
-
-    public Integer getSportId() {
-        return sportId;
-    }
-
-    public BaseLiveData<Integer> getSportIdLiveData() {
-        return sportIdLiveData;
-    }
-
-    /**
-     * Returns whether the value changed; the field follows the LiveData only then.
-     */
-    public boolean setSportId(Integer sportId) {
-        boolean changed = sportIdLiveData.updateIfNotEqual(sportId);
-        if (changed) {
-            this.sportId = sportId;
-        }
-        return changed;
-    }
+public class CategoryLobbyPageStateHolder extends SportLobbyPageStateHolder {
 
     public volatile Integer categoryId;
     public final BaseLiveData<Integer> categoryIdLiveData = new BaseLiveData<>();
@@ -70,50 +50,6 @@ public class CategoryLobbyPageStateHolder {
         boolean changed = tournamentIdLiveData.updateIfNotEqual(tournamentId);
         if (changed) {
             this.tournamentId = tournamentId;
-        }
-        return changed;
-    }
-
-    public volatile PeriodType periodType;
-    public final BaseLiveData<PeriodType> periodTypeLiveData = new BaseLiveData<>();
-
-    public PeriodType getPeriodType() {
-        return periodType;
-    }
-
-    public BaseLiveData<PeriodType> getPeriodTypeLiveData() {
-        return periodTypeLiveData;
-    }
-
-    /**
-     * Returns whether the value changed; the field follows the LiveData only then.
-     */
-    public boolean setPeriodType(PeriodType periodType) {
-        boolean changed = periodTypeLiveData.updateIfNotEqual(periodType);
-        if (changed) {
-            this.periodType = periodType;
-        }
-        return changed;
-    }
-
-    public volatile Integer headGroupId;
-    public final BaseLiveData<Integer> headGroupIdLiveData = new BaseLiveData<>();
-
-    public Integer getHeadGroupId() {
-        return headGroupId;
-    }
-
-    public BaseLiveData<Integer> getHeadGroupIdLiveData() {
-        return headGroupIdLiveData;
-    }
-
-    /**
-     * Returns whether the value changed; the field follows the LiveData only then.
-     */
-    public boolean setHeadGroupId(Integer headGroupId) {
-        boolean changed = headGroupIdLiveData.updateIfNotEqual(headGroupId);
-        if (changed) {
-            this.headGroupId = headGroupId;
         }
         return changed;
     }

@@ -1,0 +1,89 @@
+package com.brirolix.favbet3.prematch;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The pre-match stack as the app starts it, and taps on what its screens show. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs the splash's loading step, then the pre-match stack (the bottom bar's pre-match tab). */
+    static PreMatchStackActivity openPreMatch() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        PreMatchStackActivity activity = Robolectric.buildActivity(PreMatchStackActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    static NavController nav(FragmentActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment)).getNavController();
+    }
+
+    /** The screen shown, once it is the given destination. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T screen(FragmentActivity activity, int destinationId) {
+        StandInApp.await(() -> nav(activity).getCurrentDestination().getId() == destinationId);
+        idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the view that shows the text (or the nearest ancestor that takes taps), once it is shown. */
+    static void tap(View root, String text) {
+        View[] found = new View[1];
+        StandInApp.await(() -> {
+            idle();
+            found[0] = find(root, text);
+            return found[0] != null;
+        });
+        View view = found[0];
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
