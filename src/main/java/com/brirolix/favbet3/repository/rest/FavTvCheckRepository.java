@@ -7,7 +7,8 @@ import com.brirolix.android.live.wrappers.FavTvResponse;
 import io.reactivex.Observable;
 
 /**
- * Asks the TV service whether an event's stream (or, for free events, its promo) can be shown.
+ * Asks the TV service about an event: its one answer carries both the stream and the promo clip,
+ * so there is a single call whether or not the event is free.
  */
 public class FavTvCheckRepository implements SL.IService {
 
