@@ -76,6 +76,7 @@ public class StandInServer extends Dispatcher {
         store = new StoreSocket(state);
         Routes.register(this);
         SportRoutes.register(this);
+        LiveRoutes.register(this);
     }
 
     public void route(String path, Route route) {
