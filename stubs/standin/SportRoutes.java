@@ -89,7 +89,7 @@ final class SportRoutes {
                 return object().set("sports", events.size() == 0 ? array() : array().add(top));
             });
         }
-        // Presets hold event_ids and tournament_ids, answered as the events and tournaments of the request's service.
+        // Presets hold event_ids and tournament_ids, answered as the events and the tournaments (with their events) of the request's service.
         server.route("frontend_api/presets/v4_3/", call -> {
             int serviceId = call.json != null ? call.json.path("service_id").asInt(0) : 0;
             ArrayNode presets = array();
@@ -108,7 +108,14 @@ final class SportRoutes {
                 for (JsonNode id : seed.path("tournament_ids")) {
                     JsonNode tournament = state.find("tournaments", "tournament_id", id.asText());
                     if (tournament != null) {
-                        tournaments.add(tournament);
+                        ArrayNode shortEvents = array();
+                        for (JsonNode event : events(state, object().put("service_id", serviceId).put("tournament_id", id.asInt()))) {
+                            ObjectNode shortEvent = shortEvents.addObject();
+                            for (String field : new String[] {"event_id", "event_name", "event_dt", "event_status_type"}) {
+                                shortEvent.set(field, event.get(field));
+                            }
+                        }
+                        tournaments.add(((ObjectNode) tournament.deepCopy()).put("event_count", shortEvents.size()).set("events", shortEvents));
                     }
                 }
                 presets.add(preset);

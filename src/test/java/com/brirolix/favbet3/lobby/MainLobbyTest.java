@@ -1,17 +1,25 @@
 package com.brirolix.favbet3.lobby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.lobby.sports_recomended.RecommendedSportViewData;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,45 +33,77 @@ import org.robolectric.shadows.ShadowChoreographer;
 @Config(application = StandInApp.class)
 public class MainLobbyTest {
 
+    private NavController nav;
     private MainLobbyFragment lobby;
+    private MainLobbyViewModel model;
 
     @Before
     public void openLobby() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
         MainLobbyStackActivity activity = Robolectric.buildActivity(MainLobbyStackActivity.class).setup().get();
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } catch (IllegalStateException e) {
-            dump(activity.getWindow().getDecorView(), "");
-            throw e;
-        }
+        idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        nav = host.getNavController();
         lobby = (MainLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private void dump(android.view.View v, String indent) {
-        if (v instanceof androidx.viewpager2.widget.ViewPager2 || indent.contains("P")) {
-            System.out.println("DUMP" + indent + v.getClass().getSimpleName() + " " + v.getTag() + " " + v.getLayoutParams().width + "x" + v.getLayoutParams().height);
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), indent + (v instanceof androidx.viewpager2.widget.ViewPager2 ? "P" : " "));
-            }
-        }
+        model = lobby.viewModel;
     }
 
     @Test
-    public void panels() {
-        MainLobbyViewModel model = lobby.viewModel;
-        StandInApp.await(() -> model.getTeasersStateHolder().getTeasersLiveData().getValue() != null
-                && model.getCasinoGamesStateHolder().getTopGamesLiveData().getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        System.out.println("TEASERS " + model.getTeasersStateHolder().getTeasersLiveData().getValue());
-        System.out.println("BANNERS " + lobby.binding.bannersPanel.casinoBannerPager.getAdapter().getItemCount());
-        System.out.println("SPORTS " + lobby.recommendedSportsAdapter.getItemCount());
-        System.out.println("GAMES " + lobby.casinoGamesAdapter.getItemCount() + " " + lobby.casinoLiveGamesAdapter.getItemCount());
-        System.out.println("REC " + lobby.recommendedGamesAdapter.getItemCount());
+    public void thePanelsShowTheStandInsLobby() {
+        // Only the banner tagged for the lobby; the live and the pre-match teaser; top and live casino games.
+        StandInApp.await(() -> size(model.getBannersStateHolder().getCasinoBannersLiveData().getValue()) == 1
+                && size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 2
+                && size(model.getCasinoGamesStateHolder().getTopGamesLiveData().getValue()) == 2
+                && size(model.getCasinoLiveGamesStateHolder().getTopGamesLiveData().getValue()) == 1
+                && size(model.getRecommendedSportsStateHolder().getRecommendedSportsLiveData().getValue()) > 0);
+        idle();
+        List<String> sports = new ArrayList<>();
+        for (RecommendedSportViewData sport : model.getRecommendedSportsStateHolder().getRecommendedSportsLiveData().getValue()) {
+            sports.add(sport.getSportName());
+        }
+        assertTrue(sports.toString(), sports.contains("Football") && sports.contains("Tennis") && sports.contains("Basketball"));
+        assertEquals(View.VISIBLE, lobby.binding.casinoGamesPanel.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, lobby.binding.casinoLiveGamesPanel.getRoot().getVisibility());
+        // This partner's lobby switches the virtual games and the aviator off.
+        assertNotEquals(View.VISIBLE, lobby.binding.virtualGamesPanel.getRoot().getVisibility());
+        assertEquals(2, lobby.casinoGamesAdapter.getItemCount());
+        assertEquals(1, lobby.casinoLiveGamesAdapter.getItemCount());
+    }
+
+    /** A guest's tap on a live casino game asks for the log-in instead of opening the game. */
+    @Test
+    public void aGuestsLiveCasinoGameOpensTheLogIn() {
+        StandInApp.await(() -> {
+            idle();
+            return lobby.binding.casinoLiveGamesPanel.listView.getChildCount() == 1;
+        });
+        clickable(lobby.binding.casinoLiveGamesPanel.listView.getChildAt(0)).performClick();
+        idle();
+        assertTrue(lobby.isAuthRequestedForCasinoLiveGame);
+        assertEquals(R.id.login_nested_graph, nav.getCurrentDestination().getParent().getId());
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int size(List<?> list) {
+        return list == null ? 0 : list.size();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 }

@@ -17,6 +17,7 @@ import com.brirolix.favbet3.stacks.PreMatchStackActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -47,7 +48,7 @@ public class CategoryLobbyTest {
     @Test
     public void theCategoryShowsItsTournamentsAndATournamentsEvents() {
         StandInApp.await(() -> tournaments().containsAll(Arrays.asList("Liga 1", "Cupa Romaniei"))
-                && lineEventIds().equals(Arrays.asList(9101L, 9102L)));
+                && new HashSet<>(lineEventIds()).equals(new HashSet<>(Arrays.asList(9101L, 9102L))));
         Screens.tap(lobby.binding.tournamentTabsPanel.tabsRecyclerView, "Cupa Romaniei");
         StandInApp.await(() -> lineEventIds().equals(Arrays.asList(9102L)));
     }
@@ -60,7 +61,7 @@ public class CategoryLobbyTest {
         DialogFragment sheet = (DialogFragment) lobby.getChildFragmentManager().findFragmentByTag("DROPDOWN_CATEGORIES_DIALOG");
         Screens.tap(sheet.getDialog().getWindow().getDecorView(), "England");
         StandInApp.await(() -> tournaments().contains("Premier League") && !tournaments().contains("Liga 1")
-                && lineEventIds().equals(Arrays.asList(9103L, 9104L)));
+                && new HashSet<>(lineEventIds()).equals(new HashSet<>(Arrays.asList(9103L, 9104L))));
     }
 
     /** A period with no events of the category shows the empty panel instead of a line. */

@@ -18,6 +18,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -41,6 +43,15 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
+    /** StandInApp.await, with what the screen holds in the failure. */
+    static void await(BooleanSupplier condition, Supplier<Object> shown) {
+        try {
+            StandInApp.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + shown.get(), e);
+        }
+    }
+
     static NavController nav(FragmentActivity activity) {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment)).getNavController();
     }
@@ -48,7 +59,11 @@ final class Screens {
     /** The screen shown, once it is the given destination. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T screen(FragmentActivity activity, int destinationId) {
-        StandInApp.await(() -> nav(activity).getCurrentDestination().getId() == destinationId);
+        try {
+            StandInApp.await(() -> nav(activity).getCurrentDestination().getId() == destinationId);
+        } catch (AssertionError e) {
+            throw new AssertionError("on " + nav(activity).getCurrentDestination(), e);
+        }
         idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -57,11 +72,16 @@ final class Screens {
     /** Taps the view that shows the text (or the nearest ancestor that takes taps), once it is shown. */
     static void tap(View root, String text) {
         View[] found = new View[1];
-        StandInApp.await(() -> {
-            idle();
-            found[0] = find(root, text);
-            return found[0] != null;
-        });
+        try {
+            StandInApp.await(() -> {
+                idle();
+                found[0] = find(root, text);
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            dumpTexts(root, "");
+            throw e;
+        }
         View view = found[0];
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -69,6 +89,16 @@ final class Screens {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    static void dumpTexts(View view, String indent) {
+        System.out.println("DUMP" + indent + view.getClass().getSimpleName() + " vis=" + view.getVisibility() + " shown=" + view.isShown() + " " + view.getWidth() + "x" + view.getHeight()
+                + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : ""));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dumpTexts(((ViewGroup) view).getChildAt(i), indent + " ");
+            }
+        }
     }
 
     static View find(View view, String text) {

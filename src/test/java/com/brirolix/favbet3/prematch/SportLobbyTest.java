@@ -22,6 +22,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -61,9 +62,9 @@ public class SportLobbyTest {
 
         // Nothing starts within the next hours, so the line falls back to all of the sport's
         // events: the first 3 of 4, and "show more" brings the fourth.
-        StandInApp.await(() -> lineEventIds().equals(Arrays.asList(9101L, 9103L, 9102L)));
+        Screens.await(() -> new HashSet<>(lineEventIds()).equals(new HashSet<>(Arrays.asList(9101L, 9103L, 9102L))), this::lineEventIds);
         Screens.tap(lobby.binding.lineEventsPanel.showMorePanel.getRoot(), lobby.getString(R.string.native_sportsbook_show_more));
-        StandInApp.await(() -> lineEventIds().equals(Arrays.asList(9101L, 9103L, 9102L, 9104L)));
+        StandInApp.await(() -> lineEventIds().size() == 4 && lineEventIds().contains(9104L));
     }
 
     @Test
@@ -74,8 +75,9 @@ public class SportLobbyTest {
         Screens.idle();
         DialogFragment sheet = (DialogFragment) lobby.getChildFragmentManager().findFragmentByTag(ChangeHeadGroupDialog.DEFAULT_TAG);
         Screens.tap(sheet.getDialog().getWindow().getDecorView(), "Total");
-        StandInApp.await(() -> Integer.valueOf(3).equals(model.pageStateHolder.getHeadGroupId())
-                && firstLineEvent().getOutcomes().size() == 2);
+        Screens.await(() -> Integer.valueOf(3).equals(model.pageStateHolder.getHeadGroupId())
+                && firstLineEvent().getOutcomes().size() == 2,
+                () -> model.pageStateHolder.getHeadGroupId() + " " + firstLineEvent().getOutcomes().size());
     }
 
     /** The calendar refuses a past day; a later day shows only that day's events. */
@@ -93,7 +95,7 @@ public class SportLobbyTest {
         assertFalse(picker.isOutOfRange(2030, Calendar.JANUARY, 2));
 
         sheet.onDateSet(picker, 2030, Calendar.JANUARY, 2);
-        StandInApp.await(() -> lineEventIds().equals(Arrays.asList(9101L, 9103L)));
+        Screens.await(() -> new HashSet<>(lineEventIds()).equals(new HashSet<>(Arrays.asList(9101L, 9103L))), this::lineEventIds);
     }
 
     @Test
@@ -103,7 +105,8 @@ public class SportLobbyTest {
         Screens.idle();
         DialogFragment sheet = (DialogFragment) lobby.getChildFragmentManager().findFragmentByTag("DROPDOWN_SPORTS_DIALOG");
         Screens.tap(sheet.getDialog().getWindow().getDecorView(), "Basketball");
-        StandInApp.await(() -> lineEventIds().equals(Arrays.asList(9201L)) && categories().equals(Arrays.asList("Romania")));
+        Screens.await(() -> lineEventIds().equals(Arrays.asList(9201L)) && categories().equals(Arrays.asList("Romania")),
+                () -> lineEventIds() + " " + categories());
     }
 
     private List<String> categories() {

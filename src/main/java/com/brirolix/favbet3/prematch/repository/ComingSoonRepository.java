@@ -17,8 +17,9 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Pre-match events starting soon, split by sport. Each sport has its own live data, which stays
- * null until the first answer and then holds that sport's events (empty when it has none).
+ * Pre-match events starting soon, split by sport. Each sport has its own live data, which holds
+ * an empty list until the first answer and then that sport's events (empty when it has none):
+ * the lobbies read it with no null check.
  */
 public class ComingSoonRepository extends BaseHttpRepository {
 
@@ -29,7 +30,7 @@ public class ComingSoonRepository extends BaseHttpRepository {
     public synchronized BaseLiveData<List<EventEntity>> getEventEntitiesLiveData(Integer sportId) {
         BaseLiveData<List<EventEntity>> liveData = eventEntitiesBySportId.get(sportId);
         if (liveData == null) {
-            liveData = new BaseLiveData<>();
+            liveData = new BaseLiveData<>(Collections.emptyList());
             eventEntitiesBySportId.put(sportId, liveData);
         }
         return liveData;
