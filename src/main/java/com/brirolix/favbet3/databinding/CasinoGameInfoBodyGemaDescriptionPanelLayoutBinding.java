@@ -19,15 +19,18 @@ public abstract class CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding extend
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView gameImageView;
     @NonNull
+    public final com.brirolix.android.views.RobotoRegularTextView gameDescriptionView;
     public final com.brirolix.android.views.RobotoBoldTextView gameNameView;
 
     @Nullable
     public com.brirolix.favbet3.casino.game.CasinoGameInfoViewData mViewData;
 
     public CasinoGameInfoBodyGemaDescriptionPanelLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+            , com.brirolix.android.views.RobotoRegularTextView gameDescriptionView
             , androidx.appcompat.widget.AppCompatImageView gameImageView
             , com.brirolix.android.views.RobotoBoldTextView gameNameView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gameDescriptionView = gameDescriptionView;
         this.gameImageView = gameImageView;
         this.gameNameView = gameNameView;
     }

@@ -25,16 +25,18 @@ public class CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl extends Cas
     public final android.widget.LinearLayout mboundView0;
 
     public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (com.brirolix.android.views.RobotoRegularTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (com.brirolix.android.views.RobotoBoldTextView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.gameDescriptionView.setTag(null);
         this.gameImageView.setTag(null);
         this.gameNameView.setTag(null);
         setRootTag(root);
@@ -95,6 +97,7 @@ public class CasinoGameInfoBodyGemaDescriptionPanelLayoutBindingImpl extends Cas
         com.brirolix.favbet3.casino.game.CasinoGameInfoViewData viewData = mViewData;
         if ((dirtyFlags & 0x3L) != 0) {
             com.brirolix.android.core.binding.BindingAdapters.loadImageAndAsSetSrcByUrl(this.gameImageView, viewData != null ? viewData.getImage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameDescriptionView, viewData != null ? viewData.getDescription() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameNameView, viewData != null ? viewData.getName() : null);
         }
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.casino.game;
 import com.brirolix.android.core.binding.ViewAction;
 
 /**
- * One casino game on the info screen: its identity, name and image, and the play buttons.
+ * One casino game on the info screen: its identity, name, image and description, and the play buttons.
  */
 public class CasinoGameInfoViewData {
 
@@ -11,6 +11,7 @@ public class CasinoGameInfoViewData {
     public String service;
     public String name;
     public String image;
+    public String description;
     public boolean hasDemo;
     public ButtonState playForRealButton;
     public ButtonState playDemoButton;
@@ -33,6 +34,15 @@ public class CasinoGameInfoViewData {
 
     public CasinoGameInfoViewData setService(String service) {
         this.service = service;
+        return this;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public CasinoGameInfoViewData setDescription(String description) {
+        this.description = description;
         return this;
     }
 

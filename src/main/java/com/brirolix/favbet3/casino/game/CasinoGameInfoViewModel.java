@@ -98,6 +98,7 @@ public class CasinoGameInfoViewModel extends BaseViewModel {
                 .setService(entity.getProviderIdt() != null ? entity.getProviderIdt() : servicesIdt)
                 .setName(entity.getName())
                 .setImage(entity.getImage())
+                .setDescription(entity.getDescription() != null ? entity.getDescription().getDescription() : null)
                 .setHasDemo(entity.isHasDemo())
                 .setPlayForRealButton(new ButtonState()
                         .setButtonText(App.getApp().getContext().getString(R.string.native_casino_play_for_real))

@@ -1,0 +1,160 @@
+package com.brirolix.favbet3.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.casino.lobby.CasinoLobbyFragment;
+import com.brirolix.favbet3.casino.lobby.view.categories.CasinoCategoryViewData;
+import com.brirolix.favbet3.casino.lobby.view.games.CasinoGameItemType;
+import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
+import com.brirolix.favbet3.casino.lobby.view.providers.CasinoProviderViewData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The games tab's lobby tiles, the casino and live-casino lobbies and favourite games. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class CasinoLobbyTest {
+
+    @Test
+    public void theGamesTabShowsTheMenuTilesAndATileOpensItsGame() {
+        GamesTab tab = new GamesTab(false);
+        // The cyber-sport tile opens nothing in this build.
+        tab.tapTile("Cyber sport");
+        assertEquals(R.id.gamesLobbyFragment, tab.destination());
+
+        tab.tapTile("Aviator");
+        assertEquals(R.id.aviatorGameFragment, tab.destination());
+    }
+
+    @Test
+    public void theCasinoLobbyShowsBannersCategoriesProvidersAndGamesOfTheChosenCategory() {
+        GamesTab tab = new GamesTab(false);
+        CasinoLobbyFragment lobby = openCasino(tab, "Casino");
+
+        StandInApp.await(() -> lobby.viewModel.getCasinoBannersLiveData().getValue() != null
+                && !lobby.viewModel.getCasinoBannersLiveData().getValue().isEmpty());
+        // A guest gets no favourites category; the mini game and the live game are not in the casino.
+        assertEquals(List.of("slots", "table-games"), categoryIdts(lobby).subList(1, 3));
+        assertTrue(providerNames(lobby).containsAll(List.of("Nova Play", "Spribe")));
+        assertFalse(providerNames(lobby).contains("Studio Live"));
+        assertTrue(gameNames(lobby).containsAll(List.of("Gold Rush", "Blackjack Classic")));
+        assertFalse(gameNames(lobby).contains("Mini Dice"));
+        assertFalse(gameNames(lobby).contains("Roulette Studio"));
+
+        tapCategory(lobby, "table-games");
+        StandInApp.await(() -> gameNames(lobby).equals(List.of("Blackjack Classic")));
+    }
+
+    @Test
+    public void theLiveCasinoLobbyShowsTheLiveTables() {
+        GamesTab tab = new GamesTab(false);
+        CasinoLobbyFragment lobby = openCasino(tab, "Live casino");
+
+        StandInApp.await(() -> gameNames(lobby).contains("Roulette Studio"));
+        assertFalse(gameNames(lobby).contains("Gold Rush"));
+        assertTrue(categoryIdts(lobby).contains("live-roulette-tables"));
+    }
+
+    @Test
+    public void aLoggedInUserAddsAndRemovesAFavouriteShownInTheFavouritesCategory() {
+        GamesTab tab = new GamesTab(true);
+        CasinoLobbyFragment lobby = openCasino(tab, "Casino");
+        StandInApp.await(() -> categoryIdts(lobby).contains("favourites"));
+
+        tapFavourite(lobby, "Gold Rush");
+        StandInApp.await(() -> favourites().contains("nova-play/gold-rush"));
+        tapCategory(lobby, "favourites");
+        StandInApp.await(() -> gameNames(lobby).equals(List.of("Gold Rush")));
+
+        tapFavourite(lobby, "Gold Rush");
+        StandInApp.await(() -> favourites().isEmpty());
+        StandInApp.await(() -> lobby.binding.emptyFavouriteGamesPanel.getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aGuestHasNoFavouriteHeartsAndNoFavouritesCategory() {
+        GamesTab tab = new GamesTab(false);
+        CasinoLobbyFragment lobby = openCasino(tab, "Casino");
+
+        for (CasinoGamesItemViewData item : games(lobby)) {
+            assertTrue(item.getType() == CasinoGameItemType.HEADER_TYPE || item.getCasinoGameItemViewData().isHideFavourite());
+        }
+        assertEquals(1 + 2, categoryIdts(lobby).size());
+    }
+
+    static CasinoLobbyFragment openCasino(GamesTab tab, String tile) {
+        tab.tapTile(tile);
+        assertEquals(tab.activity.getResources().getResourceEntryName(tab.destination()), R.id.casinoLobbyFragment, tab.destination());
+        CasinoLobbyFragment lobby = (CasinoLobbyFragment) tab.current();
+        StandInApp.await(() -> !games(lobby).isEmpty() && categoryIdts(lobby).size() > 1);
+        return lobby;
+    }
+
+    private static List<String> favourites() {
+        List<String> keys = new ArrayList<>();
+        StandInApp.server.state.account("id", "1001").withArray("favourite_games").forEach(key -> keys.add(key.asText()));
+        return keys;
+    }
+
+    private static void tapCategory(CasinoLobbyFragment lobby, String idt) {
+        int position = categoryIdts(lobby).indexOf(idt);
+        GamesTab.itemAt(lobby.binding.categoriesPanel.categoriesRecyclerView, position).findViewById(R.id.container_layout).performClick();
+        GamesTab.idle(100);
+    }
+
+    private static void tapFavourite(CasinoLobbyFragment lobby, String name) {
+        List<CasinoGamesItemViewData> games = games(lobby);
+        for (int i = 0; i < games.size(); i++) {
+            if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
+                GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, i).findViewById(R.id.favourite_icon).performClick();
+                GamesTab.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no game " + name);
+    }
+
+    private static List<CasinoGamesItemViewData> games(CasinoLobbyFragment lobby) {
+        List<CasinoGamesItemViewData> games = lobby.viewModel.getGamesState().getCasinoGamesLiveData().getValue();
+        return games != null ? games : new ArrayList<>();
+    }
+
+    private static List<String> gameNames(CasinoLobbyFragment lobby) {
+        List<String> names = new ArrayList<>();
+        for (CasinoGamesItemViewData item : games(lobby)) {
+            if (item.getCasinoGameItemViewData() != null && !names.contains(item.getCasinoGameItemViewData().getGameName())) {
+                names.add(item.getCasinoGameItemViewData().getGameName());
+            }
+        }
+        return names;
+    }
+
+    private static List<String> categoryIdts(CasinoLobbyFragment lobby) {
+        List<String> idts = new ArrayList<>();
+        List<CasinoCategoryViewData> categories = lobby.viewModel.getCategoriesState().getCasinoCategoriesLiveData().getValue();
+        if (categories != null) {
+            categories.forEach(category -> idts.add(category.getCategoryIdt()));
+        }
+        return idts;
+    }
+
+    private static List<String> providerNames(CasinoLobbyFragment lobby) {
+        List<String> names = new ArrayList<>();
+        for (CasinoProviderViewData provider : lobby.viewModel.getProvidersState().getProvidersLiveData().getValue()) {
+            names.add(provider.getProviderName());
+        }
+        return names;
+    }
+}

@@ -1,0 +1,93 @@
+package com.brirolix.favbet3.casino;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GameViewData;
+import com.brirolix.favbet3.games.GamesLobbyFragment;
+import com.brirolix.favbet3.stacks.GamesStackActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The games tab as the casino tests reach it: started after the splash, optionally logged in. */
+class GamesTab {
+
+    final GamesStackActivity activity;
+
+    GamesTab(boolean loggedIn) {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        if (loggedIn) {
+            SL.get(LoginLogoutRepository.class).login("ana.pop@mail.test", "Secret123", false);
+            StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        }
+        activity = Robolectric.buildActivity(GamesStackActivity.class).setup().get();
+        StandInApp.await(() -> current() instanceof GamesLobbyFragment
+                && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0);
+    }
+
+    NavController nav() {
+        return host().getNavController();
+    }
+
+    Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    /** Taps the games-lobby tile with the given title. */
+    void tapTile(String title) {
+        GamesLobbyFragment lobby = (GamesLobbyFragment) current();
+        List<GameViewData> tiles = lobby.viewModel.getGamesLiveData().getValue().getGameLobbyEntities();
+        for (int i = 0; i < tiles.size(); i++) {
+            if (tiles.get(i).getTitle().equals(title)) {
+                itemAt(lobby.binding.gamesLobbyBodyPanel.gamesLobbyRecyclerView, i).findViewById(R.id.game_lobby_image).performClick();
+                idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** The laid-out item view at the adapter position. */
+    static View itemAt(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void idle(long millis) {
+        for (long spent = 0; spent < millis; spent += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+}
