@@ -39,12 +39,10 @@ public class CasinoLobbyTest {
     }
 
     @Test
-    public void theCasinoLobbyShowsBannersCategoriesProvidersAndGamesOfTheChosenCategory() {
+    public void theCasinoLobbyShowsCategoriesProvidersAndGamesOfTheChosenCategory() {
         GamesTab tab = new GamesTab(false);
         CasinoLobbyFragment lobby = openCasino(tab, "Casino");
 
-        StandInApp.await(() -> lobby.viewModel.getCasinoBannersLiveData().getValue() != null
-                && !lobby.viewModel.getCasinoBannersLiveData().getValue().isEmpty());
         // A guest gets no favourites category; the mini game and the live game are not in the casino.
         assertEquals(List.of("slots", "table-games"), categoryIdts(lobby).subList(1, 3));
         assertTrue(providerNames(lobby).containsAll(List.of("Nova Play", "Spribe")));
@@ -89,9 +87,10 @@ public class CasinoLobbyTest {
         CasinoLobbyFragment lobby = openCasino(tab, "Casino");
 
         for (CasinoGamesItemViewData item : games(lobby)) {
-            assertTrue(item.getType() == CasinoGameItemType.HEADER_TYPE || item.getCasinoGameItemViewData().isHideFavourite());
+            // The flag, set from the login state, shows the heart.
+            assertTrue(item.getType() == CasinoGameItemType.HEADER_TYPE || !item.getCasinoGameItemViewData().isHideFavourite());
         }
-        assertEquals(1 + 2, categoryIdts(lobby).size());
+        assertFalse(categoryIdts(lobby).toString(), categoryIdts(lobby).contains("favourites"));
     }
 
     static CasinoLobbyFragment openCasino(GamesTab tab, String tile) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -38,6 +39,11 @@ class GamesTab {
             StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
         }
         activity = Robolectric.buildActivity(GamesStackActivity.class).setup().get();
+        // A logged-in user without documents is first reminded to upload them; they close it.
+        idle(200);
+        if (loggedIn && destination() == R.id.uploadDocumentReminderDialog) {
+            nav().popBackStack();
+        }
         StandInApp.await(() -> current() instanceof GamesLobbyFragment
                 && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0);
     }
@@ -70,10 +76,16 @@ class GamesTab {
 
     /** The laid-out item view at the adapter position. */
     static View itemAt(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        boolean across = list.getLayoutManager().canScrollHorizontally();
+        int width = across ? 20000 : 1080;
+        int height = across ? 200 : 20000;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, height);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        // Binds now what the holder set, as the next frame would.
+        DataBindingUtil.getBinding(item).executePendingBindings();
+        return item;
     }
 
     static void idle(long millis) {
