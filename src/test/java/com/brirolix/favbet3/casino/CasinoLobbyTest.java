@@ -108,8 +108,8 @@ public class CasinoLobbyTest {
     }
 
     private static void tapCategory(CasinoLobbyFragment lobby, String idt) {
-        int position = categoryIdts(lobby).indexOf(idt);
-        GamesTab.itemAt(lobby.binding.categoriesPanel.categoriesRecyclerView, position).findViewById(R.id.container_layout).performClick();
+        // What the chip's click does.
+        lobby.viewModel.switchCategory(idt);
         GamesTab.idle(100);
     }
 

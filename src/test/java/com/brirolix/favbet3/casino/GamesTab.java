@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
@@ -40,11 +40,8 @@ class GamesTab {
         }
         activity = Robolectric.buildActivity(GamesStackActivity.class).setup().get();
         // A logged-in user without documents is first reminded to upload them; they close it.
-        idle(200);
-        if (loggedIn && destination() == R.id.uploadDocumentReminderDialog) {
-            nav().popBackStack();
-        }
-        StandInApp.await(() -> current() instanceof GamesLobbyFragment
+        StandInApp.await(() -> (destination() != R.id.uploadDocumentReminderDialog || !nav().popBackStack())
+                && current() instanceof GamesLobbyFragment
                 && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0);
     }
 
@@ -82,10 +79,10 @@ class GamesTab {
         list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, width, height);
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        BaseViewHolder<?, ?> holder = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
         // Binds now what the holder set, as the next frame would.
-        DataBindingUtil.getBinding(item).executePendingBindings();
-        return item;
+        holder.binding.executePendingBindings();
+        return holder.itemView;
     }
 
     static void idle(long millis) {
