@@ -45,6 +45,8 @@ public class CasinoNeedWalletOtherCurrencyActivity extends BaseActivity {
 
         Button cancelButton = new Button(this);
         cancelButton.setText(R.string.cancel);
+        // The back view BaseActivity looks up and closes the screen with.
+        cancelButton.setId(R.id.toolbar_back);
         cancelButton.setOnClickListener(v -> finish());
         container.addView(cancelButton);
 

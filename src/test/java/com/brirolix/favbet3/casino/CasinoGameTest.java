@@ -1,0 +1,156 @@
+package com.brirolix.favbet3.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.ui.presentation.casino_needdeposit.CasinoNeedDepositActivity;
+import com.brirolix.android.utils.Utils;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.casino.aviator.AviatorGameFragment;
+import com.brirolix.favbet3.casino.aviator.viewdata.AviatorGameEntityViewData;
+import com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData;
+import com.brirolix.favbet3.casino.game.CasinoGameInfoFragment;
+import com.brirolix.favbet3.casino.game.CasinoGameInfoFragmentDirections;
+import com.brirolix.favbet3.casino.lobby.CasinoLobbyFragment;
+import com.brirolix.favbet3.casino.lobby.view.games.CasinoGameItemType;
+import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
+import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragment;
+import com.brirolix.favbet3.type.CasinoType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Game info, a game in the web view, aviator and the lotteries. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class CasinoGameTest {
+
+    @Test
+    public void gameInfoShowsNameDescriptionAndDemoAndSendsAGuestPlayingForRealToLogIn() {
+        GamesTab tab = new GamesTab(false);
+        CasinoGameInfoFragment info = openInfo(tab, "Gold Rush");
+
+        View body = info.binding.casinoGameInfoBodyPanel.getRoot();
+        assertEquals("Gold Rush", info.binding.casinoGameInfoBodyPanel.casinoGameInfoBodyGemaDescriptionPanel.gameNameView.getText().toString());
+        assertEquals("Five reels of gold.", info.binding.casinoGameInfoBodyPanel.casinoGameInfoBodyGemaDescriptionPanel.gameDescriptionView.getText().toString());
+        assertEquals(View.VISIBLE, body.findViewById(R.id.game_info_play_demo_button).getVisibility());
+        assertEquals(View.VISIBLE, body.findViewById(R.id.game_info_you_need_to_log_in_to_play_for_real_money_text).getVisibility());
+
+        body.findViewById(R.id.game_info_play_for_real_button).performClick();
+        GamesTab.idle(200);
+        assertTrue(tab.destination() != R.id.casinoGameWebViewFragment && tab.destination() != R.id.casinoGameInfoFragment);
+    }
+
+    @Test
+    public void aLoggedInUserPlaysForRealKeepsTheSessionAliveAndTheExitUrlClosesTheGame() {
+        GamesTab tab = new GamesTab(true);
+        CasinoGameInfoFragment info = openInfo(tab, "Gold Rush");
+        info.binding.casinoGameInfoBodyPanel.getRoot().findViewById(R.id.game_info_play_for_real_button).performClick();
+        GamesTab.idle(200);
+        assertEquals(R.id.casinoGameWebViewFragment, tab.destination());
+        CasinoGameWebViewFragment game = (CasinoGameWebViewFragment) tab.current();
+        WebView web = game.binding.casinoGameWebViewPanel.casinoGameWebView;
+
+        StandInApp.await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(Utils.API_URL + "game/frame/nova-play/gold-rush?session="));
+        StandInApp.await(() -> StandInApp.server.state.account("id", "1001").path("keep_alive_count").asInt() > 0);
+
+        shadowOf(web).getWebViewClient().shouldInterceptRequest(web, Utils.SITE_URL + "android_casino_game_exit_url");
+        GamesTab.idle(200);
+        assertEquals(R.id.casinoGameInfoFragment, tab.destination());
+    }
+
+    @Test
+    public void aGuestGetsTheDemoAndAGameWithoutDemoShowsTheErrorDialog() {
+        GamesTab tab = new GamesTab(false);
+        CasinoGameInfoFragment info = openInfo(tab, "Gold Rush");
+        info.binding.casinoGameInfoBodyPanel.getRoot().findViewById(R.id.game_info_play_demo_button).performClick();
+        GamesTab.idle(200);
+        WebView web = ((CasinoGameWebViewFragment) tab.current()).binding.casinoGameWebViewPanel.casinoGameWebView;
+        StandInApp.await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("gold-rush?demo=1"));
+
+        // Blackjack has no demo; the web view asks for one for a guest whatever the caller says.
+        tab.nav().navigate(R.id.casinoGameWebViewFragment, CasinoGameInfoFragmentDirections.toCasinoGameWebView(
+                CasinoType.CASINO.getCasinoType(), "blackjack-classic", "nova-play", false, 0).getArguments());
+        GamesTab.idle(200);
+        StandInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aviatorShowsItsTeaserHowToPagesAndTheOtherGamesOfItsProvider() {
+        GamesTab tab = new GamesTab(false);
+        tab.tapTile("Aviator");
+        AviatorGameFragment aviator = (AviatorGameFragment) tab.current();
+        StandInApp.await(() -> aviator.viewModel.getAviatorGamesGeneralLiveData().getValue() != null
+                && aviator.viewModel.getAviatorGamesGeneralLiveData().getValue().getAviatorTurboGameBlockViewData().getTurboGames().size() > 0);
+
+        AviatorGamesGeneralViewData data = aviator.viewModel.getAviatorGamesGeneralLiveData().getValue();
+        assertEquals("aviator-mobile", data.getAviatorAviatorGamePlateBlockViewData().getGame().getAviatorGameShortDTO().idt);
+        assertEquals(3, data.getAviatorHowToPlayBlockViewData().getAviatorHowToPlayEntityViewData().size());
+        List<String> turbo = new ArrayList<>();
+        for (AviatorGameEntityViewData game : data.getAviatorTurboGameBlockViewData().getTurboGames()) {
+            turbo.add(game.getAviatorGameShortDTO().idt);
+        }
+        assertEquals(List.of("mines", "dice"), turbo);
+    }
+
+    @Test
+    public void kenoForAUserWithoutAnActiveWalletAsksForADeposit() {
+        JsonNode wallet = StandInApp.server.state.account("id", "1001").withArray("wallets").get(0);
+        ((ObjectNode) wallet).put("is_active", 0);
+        try {
+            GamesTab tab = new GamesTab(true);
+            tab.tapTile("Keno");
+            assertEquals(R.id.lotteryFragment, tab.destination());
+            Intent next = shadowOf(tab.activity).getNextStartedActivity();
+            assertEquals(CasinoNeedDepositActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(2, next.getIntExtra("mode", 0));
+            CasinoNeedDepositActivity prompt = Robolectric.buildActivity(CasinoNeedDepositActivity.class, next).setup().get();
+            prompt.findViewById(R.id.toolbar_back).performClick();
+            assertTrue(prompt.isFinishing());
+        } finally {
+            ((ObjectNode) wallet).put("is_active", 1);
+        }
+    }
+
+    @Test
+    public void aGuestWatchesTheTvGamesInDemo() {
+        GamesTab tab = new GamesTab(false);
+        tab.tapTile("TV games");
+        assertEquals(R.id.tvLottoFragment, tab.destination());
+        WebView web = ((com.brirolix.favbet3.casino.webview.TvLottoWebViewFragment) tab.current()).binding.casinoGameWebViewPanel.casinoGameWebView;
+        StandInApp.await(() -> web.getVisibility() == View.VISIBLE);
+    }
+
+    private static CasinoGameInfoFragment openInfo(GamesTab tab, String name) {
+        CasinoLobbyFragment lobby = CasinoLobbyTest.openCasino(tab, "Casino");
+        List<CasinoGamesItemViewData> games = lobby.viewModel.getGamesState().getCasinoGamesLiveData().getValue();
+        for (int i = 0; i < games.size(); i++) {
+            if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
+                GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, i).performClick();
+                GamesTab.idle(200);
+                assertEquals(R.id.casinoGameInfoFragment, tab.destination());
+                CasinoGameInfoFragment info = (CasinoGameInfoFragment) tab.current();
+                StandInApp.await(() -> info.binding.getViewData() != null);
+                return info;
+            }
+        }
+        throw new AssertionError("no game " + name);
+    }
+}
