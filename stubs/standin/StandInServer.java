@@ -77,6 +77,7 @@ public class StandInServer extends Dispatcher {
         Routes.register(this);
         SportRoutes.register(this);
         LiveRoutes.register(this);
+        CasinoRoutes.register(this);
     }
 
     public void route(String path, Route route) {
