@@ -16,7 +16,7 @@ public class GetCityListEntity {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static class Response {
-        public String id;
+        public int id;
         public String name;
     }
 }

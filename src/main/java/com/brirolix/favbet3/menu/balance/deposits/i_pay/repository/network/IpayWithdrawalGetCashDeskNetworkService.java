@@ -13,6 +13,6 @@ public class IpayWithdrawalGetCashDeskNetworkService extends BaseHttpNetworkServ
 
     @Override
     public Observable<GetCashDeskEntity> sendHttpCommand(IpayWithdrawalGetCashDeskRequestParams param) {
-        return getApiManager().getCashDesk(param.getUserId(), param.getWalletHash(), Integer.parseInt(param.getCityId()), null);
+        return getApiManager().getCashDesk(param.getUserId(), param.getWalletHash(), param.getCityId(), null);
     }
 }

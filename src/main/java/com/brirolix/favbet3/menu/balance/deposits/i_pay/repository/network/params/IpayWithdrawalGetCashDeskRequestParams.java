@@ -7,7 +7,7 @@ public class IpayWithdrawalGetCashDeskRequestParams {
 
     public String userId;
     public String walletHash;
-    public String cityId;
+    public int cityId;
 
     public String getUserId() {
         return userId;
@@ -17,7 +17,7 @@ public class IpayWithdrawalGetCashDeskRequestParams {
         return walletHash;
     }
 
-    public String getCityId() {
+    public int getCityId() {
         return cityId;
     }
 
@@ -29,7 +29,7 @@ public class IpayWithdrawalGetCashDeskRequestParams {
         this.walletHash = walletHash;
     }
 
-    public void setCityId(String cityId) {
+    public void setCityId(int cityId) {
         this.cityId = cityId;
     }
 }

@@ -7,10 +7,10 @@ import java.util.Objects;
  */
 public class BelarusCityEntityViewData {
 
-    public String cityId;
+    public int cityId;
     public String cityName;
 
-    public String getCityId() {
+    public int getCityId() {
         return cityId;
     }
 
@@ -18,7 +18,7 @@ public class BelarusCityEntityViewData {
         return cityName;
     }
 
-    public void setCityId(String cityId) {
+    public void setCityId(int cityId) {
         this.cityId = cityId;
     }
 
