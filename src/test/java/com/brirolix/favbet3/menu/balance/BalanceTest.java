@@ -1,0 +1,135 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWaletsSelectItemLayoutBindingImpl;
+import com.brirolix.favbet3.menu.MenuFragmentDirections;
+import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
+import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletsViewData;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class BalanceTest {
+
+    private MenuStackActivity menu;
+    private NavController nav;
+
+    @Before
+    public void logInAndOpenBalance() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
+        login.login("mihai.balan@mail.test", "Secret123", false);
+        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        nav = host.getNavController();
+        nav.navigate(MenuFragmentDirections.toBalanceFragment());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void theWalletsTabShowsTheActiveWalletHidesEmptyOnesAndMakesATappedOneActive() {
+        BalanceFragment balance = (BalanceFragment) current();
+        assertEquals(3, balance.binding.viewpagerLayout.betHistoryViewpagerTab.getTabCount());
+        layout(menu.getWindow().getDecorView());
+        WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
+        StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
+        assertEquals("w601ron", wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash());
+        // The empty Skrill wallet is listed until the user hides empty wallets, and back on the next tap.
+        assertEquals(0, position(wallets, "w602ron"));
+        View hideEmpty = ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsButton;
+        // A frame runs the rebind that attaches the click listeners (the choreographer is paused).
+        wallets.binding.executePendingBindings();
+        hideEmpty.performClick();
+        StandInApp.await(() -> position(wallets, "w602ron") == -1);
+        hideEmpty.performClick();
+        StandInApp.await(() -> position(wallets, "w602ron") == 0);
+
+        RecyclerView list = wallets.binding.walletRecycleItemsView;
+        layout(list);
+        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position(wallets, "w602ron"));
+        row.binding.executePendingBindings();
+        ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletRow.performClick();
+        waitFor(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
+        assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
+        assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Measures and lays the view out as a frame would (the choreographer is paused). */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int position(WalletsFragment wallets, String hash) {
+        WalletsViewData data = wallets.walletsViewModel.getWalletsLiveData().getValue();
+        for (int i = 0; data != null && i < data.getWalletList().size(); i++) {
+            if (hash.equals(data.getWalletList().get(i).getWalletHash())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static JsonNode serverWallet(String hash) {
+        for (JsonNode wallet : StandInApp.server.state.account("id", "1002").get("wallets")) {
+            if (wallet.path("wallet_hash").asText().equals(hash)) {
+                return wallet;
+            }
+        }
+        return null;
+    }
+
+    private Fragment current() {
+        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}

@@ -1,0 +1,279 @@
+package standin;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import okhttp3.mockwebserver.MockResponse;
+
+/**
+ * Balance, wallets and payments: the partner's payment-system config, wallets (make active, add),
+ * deposits, the payment page and withdrawals, and the operation history, from each account's
+ * "wallets" and "operations". A payment provider is a billing service: a deposit is recorded
+ * unpaid and its payment page reports failure; only a test marks an operation "paid" (a flag on
+ * the operation in the state), after which the page reports success and credits the wallet once.
+ */
+final class BalanceRoutes {
+
+    private BalanceRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        State state = server.state;
+        server.route("eaccounting/api/partner_config", call -> answer(state.seed.get("partner_config")));
+        server.route("accounting/api/on_off_deposit", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            if (wallet(account, call.param("wallet_hash")) == null) {
+                return refused("wallet_not_found");
+            }
+            for (JsonNode wallet : account.get("wallets")) {
+                ((ObjectNode) wallet).put("is_active", wallet.path("wallet_hash").asText().equals(call.param("wallet_hash")) ? 1 : 0);
+            }
+            return answer(null);
+        });
+        // A new wallet of a payment system the partner lets the user create, in one of its currencies.
+        server.route("accounting/api/add_wallet", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            JsonNode system = paymentSystem(state, call.param("payment_instrument_id"));
+            if (system == null || !system.path("canCreateWallet").asBoolean()) {
+                return refused("payment_instrument_not_allowed");
+            }
+            if (!system.path("currency").toString().contains("\"" + call.param("currency") + "\"")) {
+                return refused("currency_not_allowed");
+            }
+            int number = 600 + account.get("wallets").size() + 1;
+            ObjectNode wallet = account.withArray("wallets").addObject();
+            wallet.put("wallet_id", String.valueOf(number));
+            wallet.put("wallet_hash", "w" + number + call.param("currency").toLowerCase());
+            wallet.put("wallet_account_id", call.param("wallet_account_id"));
+            wallet.put("currency", call.param("currency"));
+            wallet.put("deposit", "0.00");
+            wallet.put("payment_instrument_id", Integer.parseInt(call.param("payment_instrument_id")));
+            wallet.put("is_active", 0);
+            wallet.put("user_id", call.session.userId);
+            ObjectNode response = object();
+            response.put("wallet_hash", wallet.get("wallet_hash").asText());
+            response.put("wallet_id", wallet.get("wallet_id").asText());
+            response.put("currency", wallet.get("currency").asText());
+            response.put("payment_instrument_id", call.param("payment_instrument_id"));
+            response.put("amount", call.param("amount"));
+            return answer(response);
+        });
+        // Records an unpaid deposit and sends the app to its payment page.
+        server.route("accounting/api/deposit", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ObjectNode wallet = wallet(account, call.param("wallet_hash"));
+            if (wallet == null) {
+                return refused("wallet_not_found");
+            }
+            BigDecimal amount = amount(call.param("amount"));
+            if (amount == null || amount.signum() <= 0) {
+                return refused("wrong_amount");
+            }
+            ObjectNode operation = operation(account, wallet, 0, amount);
+            operation.put("status", "unpaid");
+            operation.put("paid", false);
+            ObjectNode fields = object();
+            fields.put("operation_id", operation.get("id").asText());
+            fields.put("amount", amount.toPlainString());
+            ObjectNode body = answer(fields);
+            body.put("operation_id", operation.get("id").asText());
+            body.put("api_redirect_url", server.url() + "/payment/page");
+            body.put("redirect_method", "POST");
+            return body;
+        });
+        // The provider's page: it sends the browser on to the result path, isgood once a test has
+        // marked the operation paid (the wallet is credited then), else isbad.
+        server.route("payment/page", call -> {
+            ObjectNode operation = null;
+            for (JsonNode account : state.list("users")) {
+                for (JsonNode candidate : account.path("operations")) {
+                    if (candidate.path("id").asText().equals(call.param("operation_id"))) {
+                        operation = (ObjectNode) candidate;
+                        if (candidate.path("paid").asBoolean() && !"done".equals(candidate.path("status").asText())) {
+                            operation.put("status", "done");
+                            credit(wallet((ObjectNode) account, candidate.path("wallet_hash").asText()), amount(candidate.path("amount").asText()));
+                        }
+                    }
+                }
+            }
+            String result = operation != null && operation.path("paid").asBoolean() ? "isgood" : "isbad";
+            return new MockResponse().setResponseCode(302)
+                    .setHeader("Location", server.url() + "/accounting/api/paymentredirect/state/" + result);
+        });
+        server.route("accounting/api/paymentredirect/state/isgood", call -> resultPage("Payment received"));
+        server.route("accounting/api/paymentredirect/state/isbad", call -> resultPage("Payment failed"));
+        // Takes the amount from the wallet after checking the account password and the balance.
+        server.route("accounting/api/withdraw", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            if (!account.path("password").asText().equals(call.param("password"))) {
+                return refused("wrong_password");
+            }
+            ObjectNode wallet = wallet(account, call.param("wallet_hash"));
+            if (wallet == null) {
+                return refused("wallet_not_found");
+            }
+            BigDecimal amount = amount(call.param("amount"));
+            if (amount == null || amount.signum() <= 0 || amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
+                return refused("not_enough_money");
+            }
+            credit(wallet, amount.negate());
+            ObjectNode operation = operation(account, wallet, 1, amount);
+            operation.put("status", "done");
+            ObjectNode body = answer(null);
+            body.put("response", "Withdrawal request " + operation.get("id").asText() + " accepted");
+            body.put("operation_id", operation.get("id").asText());
+            return body;
+        });
+        // The wallet's operations of one direction (move 0 deposits, 1 withdrawals), newest first,
+        // filtered by status and amount ("<=10", ">=50"), "limit" a page.
+        server.route("accounting/api/history", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            int limit = state.seed.path("history_page_size").asInt(10);
+            ArrayNode found = StandInServer.MAPPER.createArrayNode();
+            ArrayNode operations = account.withArray("operations");
+            for (int i = operations.size() - 1; i >= 0; i--) {
+                JsonNode operation = operations.get(i);
+                if (operation.path("wallet_hash").asText().equals(call.param("wallet_hash"))
+                        && operation.path("move").asText().equals(call.param("move"))
+                        && (empty(call.param("status")) || operation.path("status").asText().equals(call.param("status")))
+                        && amountMatches(call.param("amount"), amount(operation.path("amount").asText()))) {
+                    found.add(operation);
+                }
+            }
+            int page = Math.max(1, call.param("page") == null ? 1 : Integer.parseInt(call.param("page")));
+            ArrayNode response = StandInServer.MAPPER.createArrayNode();
+            for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) {
+                response.add(found.get(i));
+            }
+            ObjectNode body = answer(response);
+            body.put("move", call.param("move"));
+            body.put("wallet_hash", call.param("wallet_hash"));
+            body.put("page", page);
+            body.put("limit", limit);
+            body.put("count", response.size());
+            body.put("total", found.size());
+            ObjectNode pages = body.putObject("pages");
+            pages.put("paginator_current", page);
+            ArrayNode next = pages.putArray("paginator_next");
+            for (int p = page + 1; (p - 1) * limit < found.size(); p++) {
+                next.add(p);
+            }
+            ArrayNode prev = pages.putArray("paginator_prev");
+            for (int p = 1; p < page; p++) {
+                prev.add(p);
+            }
+            return body;
+        });
+        // The self-exclusion read that the deposit gates and the toolbar ask for: the account's
+        // "exclusion_limit" list (none when unset, or for a guest).
+        server.store.handle("exclusion_limit", (session, data) -> {
+            ObjectNode account = state.account(session);
+            ObjectNode answer = object();
+            answer.set("exclusion_limit", account != null && account.has("exclusion_limit")
+                    ? account.get("exclusion_limit") : StandInServer.MAPPER.createArrayNode());
+            return answer;
+        });
+    }
+
+    /** The partner config's entry for the user's country ("ro", else "*") of a payment system, or null. */
+    private static JsonNode paymentSystem(State state, String id) {
+        for (JsonNode system : state.seed.path("partner_config").path("paymentSystems")) {
+            if (system.path("id").asText().equals(id)) {
+                JsonNode countries = system.path("availableCountries");
+                return countries.has("ro") ? countries.get("ro") : countries.get("*");
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode wallet(ObjectNode account, String hash) {
+        for (JsonNode wallet : account.get("wallets")) {
+            if (wallet.path("wallet_hash").asText().equals(hash)) {
+                return (ObjectNode) wallet;
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode operation(ObjectNode account, ObjectNode wallet, int move, BigDecimal amount) {
+        ArrayNode operations = account.withArray("operations");
+        ObjectNode operation = operations.addObject();
+        operation.put("id", 90000 + operations.size());
+        operation.put("user_id", account.path("user").path("id").asInt());
+        operation.put("wallet_hash", wallet.path("wallet_hash").asText());
+        operation.put("wallet_id", wallet.path("wallet_id").asText());
+        operation.put("payment_instrument_id", wallet.path("payment_instrument_id").asInt());
+        operation.put("dt", "2026-12-17 10:00:00");
+        operation.put("move", move);
+        operation.put("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        operation.put("currency", wallet.path("currency").asText());
+        return operation;
+    }
+
+    private static void credit(ObjectNode wallet, BigDecimal amount) {
+        wallet.put("deposit", amount(wallet.path("deposit").asText()).add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    private static boolean amountMatches(String filter, BigDecimal amount) {
+        if (empty(filter)) {
+            return true;
+        }
+        BigDecimal bound = amount(filter.substring(2));
+        return filter.startsWith("<=") ? amount.compareTo(bound) <= 0 : amount.compareTo(bound) >= 0;
+    }
+
+    private static BigDecimal amount(String text) {
+        try {
+            return new BigDecimal(text.trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static boolean empty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    private static MockResponse resultPage(String text) {
+        return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>" + text + "</body></html>");
+    }
+
+    private static ObjectNode answer(JsonNode response) {
+        ObjectNode body = object();
+        body.put("error", "no");
+        body.put("error_code", "");
+        body.set("response", response);
+        return body;
+    }
+
+    private static ObjectNode refused(String errorCode) {
+        ObjectNode body = object();
+        body.put("error", "yes");
+        body.put("error_code", errorCode);
+        body.putNull("response");
+        return body;
+    }
+
+    private static ObjectNode object() {
+        return StandInServer.MAPPER.createObjectNode();
+    }
+}
