@@ -78,6 +78,7 @@ public class StandInServer extends Dispatcher {
         SportRoutes.register(this);
         LiveRoutes.register(this);
         CasinoRoutes.register(this);
+        BalanceRoutes.register(this);
     }
 
     public void route(String path, Route route) {
