@@ -1,0 +1,291 @@
+package standin;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
+/**
+ * The account paths: registration field checks and saveuser (which stores a new user), forgot
+ * password (captcha, email, secret answer, new password) and change password, each from and into
+ * {@link State}. Field checks answer {"<field>":{"error":"no"|"yes","error_code":...,"value":...}};
+ * the error codes are the keys of assets/accounting/accounting_error_<lang>.
+ */
+final class AccountRoutes {
+
+    static final String EMAIL_INVALID = "accounting_error_email_invalid";
+    static final String EMAIL_TAKEN = "accounting_error_email_taken";
+    static final String PASSWORD_WEAK = "accounting_error_password_weak";
+    static final String NAME_INVALID = "accounting_error_name_invalid";
+    static final String UNDER_AGE = "accounting_error_under_age";
+    static final String PHONE_INVALID = "accounting_error_phone_invalid";
+    static final String PIN_INVALID = "accounting_error_pin_invalid";
+    static final String FIELD_REQUIRED = "accounting_error_field_required";
+    static final String ZIP_INVALID = "accounting_error_zip_invalid";
+    static final String CAPTCHA_WRONG = "accounting_error_captcha_wrong";
+    static final String EMAIL_UNKNOWN = "accounting_error_email_unknown";
+    static final String ANSWER_WRONG = "accounting_error_answer_wrong";
+    static final String TOKEN_INVALID = "accounting_error_token_invalid";
+    static final String PASSWORDS_DIFFER = "accounting_error_passwords_differ";
+    static final String OLD_PASSWORD_WRONG = "accounting_error_old_password_wrong";
+
+    /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
+    private static final byte[] CAPTCHA_PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==");
+
+    private AccountRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        State state = server.state;
+        Random random = new Random();
+        // Forgot-password tokens: token -> user id, given by the email check.
+        Map<String, String> tokens = new HashMap<>();
+
+        server.route("accounting/api/checkemail", call -> check("email", emailError(state, call.param("email")), call.param("email")));
+        server.route("accounting/api/checkpassowrd", call -> check("password", passwordError(call.param("password")), null));
+        server.route("accounting/api/checkfio", call -> {
+            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            for (String field : new String[]{"first_name", "last_name", "middle_name"}) {
+                String name = call.param(field);
+                if (name != null) {
+                    body.setAll(check(field, name.matches("[\\p{L}][\\p{L} '-]*") ? null : NAME_INVALID, name));
+                }
+            }
+            return body;
+        });
+        server.route("accounting/api/checkyears", call -> check("dt", ageError(call.param("dt")), call.param("dt")));
+        server.route("accounting/api/checkphone", call -> {
+            String phone = call.param("phone_number");
+            return check("phone_number", phone != null && phone.replace("+", "").matches("\\d{9,15}") ? null : PHONE_INVALID, phone);
+        });
+        // A Romanian personal code (CNP) has 13 digits.
+        server.route("accounting/api/check_personal_code", call -> {
+            String pin = call.param("pin");
+            return check("pin", pin != null && pin.matches("\\d{13}") ? null : PIN_INVALID, pin);
+        });
+        server.route("accounting/api/check_city", call -> check("city", required(call.param("city")), call.param("city")));
+        server.route("accounting/api/check_address", call -> check("adress", required(call.param("adress")), call.param("adress")));
+        server.route("accounting/api/check_zip", call -> {
+            String zip = call.param("zip");
+            return check("zip", zip != null && zip.matches("\\d{6}") ? null : ZIP_INVALID, zip);
+        });
+        // Stores the new user after the same checks, and logs the session in with it.
+        server.route("accounting/api/saveuser", call -> {
+            ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+            String email = call.param("email");
+            String emailError = emailError(state, email);
+            if (emailError != null) {
+                errors.setAll(check("email", emailError, email));
+            }
+            String passwordError = passwordError(call.param("password"));
+            if (passwordError != null) {
+                errors.setAll(check("password", passwordError, null));
+            }
+            if (errors.size() > 0) {
+                errors.put("error", "yes");
+                errors.put("error_code", errors.fields().next().getValue().path("error_code").asText());
+                return errors;
+            }
+            ObjectNode account = newAccount(state, call);
+            state.list("users").add(account);
+            JsonNode user = account.get("user");
+            call.session.userId = user.path("id").asLong();
+            ObjectNode response = StandInServer.MAPPER.createObjectNode();
+            response.put("id", user.path("id").asText());
+            response.put("login", user.path("login").asText());
+            response.put("language", user.path("lang").asText());
+            response.putNull("time_lock");
+            return answer(response);
+        });
+
+        // The captcha's text is kept per session under "captchas"; the picture is one fixed PNG.
+        server.route("accounting/api/captcha_restore", call -> {
+            String text = String.valueOf(10000 + random.nextInt(90000));
+            state.seed.with("captchas").put(call.session.id, text);
+            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            body.put("error", "no");
+            body.put("response", server.url() + "/accounting/api/captcha_image");
+            return body;
+        });
+        server.route("accounting/api/captcha_image", call -> new MockResponse()
+                .setHeader("Content-Type", "image/png").setBody(new Buffer().write(CAPTCHA_PNG)));
+        server.route("accounting/api/forgot_password_check_email", call -> {
+            String captcha = state.seed.path("captchas").path(call.session.id).asText(null);
+            if (captcha == null || !captcha.equals(call.param("cap"))) {
+                return refused(CAPTCHA_WRONG);
+            }
+            ObjectNode account = state.account("email", call.param("email"));
+            if (account == null) {
+                return refused(EMAIL_UNKNOWN);
+            }
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, account.path("user").path("id").asText());
+            ObjectNode response = StandInServer.MAPPER.createObjectNode();
+            response.put("question", account.path("secret_question").asText());
+            response.put("token", token);
+            return answer(response);
+        });
+        server.route("accounting/api/forgot_password_check_answer", call -> {
+            String error = answerError(state, tokens, call);
+            return error == null ? answer(null) : refused(error);
+        });
+        server.route("accounting/api/forgot_password_save_password", call -> {
+            String error = answerError(state, tokens, call);
+            String password = call.param("new_password");
+            if (error == null && !password.equals(call.param("new_password_compare"))) {
+                error = PASSWORDS_DIFFER;
+            }
+            if (error == null) {
+                error = passwordError(password);
+            }
+            if (error != null) {
+                return refused(error);
+            }
+            state.account("id", tokens.remove(call.param("token"))).put("password", password);
+            return answer(null);
+        });
+        server.route("accounting/api/change_password", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            if (!account.path("password").asText().equals(call.param("old_password"))) {
+                return refused(OLD_PASSWORD_WRONG);
+            }
+            String error = passwordError(call.param("new_password"));
+            if (error != null) {
+                return refused(error);
+            }
+            account.put("password", call.param("new_password"));
+            return answer(null);
+        });
+    }
+
+    /** Null when the token belongs to a user whose secret question and answer match. */
+    private static String answerError(State state, Map<String, String> tokens, StandInServer.Call call) {
+        String userId = tokens.get(call.param("token"));
+        if (userId == null) {
+            return TOKEN_INVALID;
+        }
+        ObjectNode account = state.account("id", userId);
+        boolean right = account.path("secret_question").asText().equals(call.param("question"))
+                && account.path("secret_answer").asText().equalsIgnoreCase(String.valueOf(call.param("answer")).trim());
+        return right ? null : ANSWER_WRONG;
+    }
+
+    private static String emailError(State state, String email) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return EMAIL_INVALID;
+        }
+        return state.account("email", email) != null ? EMAIL_TAKEN : null;
+    }
+
+    /** 8 to 14 characters with a lower-case and an upper-case letter and a digit. */
+    private static String passwordError(String password) {
+        return password != null && password.matches("(?=.*[a-z])(?=.*\\d)(?=.*[A-Z]).{8,14}") ? null : PASSWORD_WEAK;
+    }
+
+    /** The date of birth (yyyy-MM-dd or dd.MM.yyyy) of someone 18 or older. */
+    private static String ageError(String date) {
+        if (date == null) {
+            return FIELD_REQUIRED;
+        }
+        try {
+            LocalDate born = date.contains(".")
+                    ? LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                    : LocalDate.parse(date.substring(0, Math.min(10, date.length())));
+            return born.plusYears(18).isAfter(LocalDate.now()) ? UNDER_AGE : null;
+        } catch (DateTimeParseException e) {
+            return FIELD_REQUIRED;
+        }
+    }
+
+    private static String required(String value) {
+        return value == null || value.trim().isEmpty() ? FIELD_REQUIRED : null;
+    }
+
+    private static ObjectNode newAccount(State state, StandInServer.Call call) {
+        long id = 1000;
+        for (JsonNode node : state.list("users")) {
+            id = Math.max(id, node.path("user").path("id").asLong());
+        }
+        id++;
+        ObjectNode account = StandInServer.MAPPER.createObjectNode();
+        account.put("password", call.param("password"));
+        account.put("secret_question", call.param("question"));
+        account.put("secret_answer", call.param("answer"));
+        ObjectNode user = account.putObject("user");
+        user.put("id", String.valueOf(id));
+        user.put("login", call.param("email"));
+        user.put("email", call.param("email"));
+        for (String field : new String[]{"first_name", "last_name", "date_of_birth", "phone_number", "country_id", "city", "adress", "zip", "title", "pin"}) {
+            user.put(field, call.param(field));
+        }
+        user.put("lang", call.param("lang") != null ? call.param("lang") : "en");
+        user.put("timezone", call.param("timezone"));
+        user.put("partner_id", "88");
+        user.put("cashdesk", call.param("cashdesk"));
+        user.put("status_id", 1);
+        user.put("registration_date", LocalDate.now() + " 00:00:00");
+        ObjectNode options = account.putObject("user_options");
+        options.put("u_option_g_user_system", "decimal");
+        ObjectNode wallet = account.putArray("wallets").addObject();
+        wallet.put("wallet_id", String.valueOf(id * 10));
+        wallet.put("wallet_hash", "w" + id + "ron");
+        wallet.put("wallet_account_id", String.valueOf(id * 10));
+        wallet.put("currency", "RON");
+        wallet.put("deposit", "0.00");
+        wallet.put("payment_instrument_id", 1);
+        wallet.put("payment_instrument_name", "Main account");
+        wallet.put("is_active", 1);
+        wallet.put("is_default", 1);
+        wallet.put("service_id", "0");
+        wallet.put("user_id", id);
+        ObjectNode bonus = account.putObject("bonus_wallet");
+        bonus.put("wallet_id", String.valueOf(id * 10 + 1));
+        bonus.put("currency", "RON");
+        bonus.put("deposit", "0.00");
+        bonus.put("is_active", 0);
+        bonus.put("user_id", id);
+        account.putArray("documents");
+        account.putArray("bank_accounts");
+        account.putArray("services");
+        account.putArray("messages");
+        return account;
+    }
+
+    /** {"field":{"error":"no"|"yes","error_code":code,"value":value}}. */
+    private static ObjectNode check(String field, String errorCode, String value) {
+        ObjectNode body = StandInServer.MAPPER.createObjectNode();
+        ObjectNode result = body.putObject(field);
+        result.put("error", errorCode == null ? "no" : "yes");
+        result.put("error_code", errorCode == null ? "" : errorCode);
+        result.put("value", value);
+        return body;
+    }
+
+    private static ObjectNode answer(JsonNode response) {
+        ObjectNode body = StandInServer.MAPPER.createObjectNode();
+        body.put("error", "no");
+        body.put("error_code", "");
+        body.set("response", response);
+        return body;
+    }
+
+    private static ObjectNode refused(String errorCode) {
+        ObjectNode body = StandInServer.MAPPER.createObjectNode();
+        body.put("error", "yes");
+        body.put("error_code", errorCode);
+        body.putNull("response");
+        return body;
+    }
+}
