@@ -50,6 +50,7 @@ final class AccountRoutes {
         // Forgot-password tokens: token -> user id, given by the email check.
         Map<String, String> tokens = new HashMap<>();
 
+        server.route("accounting/api/formdata", call -> state.seed.get("formdata"));
         server.route("accounting/api/checkemail", call -> check("email", emailError(state, call.param("email")), call.param("email")));
         server.route("accounting/api/checkpassowrd", call -> check("password", passwordError(call.param("password")), null));
         server.route("accounting/api/checkfio", call -> {
