@@ -106,7 +106,8 @@ public class StandInServer extends Dispatcher {
      * Writes the JSON file that the Firebase Remote Config stand-in reads (named by the system
      * property "firebase.remoteconfig.file", one key per parameter): "environment" keyed by the partner's
      * environmentKey "production", with apiURL and webSocketURL (no trailing slash) pointing at this
-     * server, and "features" with the mirrors off, so that the host probe tries this server first.
+     * server, and "features" with the mirrors off, so that the host probe tries this server first,
+     * and full registration for Romania.
      * extraKeys adds or replaces parameters.
      */
     public File writeRemoteConfig(File file, Map<String, Object> extraKeys) throws IOException {
@@ -126,7 +127,16 @@ public class StandInServer extends Dispatcher {
         mirrors.put("mirrors", new Object[0]);
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("environment", Collections.singletonMap("production", environment));
-        config.put("features", Collections.singletonMap("mirrors", mirrors));
+        // Full registration (short registration off) with Romania as the registration country.
+        Map<String, Object> shortRegistration = new LinkedHashMap<>();
+        shortRegistration.put("enabled", false);
+        shortRegistration.put("show_country_field", true);
+        shortRegistration.put("default_country_code", "ro");
+        shortRegistration.put("can_choose_country", false);
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("mirrors", mirrors);
+        features.put("short_registration", shortRegistration);
+        config.put("features", features);
         config.putAll(extraKeys);
         MAPPER.writerWithDefaultPrettyPrinter().writeValue(file, config);
         return file;

@@ -13,6 +13,6 @@ public class RegistrationCheckFioNetworkService extends BaseHttpNetworkService<R
 
     @Override
     public Observable<SaveUserEntity> sendHttpCommand(RegistrationCheckFioRestParams param) {
-        return getApiManager().registrationCheckName(null, param.getFirstName(), param.getLastName(), null);
+        return getApiManager().registrationCheckName(param.getLastName(), param.getFirstName(), param.getMiddleName(), param.getCountryId());
     }
 }

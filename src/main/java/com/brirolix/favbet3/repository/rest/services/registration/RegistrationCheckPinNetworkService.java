@@ -13,6 +13,6 @@ public class RegistrationCheckPinNetworkService extends BaseHttpNetworkService<C
 
     @Override
     public Observable<SaveUserEntity> sendHttpCommand(CheckPinRestParams param) {
-        return getApiManager().postCheckPersonalCode(param.getPin(), param.getNationality(), param.getPinType());
+        return getApiManager().postCheckPersonalCode(param.getNationality(), param.getPin(), param.getPinType());
     }
 }

@@ -1,0 +1,142 @@
+package com.brirolix.favbet3.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.registration.partners.PartnerRegistrationControllerResolver;
+import com.brirolix.favbet3.registration.partners.ro.step1.RoStep1Controller;
+import com.brirolix.favbet3.registration.partners.ro.step2.RoStep2Controller;
+import com.brirolix.favbet3.registration.partners.ro.step3.RoStep3Controller;
+import com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment;
+import com.brirolix.favbet3.registration.registration_step_2.RegistrationStep2Fragment;
+import com.brirolix.favbet3.registration.registration_step_3.RegistrationStep3Fragment;
+import com.brirolix.favbet3.registration.registration_step_4.RegistrationStep4SuccessFragment;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.List;
+
+import standin.State;
+
+/** Registration for partner 88 from the menu's sign-up link: the three RO steps, then success. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class RegistrationTest {
+
+    private MenuStackActivity menu;
+    private final State state = StandInApp.server.state;
+
+    @Before
+    public void openMenu() {
+        ShadowChoreographer.setPaused(false);
+        StandInApp.startLikeSplash();
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void aBadEmailIsRefusedThenTheThreeStepsRegisterAndLogInTheNewUser() {
+        MenuFragment menuFragment = (MenuFragment) top(host().getChildFragmentManager());
+        menuFragment.binding.loginUserPanel.signUp.performClick();
+        idle();
+        RegistrationHomeFragment home = (RegistrationHomeFragment) top(host().getChildFragmentManager());
+        NavHostFragment steps = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.registration_host_fragment);
+
+        RegistrationStep1Fragment step1 = (RegistrationStep1Fragment) top(steps.getChildFragmentManager());
+        RoStep1Controller one = (RoStep1Controller) step1.partnerRegistrationController;
+        enter(one.binding.registrationEmail.inputEditText, "maria.stan@mail");
+        StandInApp.await(() -> "Enter a valid email address".equals(one.binding.registrationEmail.getViewData().getErrorText()));
+        enter(one.binding.registrationEmail.inputEditText, "maria.stan@mail.test");
+        enter(one.binding.registrationPassword.inputEditText, "Maria2024");
+        StandInApp.await(() -> Boolean.TRUE.equals(one.viewModel.getAllFieldStateResolver().getValue()));
+        one.binding.registrationButton.performClick();
+        idle();
+
+        RegistrationStep2Fragment step2 = (RegistrationStep2Fragment) top(steps.getChildFragmentManager());
+        RoStep2Controller two = (RoStep2Controller) step2.partnerRegistrationController;
+        enter(two.binding.registrationFirstName.inputEditText, "Maria");
+        enter(two.binding.registrationLastName.inputEditText, "Stan");
+        two.binding.registrationGenderFemaleButton.performClick();
+        two.binding.registrationDateOfBirth.inputEditText.performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) step2.getChildFragmentManager().findFragmentByTag("DATE_OF_BIRTH");
+        picker.onDayOfMonthSelected(1992, 6, 15);
+        picker.notifyOnDateListener();
+        enter(two.binding.registrationPhoneNumber.inputEditText, "721234567");
+        enter(two.binding.registrationPin.inputEditText, "2920715123456");
+        enter(two.binding.registrationCity.inputEditText, "Iasi");
+        enter(two.binding.registrationAddress.inputEditText, "Strada Lunga 1");
+        enter(two.binding.registrationZipCode.inputEditText, "700001");
+        StandInApp.await(() -> Boolean.TRUE.equals(two.viewModel.getAllFieldStateResolver().getValue()));
+        two.binding.registrationButton.performClick();
+        idle();
+
+        RegistrationStep3Fragment step3 = (RegistrationStep3Fragment) top(steps.getChildFragmentManager());
+        RoStep3Controller three = (RoStep3Controller) step3.partnerRegistrationController;
+        three.viewModel.updateSecretQuestion("My first car?");
+        enter(three.binding.registrationSecurityAnswer.inputEditText, "Dacia");
+        three.binding.registrationTermsAndConditionsCheckBox.performClick();
+        three.binding.registrationPrivacyPolicyCheckBox.performClick();
+        StandInApp.await(() -> Boolean.TRUE.equals(three.viewModel.getAllFieldStateResolver().getValue()));
+        three.binding.registrationButton.performClick();
+        StandInApp.await(() -> top(steps.getChildFragmentManager()) instanceof RegistrationStep4SuccessFragment);
+
+        ObjectNode account = state.account("email", "maria.stan@mail.test");
+        assertNotNull(account);
+        assertEquals("Maria2024", account.path("password").asText());
+        assertEquals("Stan", account.path("user").path("last_name").asText());
+        assertTrue(SL.get(UserRepository.class).isUserAuthorized());
+    }
+
+    @Test
+    public void theResolverGivesThisBuildsPartnerTheRomanianSteps() {
+        PartnerRegistrationControllerResolver resolver = SL.get(PartnerRegistrationControllerResolver.class);
+        assertTrue(resolver.getStep1OrShortRegController() instanceof RoStep1Controller);
+        assertTrue(resolver.getStep2Controller() instanceof RoStep2Controller);
+        assertTrue(resolver.getStep3Controller() instanceof RoStep3Controller);
+    }
+
+    /** Types into a field and leaves it, which is when the steps check a field. */
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        idle();
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private static Fragment top(FragmentManager manager) {
+        List<Fragment> shown = manager.getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
