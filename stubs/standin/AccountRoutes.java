@@ -35,7 +35,7 @@ final class AccountRoutes {
     static final String ANSWER_WRONG = "accounting_error_answer_wrong";
     static final String TOKEN_INVALID = "accounting_error_token_invalid";
     static final String PASSWORDS_DIFFER = "accounting_error_passwords_differ";
-    static final String OLD_PASSWORD_WRONG = "accounting_error_old_password_wrong";
+    static final String OLD_PASSWORD_WRONG = "accounting_error_fatal_91";
 
     /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
     private static final byte[] CAPTCHA_PNG = java.util.Base64.getDecoder().decode(
@@ -154,6 +154,27 @@ final class AccountRoutes {
             state.account("id", tokens.remove(call.param("token"))).put("password", password);
             return answer(null);
         });
+        // The odds format: the answer is the format's alias, which the app then applies; a
+        // logged-in user keeps it in its options.
+        for (String format : new String[]{"decimal", "american", "honkong", "fractional"}) {
+            server.route("bets/set_coef_type/" + format + "/", call -> {
+                ObjectNode account = state.account(call.session);
+                if (account != null) {
+                    ((ObjectNode) account.get("user_options")).put("u_option_g_user_system", format);
+                }
+                return format;
+            });
+        }
+        // The site language: a logged-in user keeps it in its profile.
+        for (String lang : new String[]{"de", "el", "en", "es", "fr", "hr", "hu", "hy", "it", "pl", "pt", "ro", "ru", "sk", "tr", "uk"}) {
+            server.route("live/translate/set_language/" + lang + "/", call -> {
+                ObjectNode account = state.account(call.session);
+                if (account != null) {
+                    ((ObjectNode) account.get("user")).put("lang", lang);
+                }
+                return answer(null);
+            });
+        }
         server.route("accounting/api/change_password", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
