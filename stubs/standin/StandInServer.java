@@ -75,6 +75,7 @@ public class StandInServer extends Dispatcher {
         bullet = new BulletSocket(state);
         store = new StoreSocket(state);
         Routes.register(this);
+        MenuRoutes.register(this);
     }
 
     public void route(String path, Route route) {
@@ -199,6 +200,19 @@ public class StandInServer extends Dispatcher {
     private static Map<String, String> parseForm(RecordedRequest request, String body) {
         Map<String, String> form = new HashMap<>();
         String type = request.getHeader("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            // Each part's name and value; a repeated name (ids[]) keeps its values joined by ",".
+            String boundary = "--" + type.replaceFirst(".*boundary=", "");
+            for (String part : body.split(boundary)) {
+                int split = part.indexOf("\r\n\r\n");
+                String head = split < 0 ? "" : part.substring(0, split);
+                if (head.contains("name=\"")) {
+                    String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+                    form.merge(name, part.substring(split + 4).replaceFirst("\r\n$", ""), (a, b) -> a + "," + b);
+                }
+            }
+            return form;
+        }
         if (type == null || !type.startsWith("application/x-www-form-urlencoded")) {
             return form;
         }
@@ -207,8 +221,8 @@ public class StandInServer extends Dispatcher {
                 continue;
             }
             String[] kv = pair.split("=", 2);
-            form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            form.merge(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "", (a, b) -> a + "," + b);
         }
         return form;
     }
