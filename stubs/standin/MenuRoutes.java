@@ -11,6 +11,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  */
 final class MenuRoutes {
 
+    /** The largest deposit, loss or bet limit the stand-in accepts. */
+    static final int MAX_LIMIT = 1_000_000;
+
     private MenuRoutes() {
     }
 
@@ -73,6 +76,51 @@ final class MenuRoutes {
             mail.put("importance", call.param("importance") == null ? 1 : Integer.parseInt(call.param("importance")));
             return answer(null);
         });
+        // Responsible gambling (store socket): a query answers the user's list of that limit; a
+        // mutation sets it (a deposit, loss or bet limit per period, the reality-check period,
+        // a self-exclusion from active_since for period seconds) and answers the new list.
+        for (String limit : new String[]{"deposit_limit", "loss_limit", "bet_limit", "time_limit", "exclusion_limit"}) {
+            server.store.handle(limit, (session, data) -> limit(state, session, limit, data));
+        }
+        // Bonuses (the account's "bonuses", each of a "kind": RealMoney, FreeSpin or RiskFree,
+        // with its "state"): the lists by kind and asked states, the count of those awaiting the
+        // user (a new bonus), accepting a new one, starting the wagering of an accepted one.
+        server.route("accounting/api/crm_roxy/getbonuslist", call -> bonuses(state, call, "RealMoney"));
+        server.route("accounting/api/crm_roxy/getfreespinlist", call -> bonuses(state, call, "FreeSpin"));
+        server.route("accounting/api/crm_roxy/getriskfreelist", call -> bonuses(state, call, "RiskFree"));
+        server.route("accounting/api/crm_roxy/getanybonuscount", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused("not_authorized");
+            }
+            int count = 0;
+            for (JsonNode bonus : account.withArray("bonuses")) {
+                String kind = bonus.path("kind").asText();
+                count += ("All".equals(call.param("type")) || kind.equals(call.param("type")))
+                        && bonus.path("state").asInt() == NEW_STATE.get(kind) ? 1 : 0;
+            }
+            ObjectNode count1 = object();
+            count1.put("bonusCount", count);
+            return answer(crm("0", count1));
+        });
+        server.route("accounting/api/crm_accept_bonus", call -> {
+            ObjectNode bonus = bonus(state, call, "RealMoney", 0, 2);
+            return bonus == null ? refused("bonus_not_found") : answer(text("accounting_success"));
+        });
+        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(bonus(state, call, "FreeSpin", 5, 0)));
+        server.route("accounting/api/crm_roxy/acceptriskfree", call -> bonusAction(bonus(state, call, "RiskFree", 1, 4)));
+        server.route("accounting/api/crm_roxy/updwinbackstate", call -> bonusAction(bonus(state, call, "RealMoney", 2, 100)));
+        server.route("accounting/api/crm_roxy/updwinbackstatefs", call -> bonusAction(bonus(state, call, "FreeSpin", 0, 100)));
+        for (String kind : new String[]{"realmoney", "freespin", "riskfree"}) {
+            server.route("accounting/api/crm_roxy/get" + kind + "description", call -> {
+                ObjectNode bonus = bonus(state, call, null, -1, -1);
+                return bonus == null ? answer(crm("9", null)) : answer(crm("0", text(bonus.path("description").asText())));
+            });
+        }
+        server.route("accounting/api/crm_roxy/getfreespingames", call -> {
+            ObjectNode body = answer(state.seed.withArray("freespin_games"));
+            return body;
+        });
         // Makes the wallet of the hash the user's active one.
         server.route("accounting/api/on_off_deposit", call -> {
             ObjectNode account = state.account(call.session);
@@ -91,6 +139,106 @@ final class MenuRoutes {
             }
             return answer(null);
         });
+    }
+
+    private static Object limit(State state, State.Session session, String name, JsonNode data) throws StoreSocket.Refused {
+        ObjectNode account = state.account(session);
+        if (account == null) {
+            throw new StoreSocket.Refused("not_authorized");
+        }
+        ArrayNode limits = account.with("limits").withArray(name);
+        JsonNode variables = data.path("mutation").path(name).path("variables");
+        if (data.has("mutation")) {
+            long period = variables.path("period").asLong();
+            long now = System.currentTimeMillis() / 1000;
+            if (period <= 0) {
+                throw new StoreSocket.Refused("wrong_period");
+            }
+            ObjectNode set = MAPPER().createObjectNode();
+            set.put("period", period);
+            if (name.equals("exclusion_limit")) {
+                long since = Math.max(variables.path("active_since").asLong(), now);
+                set.put("active_since", since);
+                set.put("active_till", since + period);
+                set.put("advertising", variables.path("advertising").asBoolean());
+            } else if (!name.equals("time_limit")) {
+                int amount = variables.path("amount").asInt();
+                if (amount <= 0 || amount > MAX_LIMIT) {
+                    throw new StoreSocket.Refused("wrong_amount");
+                }
+                set.put("amount", amount);
+                set.put("active_since", now);
+                set.put("active_till", now + period);
+                set.put("type", name);
+            }
+            for (int i = limits.size() - 1; i >= 0; i--) {
+                if (name.equals("time_limit") || limits.get(i).path("period").asLong() == period) {
+                    limits.remove(i);
+                }
+            }
+            limits.add(set);
+        }
+        ObjectNode answer = object();
+        answer.set(name, limits);
+        return answer;
+    }
+
+    /** The bonus state that awaits the user's acceptance, by kind. */
+    static final java.util.Map<String, Integer> NEW_STATE = java.util.Map.of("RealMoney", 0, "FreeSpin", 5, "RiskFree", 1);
+
+    private static Object bonuses(State state, StandInServer.Call call, String kind) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return refused("not_authorized");
+        }
+        java.util.List<String> states = java.util.Arrays.asList(String.valueOf(call.param("state_list[]")).split(","));
+        ArrayNode list = MAPPER().createArrayNode();
+        for (JsonNode bonus : account.withArray("bonuses")) {
+            if (bonus.path("kind").asText().equals(kind) && states.contains(bonus.path("state").asText())) {
+                list.add(bonus);
+            }
+        }
+        return answer(crm("0", list));
+    }
+
+    /**
+     * The account's bonus of the call's bonus_id (of the kind, if given); one in state "from" is
+     * moved to state "to" (from -1: any state, unchanged). Null when there is none to change.
+     */
+    private static ObjectNode bonus(State state, StandInServer.Call call, String kind, int from, int to) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return null;
+        }
+        for (JsonNode bonus : account.withArray("bonuses")) {
+            String id = bonus.path(bonus.has("freespinId") ? "freespinId" : bonus.has("bonus_id") ? "bonus_id" : "bonusId").asText();
+            if (id.equals(call.param("bonus_id")) && (kind == null || bonus.path("kind").asText().equals(kind))) {
+                if (from == -1) {
+                    return (ObjectNode) bonus;
+                }
+                if (bonus.path("state").asInt() == from) {
+                    ((ObjectNode) bonus).put("state", to);
+                    return (ObjectNode) bonus;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode bonusAction(ObjectNode bonus) {
+        return answer(bonus == null ? crm("9", null) : crm("0", text("accounting_success")));
+    }
+
+    /** The bonus service's inner answer {"errorCode":code,"response":response}. */
+    private static ObjectNode crm(String errorCode, JsonNode response) {
+        ObjectNode crm = object();
+        crm.put("errorCode", errorCode);
+        crm.set("response", response);
+        return crm;
+    }
+
+    private static JsonNode text(String text) {
+        return MAPPER().getNodeFactory().textNode(text);
     }
 
     private static Object box(State state, StandInServer.Call call, String box) {

@@ -49,6 +49,7 @@ public class SelfExclusionService implements SL.IService {
     private void updateInformer() {
         showInformerLiveData.updateIfNotEqual(userRepository.isUserAuthorized()
                 && !informerShown
+                && selfExclusionApiRepository.getSelfExclusionEntity() != null
                 && !selfExclusionApiRepository.getSelfExclusionEntity().isEmpty());
     }
 }

@@ -1,10 +1,11 @@
 package com.brirolix.favbet3.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +15,15 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,15 +52,60 @@ public class MenuTest {
         assertEquals("Messages", tiles.get(0).getName());
         assertEquals(InfoMenuItemAction.MESSAGES, tiles.get(0).getAction());
         StandInApp.await(() -> menu.menuViewModel.getItemsPanelState().getItems().getValue().get(0).getCounter() == 1);
+        // Two bonuses await the user: a new funds bonus and new free spins.
+        StandInApp.await(() -> menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getCounter() == 2);
+        assertEquals(View.VISIBLE, menu.binding.menuAuthUserToolbar.getRoot().getVisibility());
     }
 
-    static void logIn(String login) {
+    @Test
+    public void theWalletSwitchMakesTheChosenWalletActiveOnTheServer() {
+        logIn("mihai.ionescu@mail.test");
+        MenuFragment menu = openMenu();
+        StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
+                && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
+        menu.binding.menuAuthUserPanel.activeWalletView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        MenuWalletsFilterDropdownDialog dropdown = (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager()
+                .findFragmentByTag("DROPDOWN_WALLETS_DIALOG");
+        MenuWalletsChangeViewData eur = null;
+        for (MenuWalletsChangeViewData wallet : menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets()) {
+            eur = "w602eur".equals(wallet.getAction().getData()) ? wallet : eur;
+        }
+        menu.getDialogDataProvider(dropdown.getTag()).performDropdownItemAction(eur.getAction());
+
+        UserWalletRepository wallets = SL.get(UserWalletRepository.class);
+        waitFor(() -> "EUR".equals(wallets.getActiveWallet().getCurrency()));
+        JsonNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
+        assertEquals(1, account.get("wallets").get(1).get("is_active").asInt());
+        assertEquals(0, account.get("wallets").get(0).get("is_active").asInt());
+    }
+
+    @Test
+    public void aGuestGetsTheGuestToolbarAndTheLoginPanelWithoutCounters() {
+        MenuFragment menu = openMenu();
+        StandInApp.await(() -> menu.adapter.getItemCount() == 9);
+        assertEquals(View.VISIBLE, menu.binding.menuNotAuthUserToolbar.getRoot().getVisibility());
+        assertEquals(View.GONE, menu.binding.menuAuthUserToolbar.getRoot().getVisibility());
+        for (InfoMenuItemViewData tile : menu.menuViewModel.getItemsPanelState().getItems().getValue()) {
+            assertFalse(tile.isShowCounter());
+        }
+    }
+
+    /** Like StandInApp.await, but lets the main looper's clock run on (delayed posts). */
+    public static void waitFor(BooleanSupplier condition) {
+        StandInApp.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    public static void logIn(String login) {
         LoginLogoutRepository repository = SL.get(LoginLogoutRepository.class);
         repository.login(login, "Secret123", false);
         StandInApp.await(() -> Boolean.FALSE.equals(repository.getLoginRequestProcessingLiveData().getValue()));
     }
 
-    static MenuFragment openMenu() {
+    public static MenuFragment openMenu() {
         MenuStackActivity stack = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) stack.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
