@@ -1,0 +1,193 @@
+package com.brirolix.favbet3.menu.messages;
+
+import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.MenuTest;
+import com.brirolix.favbet3.menu.messages.lobby.MessagesLobbyFragment;
+import com.brirolix.favbet3.menu.messages.lobby.view.MessagesAllDeleteDialogFragment;
+import com.brirolix.favbet3.menu.messages.lobby.view.MessagesFragment;
+import com.brirolix.favbet3.menu.messages.lobby.view.messages.MessageViewData;
+import com.brirolix.favbet3.menu.messages.write.MessageWriteFragment;
+import com.brirolix.favbet3.type.MessagesType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class MessagesTest {
+
+    private MenuFragment menu;
+    private NavHostFragment host;
+
+    @Before
+    public void openMessages() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        MenuTest.logIn("mihai.ionescu@mail.test");
+        resetMail();
+        menu = MenuTest.openMenu();
+        host = (NavHostFragment) menu.getParentFragment();
+        waitFor(() -> menu.adapter.getItemCount() == 9);
+        clickRow(menu.binding.menuItems.menuItemRecyclerView, 0);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
+    }
+
+    @Test
+    public void readingAMessageMarksItReadAndSwipeMarksItUnreadAgain() {
+        MessagesFragment inbox = box(MessagesType.INBOX);
+        waitFor(() -> messages(inbox).size() == 2);
+        assertFalse(messages(inbox).get(0).isRead());
+        clickRow(inbox.binding.messagesRecyclerview, 0);
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
+        waitFor(() -> mail(301).get("read").asInt() == 1);
+
+        host.getNavController().popBackStack();
+        MessagesFragment inboxAgain = box(MessagesType.INBOX);
+        inboxAgain.viewModel.requestMessages();
+        waitFor(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
+        holder(inboxAgain.binding.messagesRecyclerview, 0).itemView
+                .findViewById(R.id.unread_panel).performClick();
+        waitFor(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
+    }
+
+    @Test
+    public void deletingOneMessageThenAllEmptiesTheInbox() {
+        MessagesFragment inbox = box(MessagesType.INBOX);
+        waitFor(() -> messages(inbox).size() == 2);
+        holder(inbox.binding.messagesRecyclerview, 1).itemView.findViewById(R.id.delete_panel).performClick();
+        waitFor(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
+
+        inbox.binding.removeAllButton.performClick();
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
+        MessagesAllDeleteDialogFragment dialog = (MessagesAllDeleteDialogFragment) host.getChildFragmentManager()
+                .getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
+        dialog.binding.acceptButton.performClick();
+        waitFor(() -> mail(301).get("deleted").asInt() == 1);
+        waitFor(() -> messages(box(MessagesType.INBOX)).isEmpty());
+    }
+
+    @Test
+    public void aMessageWithoutTextIsNotSentAndAFullOneReachesTheOutbox() {
+        MessagesFragment outbox = box(MessagesType.OUTBOX);
+        waitFor(() -> messages(outbox).size() == 1);
+        outbox.binding.writeMessageButton.performClick();
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
+        MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        write.binding.messageSubject.inputEditText.setText("Withdrawal");
+        write.binding.messageText.inputEditText.setText("  ");
+        write.binding.sendMessageButton.performClick();
+        waitFor(() -> !write.viewModel.sending);
+        assertEquals(3, StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").size());
+
+        write.binding.messageText.inputEditText.setText("When is my withdrawal paid?");
+        write.binding.sendMessageButton.performClick();
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
+        JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
+        assertEquals("out", sent.get("box").asText());
+        assertEquals("When is my withdrawal paid?", sent.get("message").asText());
+        MessagesFragment outboxAgain = box(MessagesType.OUTBOX);
+        outboxAgain.viewModel.requestMessages();
+        waitFor(() -> messages(outboxAgain).size() == 2);
+    }
+
+    @Test
+    public void theServerRefusesATooLongSubjectAndTheFormMarksIt() {
+        MessagesFragment outbox = box(MessagesType.OUTBOX);
+        outbox.binding.writeMessageButton.performClick();
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
+        MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        write.binding.messageSubject.inputEditText.setText("x".repeat(101));
+        write.binding.messageText.inputEditText.setText("A question.");
+        write.binding.sendMessageButton.performClick();
+        waitFor(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
+        assertEquals(write.getString(R.string.native_accounting_error_85),
+                write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText());
+        assertEquals(R.id.messageWriteFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    private MessagesFragment box(MessagesType type) {
+        waitFor(() -> find(type) != null && find(type).binding != null);
+        return find(type);
+    }
+
+    private MessagesFragment find(MessagesType type) {
+        Fragment lobby = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (!(lobby instanceof MessagesLobbyFragment)) {
+            return null;
+        }
+        for (Fragment child : lobby.getChildFragmentManager().getFragments()) {
+            if (child instanceof MessagesFragment && ((MessagesFragment) child).viewModel.getMessageType() == type) {
+                return (MessagesFragment) child;
+            }
+        }
+        return null;
+    }
+
+    private static List<MessageViewData> messages(MessagesFragment box) {
+        List<MessageViewData> list = box.viewModel.getMessagesPanelState().getMessagesLiveData().getValue();
+        return list == null ? java.util.Collections.emptyList() : list;
+    }
+
+    /** The row's holder, the list laid out on a phone-sized area (the test's window has no size). */
+    private static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
+        waitFor(() -> {
+            list.requestLayout();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = holder(list, position);
+        ((BaseViewHolder<?, ?>) holder).binding.executePendingBindings();
+        View row = holder.itemView;
+        View clickable = row.findViewById(R.id.container_layout) != null ? row.findViewById(R.id.container_layout)
+                : ((android.view.ViewGroup) row).getChildAt(0);
+        clickable.performClick();
+    }
+
+    private static JsonNode mail(long id) {
+        for (JsonNode mail : StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail")) {
+            if (mail.get("id").asLong() == id) {
+                return mail;
+            }
+        }
+        return null;
+    }
+
+    /** The seeded three messages again (the server's state outlives each test). */
+    private static void resetMail() {
+        ObjectNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
+        while (account.withArray("mail").size() > 3) {
+            account.withArray("mail").remove(3);
+        }
+        for (JsonNode mail : account.withArray("mail")) {
+            ((ObjectNode) mail).put("deleted", 0);
+            ((ObjectNode) mail).put("read", mail.get("id").asLong() == 301 ? 0 : 1);
+        }
+    }
+}
