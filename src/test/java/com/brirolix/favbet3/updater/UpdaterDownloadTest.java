@@ -1,0 +1,113 @@
+package com.brirolix.favbet3.updater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.firebaseremoteconfig.repository.FirebaseRepository;
+import com.brirolix.favbet3.R;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The update screen downloads the build named by the remote config "updater" from the stand-in,
+ * checks its checksum and hands it to the package installer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdaterDownloadTest {
+
+    private UpdaterActivity activity;
+
+    @Before
+    public void openTheUpdateScreen() {
+        ShadowChoreographer.setPaused(true);
+        FirebaseRepository firebase = SL.get(FirebaseRepository.class);
+        StandInApp.await(() -> firebase.getVersionEntity() != null
+                && firebase.getVersionEntity().getDownloadLink().startsWith(StandInApp.server.url()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(UpdaterActivity.class).setup().get();
+        activity.binding.updateButton.performClick();
+    }
+
+    @Test
+    @Config(application = PublishedBuildApp.class)
+    public void theCheckedBuildIsHandedToTheInstaller() {
+        awaitFrames(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    @Config(application = WrongChecksumApp.class)
+    public void aWrongChecksumShowsTheErrorAndInstallsNothing() {
+        awaitFrames(() -> Boolean.TRUE.equals(activity.viewModel.getUpdaterState().getUpdateDownloadErrorLiveData().getValue()));
+        assertEquals(View.VISIBLE, activity.binding.errorLayout.getVisibility());
+        assertEquals(activity.getString(R.string.native_update_try_again), activity.binding.updateButton.getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * Runs the main looper with the paused frames advancing, so that the main-thread answers are not
+     * held behind a pending layout pass; fails after 10 s.
+     */
+    private static void awaitFrames(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in 10 s", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The "updater" entry that publishes the stand-in's build 3.0.20 with the given checksum. */
+    private static Map<String, Object> updater(String checksum) {
+        JsonNode build = StandInApp.server.state.list("app_builds").get(0);
+        Map<String, Object> android = new HashMap<>();
+        android.put("version", build.path("version").asInt());
+        android.put("version_min", 1);
+        android.put("version_detail", build.path("version_detail").asText());
+        android.put("download_link", StandInApp.server.url() + "/" + build.path("path").asText());
+        android.put("checksum_file", checksum != null ? checksum : build.path("checksum_file").asText());
+        android.put("file_size", build.path("file_size").asInt());
+        android.put("release_notes", Collections.singletonMap("en", "Stand-in build."));
+        return Collections.singletonMap("updater", Collections.singletonMap("android", android));
+    }
+
+    public static class PublishedBuildApp extends StandInApp {
+        @Override
+        protected Map<String, Object> extraRemoteConfigKeys() {
+            return updater(null);
+        }
+    }
+
+    public static class WrongChecksumApp extends StandInApp {
+        @Override
+        protected Map<String, Object> extraRemoteConfigKeys() {
+            return updater("00000000000000000000000000000000");
+        }
+    }
+}
