@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brirolix.android.deep_links.DeepLinkData;
-import com.brirolix.android.ui.presentation.splash.SplashViewImpl;
+import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.stacks.BetslipStackActivity;
 import com.brirolix.favbet3.stacks.GamesStackActivity;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
@@ -101,7 +101,7 @@ public class NotifyMessagingNavigator {
      * the deep link still reaches the app after the splash.
      */
     public Intent toSplashViewIntent(DeepLinkData deepLinkDataStream) {
-        Intent notificationIntent = new Intent(context, SplashViewImpl.class);
+        Intent notificationIntent = new Intent(context, FavApp.getApp().getPartnerConfig().getSplashActivityConfig().getSplashActivityClass());
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         notificationIntent.putExtra("deep_link_data_key", deepLinkDataStream);
         return notificationIntent;
