@@ -65,6 +65,16 @@ public class SplashActivity extends SplashViewImpl implements LinkDataExtractedL
             }
         }
 
+        // A link of the site's hosts or of the app's own schemes is handed on the same way.
+        if (!optimoveDeeplinkCreated && Intent.ACTION_VIEW.equals(intent.getAction())) {
+            DeepLinksService deepLinksService = SL.get(DeepLinksService.class);
+            deepLinksService.prepareDeepLinkData(intent, this);
+            if (deepLinksService.getDeepLinkData() != null) {
+                intent.putExtra("deep_link_data_key", deepLinksService.getDeepLinkData());
+            }
+            deepLinksService.cleanDeepLinkData();
+        }
+
         // A launcher relaunch into a task that already has activities, with no deep link of either
         // kind, just finishes so no second splash flow starts.
         if (!SL.get(DeepLinksService.class).isValidDeepLinkIntent(getIntent())
