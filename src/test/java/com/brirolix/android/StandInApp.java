@@ -81,6 +81,21 @@ public class StandInApp extends RoApp {
         }
     }
 
+    /**
+     * Like {@link #await}, but lets time pass on the main looper, so that the frames paused by
+     * ShadowChoreographer run and main-thread answers posted after a view change (held behind the
+     * pending layout pass) are delivered.
+     */
+    public static void awaitFrames(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     /** Starts the launcher activity and runs the main looper until it starts the next screen; returns that intent. */
     public static Intent nextAfterSplash() throws InterruptedException {
         ShadowChoreographer.setPaused(true);

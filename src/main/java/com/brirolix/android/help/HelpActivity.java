@@ -1,10 +1,21 @@
 package com.brirolix.android.help;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brirolix.android.SL;
+import com.brirolix.android.deep_links.DeepLinkDataBuilder;
+import com.brirolix.android.deep_links.handler.DeepLinkHandler;
+
 /**
- * Legacy help screen. The app's menu stack took over this screen; its code is not part of this
- * source, only the class that the legacy base activity names.
+ * Legacy help screen: hands over to the menu stack, whose menu holds help and live chat.
  */
 public class HelpActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new DeepLinkHandler(this).handleDeepLink(SL.get(DeepLinkDataBuilder.class).menuPageData());
+    }
 }

@@ -2,12 +2,10 @@ package com.brirolix.favbet3.updater;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +19,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +52,7 @@ public class UpdaterDownloadTest {
     @Test
     @Config(application = PublishedBuildApp.class)
     public void theCheckedBuildIsHandedToTheInstaller() {
-        awaitFrames(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        StandInApp.awaitFrames(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -65,22 +61,10 @@ public class UpdaterDownloadTest {
     @Test
     @Config(application = WrongChecksumApp.class)
     public void aWrongChecksumShowsTheErrorAndInstallsNothing() {
-        awaitFrames(() -> Boolean.TRUE.equals(activity.viewModel.getUpdaterState().getUpdateDownloadErrorLiveData().getValue()));
+        StandInApp.awaitFrames(() -> Boolean.TRUE.equals(activity.viewModel.getUpdaterState().getUpdateDownloadErrorLiveData().getValue()));
         assertEquals(View.VISIBLE, activity.binding.errorLayout.getVisibility());
         assertEquals(activity.getString(R.string.native_update_try_again), activity.binding.updateButton.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    /**
-     * Runs the main looper with the paused frames advancing, so that the main-thread answers are not
-     * held behind a pending layout pass; fails after 10 s.
-     */
-    private static void awaitFrames(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("condition not met in 10 s", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     /** The "updater" entry that publishes the stand-in's build 3.0.20 with the given checksum. */

@@ -1,10 +1,9 @@
 package com.brirolix.android.version.view;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import com.brirolix.android.BaseActivity;
+import com.brirolix.android.R;
 
 /**
  * Offers the optional update: shows ForceUpdateFragment, which downloads and installs the new build.
@@ -14,12 +13,10 @@ public class UpdateActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
+        setContentView(R.layout.legacy_screen_layout);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(container.getId(), new ForceUpdateFragment())
+                    .add(R.id.legacy_screen_container, new ForceUpdateFragment())
                     .commit();
         }
     }
