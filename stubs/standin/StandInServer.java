@@ -81,6 +81,7 @@ public class StandInServer extends Dispatcher {
         BalanceRoutes.register(this);
         AccountRoutes.register(this);
         MenuRoutes.register(this);
+        RestRoutes.register(this);
     }
 
     public void route(String path, Route route) {
