@@ -19,22 +19,6 @@ final class MenuRoutes {
 
     static void register(StandInServer server) {
         State state = server.state;
-        // The trees of "menu_tree" that have one of the asked types (the app reads the third level).
-        server.route("ihub/api/v4/tree/get", call -> {
-            ArrayNode trees = MAPPER().createArrayNode();
-            for (JsonNode tree : state.list("menu_tree")) {
-                boolean asked = false;
-                for (JsonNode type : call.json.path("types")) {
-                    asked |= tree.path("types").toString().contains(type.toString());
-                }
-                if (asked) {
-                    trees.add(tree);
-                }
-            }
-            ObjectNode body = object();
-            body.set("data", trees);
-            return body;
-        });
         server.route("accounting/api/get_count_unread_messages", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -120,24 +104,6 @@ final class MenuRoutes {
         server.route("accounting/api/crm_roxy/getfreespingames", call -> {
             ObjectNode body = answer(state.seed.withArray("freespin_games"));
             return body;
-        });
-        // Makes the wallet of the hash the user's active one.
-        server.route("accounting/api/on_off_deposit", call -> {
-            ObjectNode account = state.account(call.session);
-            if (account == null) {
-                return refused("not_authorized");
-            }
-            JsonNode chosen = null;
-            for (JsonNode wallet : account.withArray("wallets")) {
-                chosen = wallet.path("wallet_hash").asText().equals(call.param("wallet_hash")) ? wallet : chosen;
-            }
-            if (chosen == null) {
-                return refused("wallet_not_found");
-            }
-            for (JsonNode wallet : account.withArray("wallets")) {
-                ((ObjectNode) wallet).put("is_active", wallet == chosen ? 1 : 0);
-            }
-            return answer(null);
         });
     }
 
