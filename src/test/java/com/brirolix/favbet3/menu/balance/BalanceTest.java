@@ -120,7 +120,7 @@ public class BalanceTest {
     }
 
     private static JsonNode serverWallet(String hash) {
-        for (JsonNode wallet : StandInApp.server.state.account("id", "1002").get("wallets")) {
+        for (JsonNode wallet : StandInApp.server.state.account("id", "1003").get("wallets")) {
             if (wallet.path("wallet_hash").asText().equals(hash)) {
                 return wallet;
             }
