@@ -1,0 +1,317 @@
+package standin;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+/**
+ * The menu sections' paths: the CMS menu tree, the user's messages (in "user_mail", by user_id
+ * and box "in"/"out"), bonuses, bet history, results, responsible-gambling limits, help and cash
+ * desks, each answered from and changing {@link State}.
+ */
+final class MenuRoutes {
+
+    /** The largest deposit, loss or bet limit the stand-in accepts. */
+    static final int MAX_LIMIT = 1_000_000;
+
+    private MenuRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        State state = server.state;
+        // The trees of "menu_tree" that have one of the asked types (the app reads the third level).
+        server.route("ihub/api/v4/tree/get", call -> {
+            ArrayNode trees = MAPPER().createArrayNode();
+            for (JsonNode tree : state.list("menu_tree")) {
+                boolean asked = false;
+                for (JsonNode type : call.json.path("types")) {
+                    asked |= tree.path("types").toString().contains(type.toString());
+                }
+                if (asked) {
+                    trees.add(tree);
+                }
+            }
+            ObjectNode body = object();
+            body.set("data", trees);
+            return body;
+        });
+        server.route("accounting/api/get_count_unread_messages", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused("not_authorized");
+            }
+            int unread = 0;
+            for (JsonNode mail : mail(account, "in")) {
+                unread += mail.path("read").asInt() == 1 ? 0 : 1;
+            }
+            return answer(MAPPER().getNodeFactory().numberNode(unread));
+        });
+        server.route("accounting/api/in_box", call -> box(state, call, "in"));
+        server.route("accounting/api/out_box", call -> box(state, call, "out"));
+        server.route("accounting/api/msg_set_read", call -> setMail(state, call, "read", 1));
+        server.route("accounting/api/msg_set_not_read", call -> setMail(state, call, "read", 0));
+        server.route("accounting/api/msg_set_del", call -> setMail(state, call, "deleted", 1));
+        // A sent message goes to the outbox; a subject over 100 or a text over 1000 characters
+        // is refused with the codes the form marks (85 subject, 86 text).
+        server.route("accounting/api/msg_send", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused("not_authorized");
+            }
+            String subject = call.param("subject");
+            String message = call.param("message");
+            if (subject == null || subject.trim().isEmpty() || subject.length() > 100) {
+                return refused("accounting_error_85");
+            }
+            if (message == null || message.trim().isEmpty() || message.length() > 1000) {
+                return refused("accounting_error_86");
+            }
+            ObjectNode mail = account.withArray("mail").addObject();
+            mail.put("id", 300 + account.withArray("mail").size());
+            mail.put("box", "out");
+            mail.put("subject", subject);
+            mail.put("message", message);
+            mail.put("dt_sesent", "2024-03-01 12:00:00");
+            mail.put("read", 1);
+            mail.put("importance", call.param("importance") == null ? 1 : Integer.parseInt(call.param("importance")));
+            return answer(null);
+        });
+        // Responsible gambling (store socket): a query answers the user's list of that limit; a
+        // mutation sets it (a deposit, loss or bet limit per period, the reality-check period,
+        // a self-exclusion from active_since for period seconds) and answers the new list.
+        for (String limit : new String[]{"deposit_limit", "loss_limit", "bet_limit", "time_limit", "exclusion_limit"}) {
+            server.store.handle(limit, (session, data) -> limit(state, session, limit, data));
+        }
+        // Bonuses (the account's "bonuses", each of a "kind": RealMoney, FreeSpin or RiskFree,
+        // with its "state"): the lists by kind and asked states, the count of those awaiting the
+        // user (a new bonus), accepting a new one, starting the wagering of an accepted one.
+        server.route("accounting/api/crm_roxy/getbonuslist", call -> bonuses(state, call, "RealMoney"));
+        server.route("accounting/api/crm_roxy/getfreespinlist", call -> bonuses(state, call, "FreeSpin"));
+        server.route("accounting/api/crm_roxy/getriskfreelist", call -> bonuses(state, call, "RiskFree"));
+        server.route("accounting/api/crm_roxy/getanybonuscount", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused("not_authorized");
+            }
+            int count = 0;
+            for (JsonNode bonus : account.withArray("bonuses")) {
+                String kind = bonus.path("kind").asText();
+                count += ("All".equals(call.param("type")) || kind.equals(call.param("type")))
+                        && bonus.path("state").asInt() == NEW_STATE.get(kind) ? 1 : 0;
+            }
+            ObjectNode count1 = object();
+            count1.put("bonusCount", count);
+            return answer(crm("0", count1));
+        });
+        server.route("accounting/api/crm_accept_bonus", call -> {
+            ObjectNode bonus = bonus(state, call, "RealMoney", 0, 2);
+            return bonus == null ? refused("bonus_not_found") : answer(text("accounting_success"));
+        });
+        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(bonus(state, call, "FreeSpin", 5, 0)));
+        server.route("accounting/api/crm_roxy/acceptriskfree", call -> bonusAction(bonus(state, call, "RiskFree", 1, 4)));
+        server.route("accounting/api/crm_roxy/updwinbackstate", call -> bonusAction(bonus(state, call, "RealMoney", 2, 100)));
+        server.route("accounting/api/crm_roxy/updwinbackstatefs", call -> bonusAction(bonus(state, call, "FreeSpin", 0, 100)));
+        for (String kind : new String[]{"realmoney", "freespin", "riskfree"}) {
+            server.route("accounting/api/crm_roxy/get" + kind + "description", call -> {
+                ObjectNode bonus = bonus(state, call, null, -1, -1);
+                return bonus == null ? answer(crm("9", null)) : answer(crm("0", text(bonus.path("description").asText())));
+            });
+        }
+        server.route("accounting/api/crm_roxy/getfreespingames", call -> {
+            ObjectNode body = answer(state.seed.withArray("freespin_games"));
+            return body;
+        });
+        // Makes the wallet of the hash the user's active one.
+        server.route("accounting/api/on_off_deposit", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused("not_authorized");
+            }
+            JsonNode chosen = null;
+            for (JsonNode wallet : account.withArray("wallets")) {
+                chosen = wallet.path("wallet_hash").asText().equals(call.param("wallet_hash")) ? wallet : chosen;
+            }
+            if (chosen == null) {
+                return refused("wallet_not_found");
+            }
+            for (JsonNode wallet : account.withArray("wallets")) {
+                ((ObjectNode) wallet).put("is_active", wallet == chosen ? 1 : 0);
+            }
+            return answer(null);
+        });
+    }
+
+    private static Object limit(State state, State.Session session, String name, JsonNode data) throws StoreSocket.Refused {
+        ObjectNode account = state.account(session);
+        if (account == null) {
+            throw new StoreSocket.Refused("not_authorized");
+        }
+        ArrayNode limits = account.with("limits").withArray(name);
+        JsonNode variables = data.path("mutation").path(name).path("variables");
+        if (data.has("mutation")) {
+            long period = variables.path("period").asLong();
+            long now = System.currentTimeMillis() / 1000;
+            if (period <= 0) {
+                throw new StoreSocket.Refused("wrong_period");
+            }
+            ObjectNode set = MAPPER().createObjectNode();
+            set.put("period", period);
+            if (name.equals("exclusion_limit")) {
+                long since = Math.max(variables.path("active_since").asLong(), now);
+                set.put("active_since", since);
+                set.put("active_till", since + period);
+                set.put("advertising", variables.path("advertising").asBoolean());
+            } else if (!name.equals("time_limit")) {
+                int amount = variables.path("amount").asInt();
+                if (amount <= 0 || amount > MAX_LIMIT) {
+                    throw new StoreSocket.Refused("wrong_amount");
+                }
+                set.put("amount", amount);
+                set.put("active_since", now);
+                set.put("active_till", now + period);
+                set.put("type", name);
+            }
+            for (int i = limits.size() - 1; i >= 0; i--) {
+                if (name.equals("time_limit") || limits.get(i).path("period").asLong() == period) {
+                    limits.remove(i);
+                }
+            }
+            limits.add(set);
+        }
+        ObjectNode answer = object();
+        answer.set(name, limits);
+        return answer;
+    }
+
+    /** The bonus state that awaits the user's acceptance, by kind. */
+    static final java.util.Map<String, Integer> NEW_STATE = java.util.Map.of("RealMoney", 0, "FreeSpin", 5, "RiskFree", 1);
+
+    private static Object bonuses(State state, StandInServer.Call call, String kind) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return refused("not_authorized");
+        }
+        java.util.List<String> states = java.util.Arrays.asList(String.valueOf(call.param("state_list[]")).split(","));
+        ArrayNode list = MAPPER().createArrayNode();
+        for (JsonNode bonus : account.withArray("bonuses")) {
+            if (bonus.path("kind").asText().equals(kind) && states.contains(bonus.path("state").asText())) {
+                list.add(bonus);
+            }
+        }
+        return answer(crm("0", list));
+    }
+
+    /**
+     * The account's bonus of the call's bonus_id (of the kind, if given); one in state "from" is
+     * moved to state "to" (from -1: any state, unchanged). Null when there is none to change.
+     */
+    private static ObjectNode bonus(State state, StandInServer.Call call, String kind, int from, int to) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return null;
+        }
+        for (JsonNode bonus : account.withArray("bonuses")) {
+            String id = bonus.path(bonus.has("freespinId") ? "freespinId" : bonus.has("bonus_id") ? "bonus_id" : "bonusId").asText();
+            if (id.equals(call.param("bonus_id")) && (kind == null || bonus.path("kind").asText().equals(kind))) {
+                if (from == -1) {
+                    return (ObjectNode) bonus;
+                }
+                if (bonus.path("state").asInt() == from) {
+                    ((ObjectNode) bonus).put("state", to);
+                    return (ObjectNode) bonus;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode bonusAction(ObjectNode bonus) {
+        return answer(bonus == null ? crm("9", null) : crm("0", text("accounting_success")));
+    }
+
+    /** The bonus service's inner answer {"errorCode":code,"response":response}. */
+    private static ObjectNode crm(String errorCode, JsonNode response) {
+        ObjectNode crm = object();
+        crm.put("errorCode", errorCode);
+        crm.set("response", response);
+        return crm;
+    }
+
+    private static JsonNode text(String text) {
+        return MAPPER().getNodeFactory().textNode(text);
+    }
+
+    private static Object box(State state, StandInServer.Call call, String box) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return refused("not_authorized");
+        }
+        ObjectNode response = object();
+        response.set("list", mail(account, box));
+        int unread = 0;
+        for (JsonNode mail : response.get("list")) {
+            unread += mail.path("read").asInt() == 1 ? 0 : 1;
+        }
+        response.put("_new", unread);
+        ObjectNode body = answer(response);
+        body.put("user_id", account.path("user").path("id").asText());
+        return body;
+    }
+
+    private static Object setMail(State state, StandInServer.Call call, String field, int value) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return refused("not_authorized");
+        }
+        return markMail(account, call.param("ids[]"), field, value) == 0 ? refused("message_not_found") : answer(null);
+    }
+
+    /** The account's messages of one box ("in" or "out") that are not deleted. */
+    private static ArrayNode mail(ObjectNode account, String box) {
+        ArrayNode list = MAPPER().createArrayNode();
+        for (JsonNode mail : account.withArray("mail")) {
+            if (mail.path("box").asText().equals(box) && mail.path("deleted").asInt() == 0) {
+                list.add(mail);
+            }
+        }
+        return list;
+    }
+
+    /** Sets a field on each of the account's messages whose id is among the ","-joined ids; the count changed. */
+    private static int markMail(ObjectNode account, String ids, String field, int value) {
+        int changed = 0;
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            for (JsonNode mail : account.withArray("mail")) {
+                if (mail.path("id").asText().equals(id) && mail.path("deleted").asInt() == 0) {
+                    ((ObjectNode) mail).put(field, value);
+                    changed++;
+                }
+            }
+        }
+        return changed;
+    }
+
+    private static com.fasterxml.jackson.databind.ObjectMapper MAPPER() {
+        return StandInServer.MAPPER;
+    }
+
+    private static ObjectNode answer(JsonNode response) {
+        ObjectNode body = object();
+        body.put("error", "no");
+        body.put("error_code", "");
+        body.set("response", response);
+        return body;
+    }
+
+    private static ObjectNode refused(String errorCode) {
+        ObjectNode body = object();
+        body.put("error", "yes");
+        body.put("error_code", errorCode);
+        body.putNull("response");
+        return body;
+    }
+
+    private static ObjectNode object() {
+        return StandInServer.MAPPER.createObjectNode();
+    }
+}
