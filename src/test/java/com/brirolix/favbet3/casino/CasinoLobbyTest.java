@@ -97,7 +97,7 @@ public class CasinoLobbyTest {
         tab.tapTile(tile);
         assertEquals(tab.activity.getResources().getResourceEntryName(tab.destination()), R.id.casinoLobbyFragment, tab.destination());
         CasinoLobbyFragment lobby = (CasinoLobbyFragment) tab.current();
-        StandInApp.await(() -> !games(lobby).isEmpty() && categoryIdts(lobby).size() > 1);
+        GamesTab.awaitFirst(() -> !games(lobby).isEmpty() && categoryIdts(lobby).size() > 1);
         return lobby;
     }
 

@@ -22,6 +22,7 @@ import com.brirolix.favbet3.stacks.GamesStackActivity;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -40,9 +41,22 @@ class GamesTab {
         }
         activity = Robolectric.buildActivity(GamesStackActivity.class).setup().get();
         // A logged-in user without documents is first reminded to upload them; they close it.
-        StandInApp.await(() -> (destination() != R.id.uploadDocumentReminderDialog || !nav().popBackStack())
+        awaitFirst(this::lobbyShown);
+    }
+
+    /** As StandInApp.await, but up to 30 s: a run's first lobby is slow on a busy machine. */
+    static void awaitFirst(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(20);
+        }
+        StandInApp.await(condition);
+    }
+
+    private boolean lobbyShown() {
+        return (destination() != R.id.uploadDocumentReminderDialog || !nav().popBackStack())
                 && current() instanceof GamesLobbyFragment
-                && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0);
+                && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0;
     }
 
     NavController nav() {
