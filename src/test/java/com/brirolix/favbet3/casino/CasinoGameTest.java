@@ -147,7 +147,7 @@ public class CasinoGameTest {
                 GamesTab.idle(200);
                 assertEquals(R.id.casinoGameInfoFragment, tab.destination());
                 CasinoGameInfoFragment info = (CasinoGameInfoFragment) tab.current();
-                StandInApp.await(() -> info.binding.getViewData() != null);
+                GamesTab.awaitFirst(() -> info.binding.getViewData() != null);
                 return info;
             }
         }

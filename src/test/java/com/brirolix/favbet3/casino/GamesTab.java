@@ -44,7 +44,7 @@ class GamesTab {
         awaitFirst(this::lobbyShown);
     }
 
-    /** As StandInApp.await, but up to 30 s: a run's first lobby is slow on a busy machine. */
+    /** As StandInApp.await, but up to 30 s: a run's first screen is slow on a busy machine. */
     static void awaitFirst(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
