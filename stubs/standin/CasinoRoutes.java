@@ -5,10 +5,9 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
- * The casino, games and lotteries paths: casino categories, providers (services), games with
- * their filters, banners, the game launch URL, the user's favourite games (kept on the account as
- * "favourite_games", "service_idt/game_idt") and the is_guest keep-alive. The games menu tiles are
- * a tree of MenuRoutes' "menu_tree".
+ * The casino, games and lotteries paths: the games menu tree, casino categories, providers
+ * (services), games with their filters, banners, the game launch URL, the user's favourite games
+ * (kept on the account as "favourite_games", "service_idt/game_idt") and the is_guest keep-alive.
  * A tag filter "x" asks for items tagged x, "!x" for items not tagged x.
  */
 final class CasinoRoutes {
@@ -24,6 +23,16 @@ final class CasinoRoutes {
 
     static void register(StandInServer server) {
         State state = server.state;
+        // The CMS tree: the roots whose types and tags meet the request's.
+        server.route("ihub/api/v4/tree/get", call -> {
+            ArrayNode roots = array();
+            for (JsonNode root : state.list("tree")) {
+                if (meets(root.path("types"), call.json.path("types")) && meets(root.path("tags"), call.json.path("tags"))) {
+                    roots.add(root);
+                }
+            }
+            return object().set("data", roots);
+        });
         server.route("ihub/api/v5/casino/categories/get", call ->
                 object().set("categories", tagged(state.list("casino_categories"), call.json, null)));
         server.route("ihub/api/v6/casino/services/get", call ->
