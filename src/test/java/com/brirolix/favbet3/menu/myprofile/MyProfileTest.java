@@ -1,0 +1,126 @@
+package com.brirolix.favbet3.menu.myprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment;
+import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.List;
+
+import standin.State;
+
+/** My profile from the menu toolbar: odds format, time zone, push switch, and change password. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class MyProfileTest {
+
+    private MenuStackActivity menu;
+    private final State state = StandInApp.server.state;
+    private ObjectNode account;
+    private MyProfileFragment profile;
+
+    @Before
+    public void logInAndOpenMyProfile() {
+        ShadowChoreographer.setPaused(false);
+        StandInApp.startLikeSplash();
+        account = state.account("email", "ion.ionescu@mail.test");
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        idle();
+        SL.get(LoginLogoutRepository.class).login("ion.ionescu@mail.test", "Parola456", false);
+        StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        idle();
+        ((MenuFragment) top(host().getChildFragmentManager())).binding.menuAuthUserToolbar.myProfile.performClick();
+        idle();
+        profile = (MyProfileFragment) top(host().getChildFragmentManager());
+    }
+
+    /** The server lives for the whole test run: the seed user gets its settings back. */
+    @After
+    public void restoreUser() {
+        account.put("password", "Parola456");
+        ((ObjectNode) account.get("user_options")).put("u_option_g_user_system", "decimal");
+        ((ObjectNode) account.get("user")).put("timezone", "Europe/Bucharest").put("tzoffset", 7200);
+    }
+
+    @Test
+    public void oddsFormatTimeZoneAndBetPushesChangeOnTheServer() {
+        profile.viewModel.updateOddsFormat("american");
+        StandInApp.await(() -> "american".equals(account.path("user_options").path("u_option_g_user_system").asText()));
+        StandInApp.await(() -> profile.getString(com.brirolix.android.R.string.native_profile_odds_american)
+                .equals(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName()));
+
+        profile.viewModel.updateTimeZone("Europe/London");
+        StandInApp.await(() -> "Europe/London".equals(account.path("user").path("timezone").asText()));
+
+        boolean betPushes = profile.binding.getFragmentViewData().isNotificationForBettingSelected();
+        profile.binding.notificationForBetting.performClick();
+        StandInApp.await(() -> state.pushRegistrations.values().stream().anyMatch(registration ->
+                registration.path("user_id").asLong() == 1002 && registration.path("bet_notification_flag").asBoolean() != betPushes));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsRefusedThenTheRightOneChangesIt() {
+        NavHostFragment.findNavController(profile).navigate(R.id.toChangePasswordFragment);
+        idle();
+        ChangePasswordFragment change = (ChangePasswordFragment) top(host().getChildFragmentManager());
+        enter(change.binding.currentPassword.inputEditText, "Parola455");
+        enter(change.binding.newPassword.inputEditText, "Parola789");
+        enter(change.binding.newPasswordRepeat.inputEditText, "Parola789");
+        change.binding.savePasswordButton.performClick();
+        StandInApp.await(() -> "The current password is wrong".equals(change.binding.getViewData().getCurrentPassword().getErrorText()));
+        assertEquals("Parola456", account.path("password").asText());
+
+        enter(change.binding.currentPassword.inputEditText, "Parola456");
+        change.binding.savePasswordButton.performClick();
+        StandInApp.await(() -> "Parola789".equals(account.path("password").asText()));
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        if (field.getOnFocusChangeListener() != null) {
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
+        idle();
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private static Fragment top(FragmentManager manager) {
+        List<Fragment> shown = manager.getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
