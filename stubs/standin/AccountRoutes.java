@@ -1,6 +1,7 @@
 package standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.LocalDate;
@@ -35,6 +36,8 @@ final class AccountRoutes {
     static final String ANSWER_WRONG = "accounting_error_answer_wrong";
     static final String TOKEN_INVALID = "accounting_error_token_invalid";
     static final String PASSWORDS_DIFFER = "accounting_error_passwords_differ";
+    static final String IBAN_INVALID = "accounting_error_iban_invalid";
+    static final String BANK_ACCOUNT_UNKNOWN = "accounting_error_bank_account_unknown";
     static final String OLD_PASSWORD_WRONG = "accounting_error_fatal_91";
 
     /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
@@ -175,6 +178,31 @@ final class AccountRoutes {
                 return answer(null);
             });
         }
+        // The logged-in user's bank accounts: listed, created, changed and deleted in its account.
+        server.route("accounting/api/get_bank_accounts", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            return answer(account.withArray("bank_accounts"));
+        });
+        server.route("accounting/api/create_bank_account", call -> saveBankAccount(state, call, null));
+        server.route("accounting/api/update_bank_account", call -> saveBankAccount(state, call, call.param("bank_acc_id")));
+        server.route("accounting/api/delete_bank_account", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            java.util.Iterator<JsonNode> accounts = account.withArray("bank_accounts").elements();
+            while (accounts.hasNext()) {
+                JsonNode bankAccount = accounts.next();
+                if (bankAccount.path("id").asText().equals(call.param("bank_acc_id"))) {
+                    accounts.remove();
+                    return answer(bankAccount);
+                }
+            }
+            return refused(BANK_ACCOUNT_UNKNOWN);
+        });
         server.route("accounting/api/change_password", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -190,6 +218,56 @@ final class AccountRoutes {
             account.put("password", call.param("new_password"));
             return answer(null);
         });
+    }
+
+    /**
+     * Creates (id null) or changes a bank account of the session's user: a name and a BIC are
+     * required and the account is an IBAN (two letters, two digits, 11 to 30 letters or digits).
+     */
+    private static ObjectNode saveBankAccount(State state, StandInServer.Call call, String id) {
+        ObjectNode account = state.account(call.session);
+        if (account == null) {
+            return refused(Routes.NOT_AUTHORIZED);
+        }
+        ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+        String iban = call.param("bank_account") == null ? "" : call.param("bank_account").replace(" ", "");
+        if (!iban.matches("[A-Za-z]{2}\\d{2}[A-Za-z0-9]{11,30}")) {
+            errors.setAll(check("bank_account", IBAN_INVALID, iban));
+        }
+        for (String field : new String[]{"account_name", "bik"}) {
+            if (required(call.param(field)) != null) {
+                errors.setAll(check(field, FIELD_REQUIRED, call.param(field)));
+            }
+        }
+        if (errors.size() > 0) {
+            errors.put("error", "yes");
+            errors.put("error_code", errors.fields().next().getValue().path("error_code").asText());
+            return errors;
+        }
+        ArrayNode accounts = account.withArray("bank_accounts");
+        ObjectNode bankAccount = null;
+        long next = 1;
+        for (JsonNode existing : accounts) {
+            next = Math.max(next, existing.path("id").asLong() + 1);
+            if (existing.path("id").asText().equals(id)) {
+                bankAccount = (ObjectNode) existing;
+            }
+        }
+        if (id != null && bankAccount == null) {
+            return refused(BANK_ACCOUNT_UNKNOWN);
+        }
+        if (bankAccount == null) {
+            bankAccount = accounts.addObject();
+            bankAccount.put("id", String.valueOf(next));
+            bankAccount.put("user_id", account.path("user").path("id").asText());
+            bankAccount.put("dt", LocalDate.now().toString());
+            bankAccount.put("deleted", "0");
+        }
+        for (String field : new String[]{"account_name", "bank_name", "unp_bank", "personal_user_bank_account", "bik"}) {
+            bankAccount.put(field, call.param(field));
+        }
+        bankAccount.put("bank_account", iban);
+        return answer(bankAccount);
     }
 
     /** Null when the token belongs to a user whose secret question and answer match. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -17,7 +18,12 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.graph.GraphFragment;
+import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsFieldName;
+import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsViewModel;
+import com.brirolix.favbet3.menu.myprofile.bank_details.fragments.BankDetailsFragment;
 import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment;
 import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
@@ -37,7 +43,7 @@ import java.util.List;
 
 import standin.State;
 
-/** My profile from the menu toolbar: odds format, time zone, push switch, and change password. */
+/** My profile from the menu toolbar: odds format, time zone, push switch, change password, bank details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class MyProfileTest {
@@ -68,6 +74,7 @@ public class MyProfileTest {
         account.put("password", "Parola456");
         ((ObjectNode) account.get("user_options")).put("u_option_g_user_system", "decimal");
         ((ObjectNode) account.get("user")).put("timezone", "Europe/Bucharest").put("tzoffset", 7200);
+        account.withArray("bank_accounts").removeAll();
     }
 
     @Test
@@ -101,6 +108,41 @@ public class MyProfileTest {
         enter(change.binding.currentPassword.inputEditText, "Parola456");
         change.binding.savePasswordButton.performClick();
         StandInApp.await(() -> "Parola789".equals(account.path("password").asText()));
+    }
+
+    @Test
+    public void bankAccountsAreCreatedAfterABadIbanThenEditedAndDeleted() {
+        Bundle bankDetails = new Bundle();
+        bankDetails.putSerializable("graphType", GraphType.BANK_DETAILS);
+        NavHostFragment.findNavController(profile).navigate(R.id.toGlobalNestedGraph, bankDetails);
+        idle();
+        GraphFragment graph = (GraphFragment) top(host().getChildFragmentManager());
+        NavHostFragment nested = (NavHostFragment) graph.getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
+        BankDetailsFragment list = (BankDetailsFragment) top(nested.getChildFragmentManager());
+        BankDetailsViewModel bank = list.viewModel;
+        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue() != null);
+
+        bank.createNewCredentialInViewData();
+        bank.updateUserField("Salary", BankDetailsFieldName.CREATE_ACCOUNT_NAME);
+        bank.updateUserField("Banca Transilvania", BankDetailsFieldName.CREATE_BANK_NAME);
+        bank.updateUserField("RO49", BankDetailsFieldName.CREATE_BANK_ACCOUNT);
+        bank.updateUserField("BTRLRO22", BankDetailsFieldName.CREATE_BIK);
+        bank.sendCreateBankAccount();
+        StandInApp.await(() -> bank.getErrorTextLiveData().getValue() != null);
+        assertTrue(account.withArray("bank_accounts").isEmpty());
+
+        bank.updateUserField("RO49AAAA1B31007593840000", BankDetailsFieldName.CREATE_BANK_ACCOUNT);
+        bank.sendCreateBankAccount();
+        StandInApp.await(() -> account.withArray("bank_accounts").size() == 1);
+        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue().getBankAccountEntities().size() == 1);
+
+        bank.changeSelectedBankAccount(account.withArray("bank_accounts").get(0).path("id").asInt());
+        bank.updateUserField("Savings", BankDetailsFieldName.EDIT_ACCOUNT_NAME);
+        bank.sendUpdateBankAccount();
+        StandInApp.await(() -> "Savings".equals(account.withArray("bank_accounts").get(0).path("account_name").asText()));
+
+        bank.sendDeleteBankAccount();
+        StandInApp.await(() -> account.withArray("bank_accounts").isEmpty());
     }
 
     private static void enter(EditText field, String text) {

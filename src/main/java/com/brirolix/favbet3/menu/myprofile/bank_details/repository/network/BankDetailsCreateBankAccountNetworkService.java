@@ -14,7 +14,7 @@ public class BankDetailsCreateBankAccountNetworkService extends BaseHttpNetworkS
 
     @Override
     public Observable<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsCreateBankAccountRequestParams param) {
-        return getApiManager().postCreateBankAccount_3_0(param.getAccountName(), param.getBankAccount(), param.getBik(),
-                param.getPersonalUserBankAccount(), param.getBankName(), param.getUnpBank());
+        return getApiManager().postCreateBankAccount_3_0(param.getAccountName(), param.getBankName(), param.getBankAccount(),
+                param.getUnpBank(), param.getPersonalUserBankAccount(), param.getBik());
     }
 }

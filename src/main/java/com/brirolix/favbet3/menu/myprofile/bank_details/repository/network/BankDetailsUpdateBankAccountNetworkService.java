@@ -13,8 +13,8 @@ public class BankDetailsUpdateBankAccountNetworkService extends BaseHttpNetworkS
 
     @Override
     public Observable<UpdateBankAccountEntity_3_0> sendHttpCommand(BankDetailsUpdateBankAccountRequestParams param) {
-        return getApiManager().postUpdateBankAccount_3_0(String.valueOf(param.getAccountId()), param.getAccountName(),
-                param.getBankAccount(), param.getBik(), param.getPersonalUserBankAccount(), param.getBankName(),
-                param.getUnpBank());
+        return getApiManager().postUpdateBankAccount_3_0(param.getAccountName(), param.getBankName(),
+                param.getBankAccount(), param.getUnpBank(), param.getPersonalUserBankAccount(), param.getBik(),
+                String.valueOf(param.getAccountId()));
     }
 }
