@@ -25,6 +25,8 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsFieldName;
 import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsViewModel;
 import com.brirolix.favbet3.menu.myprofile.bank_details.fragments.BankDetailsFragment;
 import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment;
+import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
+import com.brirolix.favbet3.menu.myprofile.document.view.ViewDocumentFragment;
 import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -108,6 +110,16 @@ public class MyProfileTest {
         enter(change.binding.currentPassword.inputEditText, "Parola456");
         change.binding.savePasswordButton.performClick();
         StandInApp.await(() -> "Parola789".equals(account.path("password").asText()));
+    }
+
+    @Test
+    public void theVerificationSectionShowsTheVerifiedDocument() {
+        NavHostFragment.findNavController(profile).navigate(R.id.toDocumentFragment);
+        idle();
+        ViewDocumentFragment documents = (ViewDocumentFragment) top(host().getChildFragmentManager());
+        StandInApp.await(() -> Boolean.TRUE.equals(documents.viewModel.hasDocumentLiveData.getValue())
+                && documents.viewModel.statusPanelLiveData.getValue() != null);
+        assertEquals(DocumentStatus.VERIFIED, documents.viewModel.statusPanelLiveData.getValue().getStatus());
     }
 
     @Test
