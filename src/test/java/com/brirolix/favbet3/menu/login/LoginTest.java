@@ -20,6 +20,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.LoginUserPanelLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class LoginTest {
     }
 
     @Test
-    public void theMenuPanelLogsInRemembersTheUserAndLogsOutAfterConfirmation() {
+    public void theMenuPanelLogsInRemembersTheUserRemindsOfDocumentsAndLogsOutAfterConfirmation() {
         MenuFragment fragment = (MenuFragment) current();
         LoginUserPanelLayoutBinding panel = fragment.binding.loginUserPanel;
         type(panel, "ana.pop@mail.test", "Secret123");
@@ -67,6 +68,8 @@ public class LoginTest {
         AccountPreferenceService accounts = SL.get(AccountPreferenceService.class);
         assertEquals("ana.pop@mail.test", accounts.getLogin());
         assertEquals("Secret123", accounts.getPassword());
+        // The seed user has no document yet: the upload reminder opens over the menu.
+        StandInApp.await(() -> current() instanceof UploadDocumentReminderDialog);
 
         fragment.binding.logoutButton.performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
