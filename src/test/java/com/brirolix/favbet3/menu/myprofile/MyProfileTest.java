@@ -28,6 +28,7 @@ import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
 import com.brirolix.favbet3.menu.myprofile.document.view.ViewDocumentFragment;
 import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
+import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -64,6 +65,8 @@ public class MyProfileTest {
         idle();
         SL.get(LoginLogoutRepository.class).login("ion.ionescu@mail.test", "Parola456", false);
         StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        // The toolbars read the user's self-exclusions, which arrive over the store socket.
+        StandInApp.await(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
         idle();
         ((MenuFragment) top(host().getChildFragmentManager())).binding.menuAuthUserToolbar.myProfile.performClick();
         idle();
