@@ -1,0 +1,183 @@
+package com.brirolix.favbet3.menu.myprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.graph.GraphFragment;
+import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsFieldName;
+import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsViewModel;
+import com.brirolix.favbet3.menu.myprofile.bank_details.fragments.BankDetailsFragment;
+import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment;
+import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
+import com.brirolix.favbet3.menu.myprofile.document.view.ViewDocumentFragment;
+import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
+import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.List;
+
+import standin.State;
+
+/** My profile from the menu toolbar: odds format, time zone, push switch, change password, bank details. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class MyProfileTest {
+
+    private MenuStackActivity menu;
+    private final State state = StandInApp.server.state;
+    private ObjectNode account;
+    private MyProfileFragment profile;
+
+    @Before
+    public void logInAndOpenMyProfile() {
+        ShadowChoreographer.setPaused(false);
+        StandInApp.startLikeSplash();
+        account = state.account("email", "ion.ionescu@mail.test");
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        idle();
+        SL.get(LoginLogoutRepository.class).login("ion.ionescu@mail.test", "Parola456", false);
+        StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        // The toolbars read the user's self-exclusions, which arrive over the store socket.
+        StandInApp.await(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
+        idle();
+        ((MenuFragment) top(host().getChildFragmentManager())).binding.menuAuthUserToolbar.myProfile.performClick();
+        idle();
+        profile = (MyProfileFragment) top(host().getChildFragmentManager());
+    }
+
+    /** The server lives for the whole test run: the seed user gets its settings back. */
+    @After
+    public void restoreUser() {
+        account.put("password", "Parola456");
+        ((ObjectNode) account.get("user_options")).put("u_option_g_user_system", "decimal");
+        ((ObjectNode) account.get("user")).put("timezone", "Europe/Bucharest").put("tzoffset", 7200);
+        account.withArray("bank_accounts").removeAll();
+    }
+
+    @Test
+    public void oddsFormatTimeZoneAndBetPushesChangeOnTheServer() {
+        profile.viewModel.updateOddsFormat("american");
+        StandInApp.await(() -> "american".equals(account.path("user_options").path("u_option_g_user_system").asText()));
+        StandInApp.await(() -> profile.getString(com.brirolix.android.R.string.native_profile_odds_american)
+                .equals(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName()));
+
+        profile.viewModel.updateTimeZone("Europe/London");
+        StandInApp.await(() -> "Europe/London".equals(account.path("user").path("timezone").asText()));
+
+        boolean betPushes = profile.binding.getFragmentViewData().isNotificationForBettingSelected();
+        profile.binding.notificationForBetting.performClick();
+        StandInApp.await(() -> state.pushRegistrations.values().stream().anyMatch(registration ->
+                registration.path("user_id").asLong() == 1002 && registration.path("bet_notification_flag").asBoolean() != betPushes));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsRefusedThenTheRightOneChangesIt() {
+        NavHostFragment.findNavController(profile).navigate(R.id.toChangePasswordFragment);
+        idle();
+        ChangePasswordFragment change = (ChangePasswordFragment) top(host().getChildFragmentManager());
+        enter(change.binding.currentPassword.inputEditText, "Parola455");
+        enter(change.binding.newPassword.inputEditText, "Parola789");
+        enter(change.binding.newPasswordRepeat.inputEditText, "Parola789");
+        change.binding.savePasswordButton.performClick();
+        StandInApp.await(() -> "The current password is wrong".equals(change.binding.getViewData().getCurrentPassword().getErrorText()));
+        assertEquals("Parola456", account.path("password").asText());
+
+        enter(change.binding.currentPassword.inputEditText, "Parola456");
+        change.binding.savePasswordButton.performClick();
+        StandInApp.await(() -> "Parola789".equals(account.path("password").asText()));
+    }
+
+    @Test
+    public void theVerificationSectionShowsTheVerifiedDocument() {
+        NavHostFragment.findNavController(profile).navigate(R.id.toDocumentFragment);
+        idle();
+        ViewDocumentFragment documents = (ViewDocumentFragment) top(host().getChildFragmentManager());
+        StandInApp.await(() -> Boolean.TRUE.equals(documents.viewModel.hasDocumentLiveData.getValue())
+                && documents.viewModel.statusPanelLiveData.getValue() != null);
+        assertEquals(DocumentStatus.VERIFIED, documents.viewModel.statusPanelLiveData.getValue().getStatus());
+    }
+
+    @Test
+    public void bankAccountsAreCreatedAfterABadIbanThenEditedAndDeleted() {
+        Bundle bankDetails = new Bundle();
+        bankDetails.putSerializable("graphType", GraphType.BANK_DETAILS);
+        NavHostFragment.findNavController(profile).navigate(R.id.toGlobalNestedGraph, bankDetails);
+        idle();
+        GraphFragment graph = (GraphFragment) top(host().getChildFragmentManager());
+        NavHostFragment nested = (NavHostFragment) graph.getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
+        BankDetailsFragment list = (BankDetailsFragment) top(nested.getChildFragmentManager());
+        BankDetailsViewModel bank = list.viewModel;
+        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue() != null);
+
+        bank.createNewCredentialInViewData();
+        bank.updateUserField("Salary", BankDetailsFieldName.CREATE_ACCOUNT_NAME);
+        bank.updateUserField("Banca Transilvania", BankDetailsFieldName.CREATE_BANK_NAME);
+        bank.updateUserField("RO49", BankDetailsFieldName.CREATE_BANK_ACCOUNT);
+        bank.updateUserField("BTRLRO22", BankDetailsFieldName.CREATE_BIK);
+        bank.sendCreateBankAccount();
+        StandInApp.await(() -> bank.getErrorTextLiveData().getValue() != null);
+        assertTrue(account.withArray("bank_accounts").isEmpty());
+
+        bank.updateUserField("RO49AAAA1B31007593840000", BankDetailsFieldName.CREATE_BANK_ACCOUNT);
+        bank.sendCreateBankAccount();
+        StandInApp.await(() -> account.withArray("bank_accounts").size() == 1);
+        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue().getBankAccountEntities().size() == 1);
+
+        bank.changeSelectedBankAccount(account.withArray("bank_accounts").get(0).path("id").asInt());
+        bank.updateUserField("Savings", BankDetailsFieldName.EDIT_ACCOUNT_NAME);
+        bank.sendUpdateBankAccount();
+        StandInApp.await(() -> "Savings".equals(account.withArray("bank_accounts").get(0).path("account_name").asText()));
+
+        bank.sendDeleteBankAccount();
+        StandInApp.await(() -> account.withArray("bank_accounts").isEmpty());
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        if (field.getOnFocusChangeListener() != null) {
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
+        idle();
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private static Fragment top(FragmentManager manager) {
+        List<Fragment> shown = manager.getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
