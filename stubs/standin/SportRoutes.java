@@ -14,8 +14,8 @@ import java.util.function.Predicate;
  * The sportsbook lists: the frontend_api2 sport, category, tournament and event RPCs (filtered by
  * the request's "by": service_id 0 pre-match / 1 live, sport_id, category_id, tournament_id,
  * event_id, time_range in minutes, start_dt/end_dt, date, limit/offset), and the lobby paths:
- * teasers, starting soon, top events of a sport, presets, head groups, the express of the day,
- * and the lobby's casino banners and top games (by tags). Events answer with head_markets, the
+ * teasers, starting soon, top events of a sport, presets, head groups and the express of the day
+ * (the lobby's casino banners and top games are CasinoRoutes'). Events answer with head_markets, the
  * markets of the seed event marked market_is_head "yes".
  */
 final class SportRoutes {
@@ -161,27 +161,6 @@ final class SportRoutes {
             }
             return object().set("express", variants);
         });
-        // Banners carrying one of the request's tags.
-        server.route("ihub/api/v3/banners/all", call -> {
-            ArrayNode banners = array();
-            for (JsonNode banner : state.list("casino_banners")) {
-                if (tagged(banner, call.json.path("tags"), false)) {
-                    banners.add(banner);
-                }
-            }
-            return object().put("status", true).set("data", banners);
-        });
-        // Games carrying every tag of the request (and of its categories), at most limit of them.
-        server.route("ihub/api/v5/casino/games/get", call -> {
-            int limit = call.json.path("limit").asInt(Integer.MAX_VALUE);
-            ArrayNode games = array();
-            for (JsonNode game : state.list("casino_games")) {
-                if (games.size() < limit && tagged(game, call.json.path("tags"), true)) {
-                    games.add(game);
-                }
-            }
-            return object().set("games", games);
-        });
     }
 
     /** Seed events matching the request's "by" filter, earliest first. */
@@ -261,23 +240,6 @@ final class SportRoutes {
         }
         response.put("market_count", event.path("markets").size());
         return response;
-    }
-
-    /** Whether the item's tags (by idt) hold all (or any) of the wanted ones; no wanted tags matches all. */
-    private static boolean tagged(JsonNode item, JsonNode wanted, boolean all) {
-        if (wanted.size() == 0) {
-            return true;
-        }
-        int found = 0;
-        for (JsonNode tag : wanted) {
-            for (JsonNode has : item.path("tags")) {
-                if (has.path("idt").asText().equals(tag.asText())) {
-                    found++;
-                    break;
-                }
-            }
-        }
-        return all ? found == wanted.size() : found > 0;
     }
 
     private static ObjectNode object() {

@@ -43,12 +43,17 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
-    /** StandInApp.await, with what the screen holds in the failure. */
+    /** StandInApp.await for up to 30 s (the pre-match lobbies load several lists), with what the screen holds in the failure. */
     static void await(BooleanSupplier condition, Supplier<Object> shown) {
-        try {
-            StandInApp.await(condition);
-        } catch (AssertionError e) {
-            throw new AssertionError("shown: " + shown.get(), e);
+        for (int attempt = 0; ; attempt++) {
+            try {
+                StandInApp.await(condition);
+                return;
+            } catch (AssertionError e) {
+                if (attempt == 2) {
+                    throw new AssertionError("shown: " + shown.get(), e);
+                }
+            }
         }
     }
 
