@@ -14,8 +14,8 @@ import java.util.function.Predicate;
  * The sportsbook lists: the frontend_api2 sport, category, tournament and event RPCs (filtered by
  * the request's "by": service_id 0 pre-match / 1 live, sport_id, category_id, tournament_id,
  * event_id, time_range in minutes, start_dt/end_dt, date, limit/offset), and the lobby paths:
- * teasers, starting soon, top events of a sport, presets, head groups, the express of the day,
- * and the lobby's casino banners and top games (by tags). Events answer with head_markets, the
+ * teasers, starting soon, top events of a sport, presets, head groups and the express of the day
+ * (the lobby's casino banners and top games are CasinoRoutes'). Events answer with head_markets, the
  * markets of the seed event marked market_is_head "yes".
  */
 final class SportRoutes {
