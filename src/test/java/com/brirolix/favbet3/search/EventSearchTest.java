@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class, qualifiers = "w400dp-h1600dp")
@@ -38,6 +39,7 @@ public class EventSearchTest {
     /** Opens search from the live lobby's toolbar search icon. */
     @Before
     public void openSearch() {
+        ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
         LiveStackActivity live = Robolectric.buildActivity(LiveStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -1,0 +1,131 @@
+package com.brirolix.favbet3.favorite;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.event.details.EventPageFragment;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragmentDirections;
+import com.brirolix.favbet3.stacks.LiveStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class, qualifiers = "w400dp-h1600dp")
+public class FavoritesTest {
+
+    private NavHostFragment host;
+
+    @Before
+    public void openLiveTab() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LiveStackActivity live = Robolectric.buildActivity(LiveStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    @Test
+    public void theEventAndMarketTemplateStarsSaveOnTheServerAndShowBack() {
+        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
+        login.login("ana.pop@mail.test", "Secret123", false);
+        await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        EventPageFragment page = openEvent(9501);
+        await(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
+
+        View star = page.binding.toolbarPanel.bodyPanel.favoriteView;
+        assertFalse(star.isSelected());
+        star.performClick();
+        await(() -> hasFavorite("events", 9501) && star.isSelected());
+
+        // What the star of the "Total goals" template row calls.
+        page.viewModel.changeMarketTemplateFavorite(3);
+        await(() -> hasFavorite("market_templates", 3)
+                && SL.get(FavoritesRepository.class).getFavoriteMarketTemplateIds().contains(3));
+
+        star.performClick();
+        await(() -> !hasFavorite("events", 9501) && !star.isSelected());
+    }
+
+    @Test
+    public void aGuestsStarSavesNothing() {
+        EventPageFragment page = openEvent(9501);
+        await(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
+        page.binding.toolbarPanel.bodyPanel.favoriteView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(page.binding.toolbarPanel.bodyPanel.favoriteView.isSelected());
+        assertTrue(StandInApp.server.state.account("id", "1001").path("favorites").path("events").isEmpty());
+    }
+
+    private static boolean hasFavorite(String type, int id) {
+        for (JsonNode item : StandInApp.server.state.account("id", "1001").path("favorites").path(type)) {
+            if (item.path("id").asInt() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private EventPageFragment openEvent(int eventId) {
+        host.getNavController().navigate(LiveLobbyFragmentDirections.toGlobalEventDetails(eventId, 1));
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventPageFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
+        return (EventPageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+}

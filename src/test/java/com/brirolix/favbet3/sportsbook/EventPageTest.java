@@ -1,0 +1,136 @@
+package com.brirolix.favbet3.sportsbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.event.details.EventPageFragment;
+import com.brirolix.favbet3.sportsbook.event.details.services.EventStatsFragment;
+import com.brirolix.favbet3.sportsbook.event.details.services.betradar.BetRadarStatsFragment;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragmentDirections;
+import com.brirolix.favbet3.stacks.LiveStackActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class, qualifiers = "w400dp-h1600dp")
+public class EventPageTest {
+
+    private NavHostFragment host;
+
+    @Before
+    public void openLiveTab() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LiveStackActivity live = Robolectric.buildActivity(LiveStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    @Test
+    public void theEventPageShowsHeaderScoreboardAndMarketsByGroup() {
+        EventPageFragment page = openEvent(9501);
+        // Both markets of the "Main" group, each as its template row, a result-type row and its outcome cells (1 + 1 + 3, 1 + 1 + 2).
+        await(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
+
+        List<String> header = texts(page.binding.toolbarPanel.getRoot());
+        assertTrue(header.containsAll(List.of("Romania", "Liga 1")));
+        // The period and the soccer scoreboard's total row (T, 1 - 0).
+        assertTrue(texts(page.binding.getRoot()).containsAll(List.of("1H", "T", "1", "0")));
+    }
+
+    @Test
+    public void anEventTheServerDoesNotHaveShowsTheNotFoundPanel() {
+        EventPageFragment page = openEvent(9999);
+        await(() -> page.binding.eventNotFoundPanel.getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void statisticsAndHeadToHeadOpenInTheirWebViews() {
+        EventPageFragment page = openEvent(9501);
+        await(() -> page.binding.servicesPanel.statisticsButton.getRoot().getVisibility() == View.VISIBLE);
+
+        page.binding.servicesPanel.statisticsButton.getRoot().performClick();
+        EventStatsFragment stats = (EventStatsFragment) awaitScreen(EventStatsFragment.class);
+        assertEquals("https://stats.standin.test/sportradar/match?id=41001",
+                shadowOf(stats.binding.webViewPanel.webView).getLastLoadedUrl());
+
+        host.getNavController().popBackStack();
+        EventPageFragment back = (EventPageFragment) awaitScreen(EventPageFragment.class);
+        await(() -> back.binding.servicesPanel.h2hButton.getRoot().getVisibility() == View.VISIBLE);
+        back.binding.servicesPanel.h2hButton.getRoot().performClick();
+        BetRadarStatsFragment h2h = (BetRadarStatsFragment) awaitScreen(BetRadarStatsFragment.class);
+        String html = shadowOf(h2h.binding.webViewPanel.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains("41001"));
+        assertFalse(html.contains("%s"));
+    }
+
+    /** Opens the event page through the global action every list, search and teaser calls. */
+    private EventPageFragment openEvent(int eventId) {
+        host.getNavController().navigate(LiveLobbyFragmentDirections.toGlobalEventDetails(eventId, 1)
+                .setCategory("Romania").setTournament("Liga 1"));
+        return (EventPageFragment) awaitScreen(EventPageFragment.class);
+    }
+
+    private Fragment awaitScreen(Class<?> screen) {
+        await(() -> screen.isInstance(host.getChildFragmentManager().getPrimaryNavigationFragment())
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+}

@@ -1,0 +1,117 @@
+package com.brirolix.favbet3.sportsbook;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
+import com.brirolix.favbet3.stacks.LiveStackActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class, qualifiers = "w400dp-h1600dp")
+public class LiveLobbyTest {
+
+    private LiveLobbyFragment lobby;
+
+    @Before
+    public void openLiveTab() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LiveStackActivity live = Robolectric.buildActivity(LiveStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NavHostFragment host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        lobby = (LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> texts(lobby.binding.topLivePanel.pager).contains("Rapid")
+                && lobby.binding.lineItemsListView.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void topLiveAndTheLineShowLiveEventsAndBulletMessagesPatchThem() throws Exception {
+        List<String> top = texts(lobby.binding.topLivePanel.pager);
+        assertTrue(top.containsAll(List.of("Romania | Liga 1", "25:00", "CFR Cluj", "1.60", "3.75", "5.50")));
+        assertTrue(top.contains("0"));
+
+        StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9501, "outcomes",
+                List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 1.45, "outcome_visible", true))));
+        await(() -> texts(lobby.binding.topLivePanel.pager).contains("1.45"));
+
+        // CFR Cluj (participant 22, away) scores in the first half: 1 - 0 becomes 1 - 1.
+        StandInApp.server.bullet.push("event.set_score", Map.of("event_id", 9501, "participant_id", 22,
+                "result_type_id", 7, "scope_id", 1, "value", 1));
+        await(() -> !texts(lobby.binding.topLivePanel.pager).contains("0"));
+    }
+
+    @Test
+    public void aMessageForAnEventTheAppHasNotLoadedChangesNothing() throws Exception {
+        StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9999, "outcomes",
+                List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 9.99, "outcome_visible", true))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        List<String> top = texts(lobby.binding.topLivePanel.pager);
+        assertFalse(top.contains("9.99"));
+        assertTrue(top.contains("1.60"));
+        assertTrue(top.contains("0"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+}
