@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.util.Map;
-
 /**
  * The HTTP paths and store-socket commands the stand-in answers, each from {@link State}.
  * Accounting answers are {"error":"no"|"yes","error_code":...,"response":...}, as the app's
@@ -150,35 +148,6 @@ final class Routes {
             body.put("ok", "ok");
             return body;
         });
-        server.store.handle("betslip", (session, data) -> betslip(state, session, data));
-    }
-
-    /**
-     * The betslip query {"query":{"betslip[_N]":{"variables":{"service_id":S}}}} answers the
-     * session's betslip N of service S, {"betslip[_N]":snapshot}, made from the seed's "betslip"
-     * template on first use; is_auth and the currency follow the session's user.
-     */
-    private static Object betslip(State state, State.Session session, JsonNode data) throws StoreSocket.Refused {
-        if (!data.has("query")) {
-            throw new StoreSocket.Refused("betslip operation not answered: " + data);
-        }
-        Map.Entry<String, JsonNode> query = data.get("query").fields().next();
-        String name = query.getKey();
-        int number = name.equals("betslip") ? 0 : Integer.parseInt(name.substring("betslip_".length()));
-        int serviceId = query.getValue().path("variables").path("service_id").asInt();
-        ObjectNode betslip = session.betslips.computeIfAbsent(serviceId + ":" + number, key -> {
-            ObjectNode created = state.seed.get("betslip").deepCopy();
-            created.put("service_id", serviceId);
-            created.put("number", number);
-            return created;
-        });
-        ObjectNode account = state.account(session);
-        ArrayNode wallets = account != null ? activeWallets(account) : StandInServer.MAPPER.createArrayNode();
-        betslip.put("is_auth", account != null);
-        betslip.set("currency", wallets.size() > 0 ? wallets.get(0).get("currency") : state.seed.path("betslip").get("currency"));
-        ObjectNode answer = object();
-        answer.set(name, betslip);
-        return answer;
     }
 
     private static ArrayNode activeWallets(ObjectNode account) {

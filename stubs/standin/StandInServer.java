@@ -75,6 +75,7 @@ public class StandInServer extends Dispatcher {
         bullet = new BulletSocket(state);
         store = new StoreSocket(state);
         Routes.register(this);
+        BetslipRoutes.register(this);
     }
 
     public void route(String path, Route route) {

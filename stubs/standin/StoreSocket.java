@@ -5,6 +5,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +38,7 @@ public class StoreSocket {
 
     private final State state;
     private final Map<String, Handler> handlers = new HashMap<>();
-    private final List<WebSocket> sockets = new ArrayList<>();
+    private final Map<WebSocket, State.Session> sockets = new LinkedHashMap<>();
 
     StoreSocket(State state) {
         this.state = state;
@@ -52,7 +54,7 @@ public class StoreSocket {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 synchronized (sockets) {
-                    sockets.add(webSocket);
+                    sockets.put(webSocket, session);
                 }
             }
 
@@ -82,9 +84,28 @@ public class StoreSocket {
     public void push(String event, Object data) throws Exception {
         String message = "{\"event\":\"" + event + "\",\"data\":" + StandInServer.MAPPER.writeValueAsString(data) + "}";
         synchronized (sockets) {
-            for (WebSocket socket : sockets) {
+            for (WebSocket socket : sockets.keySet()) {
                 socket.send(message);
             }
+        }
+    }
+
+    /** Pushes {"event":event,"data":data} to the session's open connections. */
+    public void push(State.Session session, String event, Object data) throws Exception {
+        String message = "{\"event\":\"" + event + "\",\"data\":" + StandInServer.MAPPER.writeValueAsString(data) + "}";
+        synchronized (sockets) {
+            for (Map.Entry<WebSocket, State.Session> socket : sockets.entrySet()) {
+                if (socket.getValue() == session) {
+                    socket.getKey().send(message);
+                }
+            }
+        }
+    }
+
+    /** The sessions with an open connection. */
+    public List<State.Session> openSessions() {
+        synchronized (sockets) {
+            return new ArrayList<>(new LinkedHashSet<>(sockets.values()));
         }
     }
 
