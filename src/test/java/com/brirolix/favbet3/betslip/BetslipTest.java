@@ -1,0 +1,214 @@
+package com.brirolix.favbet3.betslip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.store.constant.BetslipType;
+import com.brirolix.android.store.entity.BetslipEntity;
+import com.brirolix.android.store.service.BetslipRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.common.viewdata.ChangeOutcomeData;
+import com.brirolix.favbet3.sportsbook.live.view.outcome.ChangeOutcomeAction;
+import com.brirolix.favbet3.stacks.BetslipStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The betslip tab: outcomes added and removed as the outcome click does, bet types and system
+ * variants, stakes, clearing, and the slip kept by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class BetslipTest {
+
+    private BetslipRepository repository;
+    private BetslipFragment betslip;
+
+    @Before
+    public void openBetslipTab() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        repository = SL.get(BetslipRepository.class);
+        BetslipStackActivity activity = Robolectric.buildActivity(BetslipStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        betslip = (BetslipFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void anOutcomeIsAddedAndTappedAgainToRemoveIt() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        await(() -> bets() == 1);
+        assertEquals(1, betslip.betsAdapter.getItemCount());
+        assertEquals(900111L, slip().get("bets").get(0).get("id").asLong());
+        assertFalse(betslip.binding.betsPanel.getShowEmpty());
+
+        // Excluding it leaves it in the slip unchecked; including it checks it again.
+        betslip.viewModel.changeBetCheck(900111L);
+        await(() -> !repository.getEntityWrapper().getEntity().getBets().get(0).isChoose());
+        assertFalse(slip().get("bets").get(0).get("choose").asBoolean());
+        betslip.viewModel.changeBetCheck(900111L);
+        await(() -> repository.getEntityWrapper().getEntity().getBets().get(0).isChoose());
+
+        // The mistake: removing an outcome that is not in the slip changes nothing.
+        tapOutcome(ChangeOutcomeAction.Type.REMOVE, 900113L);
+        tapOutcome(ChangeOutcomeAction.Type.REMOVE, 900111L);
+        await(() -> bets() == 0);
+        assertEquals(0, slip().get("bets").size());
+        assertTrue(betslip.binding.betsPanel.getShowEmpty());
+    }
+
+    @Test
+    public void aSwipeRemovesTheBetInTheSlip() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900113L);
+        await(() -> bets() == 2);
+        betslip.viewModel.removeBet(900111L);
+        await(() -> bets() == 1);
+        assertEquals(900113L, slip().get("bets").get(0).get("id").asLong());
+    }
+
+    @Test
+    public void singleMultipleAndSystemWithItsVariants() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        await(() -> bets() == 1);
+        assertEquals("Single", betslip.binding.stakePanel.betTypeValuePanel.getBetType());
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900112L);
+        await(() -> bets() == 2 && entity().getType() == BetslipType.EXPRESS_TYPE.getTypeNumber());
+        // The mistake: with two outcomes the system switch stays disabled.
+        assertFalse(betslip.viewModel.getBetslipTypeStateHolder().getEnableBetTypeChangeLiveData().getValue());
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900113L);
+        await(() -> bets() == 3);
+        assertTrue(betslip.viewModel.getBetslipTypeStateHolder().getEnableBetTypeChangeLiveData().getValue());
+
+        betslip.viewModel.changeBetslipType(BetslipType.SYSTEM_TYPE);
+        await(() -> entity().getType() == BetslipType.SYSTEM_TYPE.getTypeNumber());
+        assertEquals(View.VISIBLE, betslip.binding.systemsPanel.panel.getVisibility());
+        assertEquals(1, betslip.systemsAdapter.getItemCount());
+        assertEquals(2, entity().getCount_variants());
+
+        betslip.viewModel.changeBetslipType(BetslipType.EXPRESS_TYPE);
+        await(() -> entity().getType() == BetslipType.EXPRESS_TYPE.getTypeNumber());
+        assertEquals(2, slip().get("type").asInt());
+    }
+
+    @Test
+    public void stakesTypedPresetAndMaxShowCoefficientMinimumAndPossibleWin() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        await(() -> bets() == 1);
+        typeStake("10");
+        await(() -> entity().getBet() == 10.0);
+        assertEquals(18.5, entity().getBet_sum_out(), 0.001);
+        assertEquals("1 RON", betslip.binding.stakePanel.minBetView.getText().toString());
+
+        betslip.viewModel.setStake(50.0);
+        await(() -> entity().getBet() == 50.0);
+        assertEquals("50", betslip.binding.stakePanel.stakeView.getText().toString());
+        assertEquals(92.5, slip().get("bet_sum_out").asDouble(), 0.001);
+
+        // Max takes the slip's maximum bet (the outcome's limit).
+        betslip.viewModel.setStake(entity().getMax_bet());
+        await(() -> entity().getBet() == 200.0);
+
+        // The mistake: a stake with three decimals is not taken; the field keeps the last stake.
+        typeStake("12.345");
+        await(() -> "200".equals(betslip.binding.stakePanel.stakeView.getText().toString()));
+        assertEquals(200.0, slip().get("bet").asDouble(), 0.001);
+    }
+
+    @Test
+    public void cleanEmptiesTheSlip() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        await(() -> bets() == 1);
+        betslip.binding.betsPanel.cleanButton.performClick();
+        await(() -> bets() == 0);
+        assertEquals(0, slip().get("bets").size());
+        // The mistake: cleaning an empty slip leaves it empty.
+        betslip.viewModel.cleanBetslip();
+        await(() -> bets() == 0);
+    }
+
+    @Test
+    public void aUsersSlipIsKeptForTheNextStart() {
+        SL.get(LoginLogoutRepository.class).login("ana.pop@mail.test", "Secret123", false);
+        await(() -> entity().isIs_auth());
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900112L);
+        await(() -> bets() == 1);
+
+        // A new start: no session cookie, the saved login logs in again in a new server session.
+        SL.get(SessionManager.class).cookies.clear();
+        SL.get(LoginLogoutRepository.class).login("ana.pop@mail.test", "Secret123", false);
+        repository.setNewCurrentBetslipData(1);
+        await(() -> entity().isIs_auth() && bets() == 1);
+        assertEquals(900112L, entity().getBets().get(0).getId());
+    }
+
+    private void tapOutcome(ChangeOutcomeAction.Type type, long outcomeId) {
+        betslip.basketViewModel.changeOutcome((ChangeOutcomeAction) new ChangeOutcomeAction()
+                .setType(type)
+                .setData(new ChangeOutcomeData().setEventId(9001).setMarketId(90011).setOutcomeId(outcomeId).setServiceId(1)));
+    }
+
+    private void typeStake(String text) {
+        betslip.binding.stakePanel.stakeView.requestFocus();
+        betslip.binding.stakePanel.stakeView.setText(text);
+        betslip.binding.stakePanel.stakeView.clearFocus();
+    }
+
+    private BetslipEntity entity() {
+        return repository.getEntityWrapper().getEntity();
+    }
+
+    private int bets() {
+        return entity().getBets().size();
+    }
+
+    /** The session's slip on the stand-in (live, number 0): the guest's, or the user's. */
+    private JsonNode slip() {
+        JsonNode user = StandInApp.server.state.account("email", "ana.pop@mail.test");
+        if (entity().isIs_auth()) {
+            return user.get("betslips").get("1:0");
+        }
+        return StandInApp.server.state.session(SL.get(SessionManager.class).currentSessionId).betslips.get("1:0");
+    }
+
+    /** Runs the main looper with its clock (frames included) until the condition holds; fails after 10 s. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
