@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * from the active wallet and is added to the account's "bets" list; its result follows as a
  * basket_update push. Snapshot fields starting with "_" are the stand-in's own and are not sent.
  */
-final class BetslipRoutes {
+public final class BetslipRoutes {
 
     /** ms between a pushStake's "processing" answer and its result push. */
     static final long SETTLE_DELAY = 300;
@@ -46,7 +46,7 @@ final class BetslipRoutes {
      * Re-reads every open session's current slips against the outcomes' prices in the state and
      * pushes basket_update to each session whose slip then changed (a price moved).
      */
-    static void pricesChanged(StandInServer server) throws Exception {
+    public static void pricesChanged(StandInServer server) throws Exception {
         for (State.Session session : server.store.openSessions()) {
             List<Object[]> pushes = new ArrayList<>();
             synchronized (server.state) {
