@@ -5,9 +5,12 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -47,13 +50,21 @@ public final class BetslipRoutes {
      * pushes basket_update to each session whose slip then changed (a price moved).
      */
     public static void pricesChanged(StandInServer server) throws Exception {
+        // A user's slip is shared by the user's sessions: it is read once and pushed to each.
+        Set<ObjectNode> read = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<ObjectNode> changed = Collections.newSetFromMap(new IdentityHashMap<>());
         for (State.Session session : server.store.openSessions()) {
             List<Object[]> pushes = new ArrayList<>();
             synchronized (server.state) {
                 for (ObjectNode slip : slips(server.state, session).values()) {
-                    String before = slip.toString();
-                    recompute(server.state, session, slip);
-                    if (!before.equals(slip.toString())) {
+                    if (read.add(slip)) {
+                        String before = slip.toString();
+                        recompute(server.state, session, slip);
+                        if (!before.equals(slip.toString())) {
+                            changed.add(slip);
+                        }
+                    }
+                    if (changed.contains(slip)) {
                         pushes.add(new Object[]{name(slip), snapshot(slip)});
                     }
                 }

@@ -152,6 +152,7 @@ public class PlaceBetTest {
         add(900111L);
         stake(10.0);
         setPrice(2.1);
+        BetslipTest.await(() -> !entity().getBets().get(0).getErrorList().isEmpty());
         BetslipTest.await(() -> betslip.binding.buttonsPanel.acceptOddsPanel.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(CoefficientChangeType.UP, ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getChangeType());
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
