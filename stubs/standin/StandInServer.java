@@ -76,6 +76,13 @@ public class StandInServer extends Dispatcher {
         store = new StoreSocket(state);
         Routes.register(this);
         BetslipRoutes.register(this);
+        SportRoutes.register(this);
+        LiveRoutes.register(this);
+        CasinoRoutes.register(this);
+        BalanceRoutes.register(this);
+        AccountRoutes.register(this);
+        MenuRoutes.register(this);
+        RestRoutes.register(this);
     }
 
     public void route(String path, Route route) {
@@ -106,7 +113,8 @@ public class StandInServer extends Dispatcher {
      * Writes the JSON file that the Firebase Remote Config stand-in reads (named by the system
      * property "firebase.remoteconfig.file", one key per parameter): "environment" keyed by the partner's
      * environmentKey "production", with apiURL and webSocketURL (no trailing slash) pointing at this
-     * server, and "features" with the mirrors off, so that the host probe tries this server first.
+     * server, and "features" with the mirrors off, so that the host probe tries this server first,
+     * and full registration for Romania.
      * extraKeys adds or replaces parameters.
      */
     public File writeRemoteConfig(File file, Map<String, Object> extraKeys) throws IOException {
@@ -126,7 +134,16 @@ public class StandInServer extends Dispatcher {
         mirrors.put("mirrors", new Object[0]);
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("environment", Collections.singletonMap("production", environment));
-        config.put("features", Collections.singletonMap("mirrors", mirrors));
+        // Full registration (short registration off) with Romania as the registration country.
+        Map<String, Object> shortRegistration = new LinkedHashMap<>();
+        shortRegistration.put("enabled", false);
+        shortRegistration.put("show_country_field", true);
+        shortRegistration.put("default_country_code", "ro");
+        shortRegistration.put("can_choose_country", false);
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("mirrors", mirrors);
+        features.put("short_registration", shortRegistration);
+        config.put("features", features);
         config.putAll(extraKeys);
         MAPPER.writerWithDefaultPrettyPrinter().writeValue(file, config);
         return file;
@@ -200,6 +217,19 @@ public class StandInServer extends Dispatcher {
     private static Map<String, String> parseForm(RecordedRequest request, String body) {
         Map<String, String> form = new HashMap<>();
         String type = request.getHeader("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            // Each part's name and value; a repeated name (ids[]) keeps its values joined by ",".
+            String boundary = "--" + type.replaceFirst(".*boundary=", "");
+            for (String part : body.split(boundary)) {
+                int split = part.indexOf("\r\n\r\n");
+                String head = split < 0 ? "" : part.substring(0, split);
+                if (head.contains("name=\"")) {
+                    String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+                    form.merge(name, part.substring(split + 4).replaceFirst("\r\n$", ""), (a, b) -> a + "," + b);
+                }
+            }
+            return form;
+        }
         if (type == null || !type.startsWith("application/x-www-form-urlencoded")) {
             return form;
         }
@@ -208,8 +238,8 @@ public class StandInServer extends Dispatcher {
                 continue;
             }
             String[] kv = pair.split("=", 2);
-            form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            form.merge(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "", (a, b) -> a + "," + b);
         }
         return form;
     }
