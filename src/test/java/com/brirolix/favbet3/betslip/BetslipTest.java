@@ -26,6 +26,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ public class BetslipTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         betslip = (BetslipFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @After
+    public void forgetTheUsersSlip() {
+        StandInApp.server.state.account("email", "ana.pop@mail.test").remove("betslips");
     }
 
     @Test
@@ -114,6 +120,48 @@ public class BetslipTest {
     }
 
     @Test
+    public void aSystemSharesTheStakeOverTheCombinationsOfItsVariant() {
+        for (long outcome : new long[]{900111L, 900112L, 900113L, 900211L, 900212L}) {
+            tapOutcome(ChangeOutcomeAction.Type.ADD, outcome);
+        }
+        await(() -> bets() == 5);
+        betslip.viewModel.changeBetslipType(BetslipType.SYSTEM_TYPE);
+        await(() -> entity().getType() == BetslipType.SYSTEM_TYPE.getTypeNumber());
+        await(() -> betslip.systemsAdapter.getItemCount() == 3);
+        // 2 of 5, 3 of 5 and 4 of 5; the one chosen is 2/5.
+        BetslipSystemViewData first = ((BetslipSystemsAdapter) betslip.systemsAdapter).getItems().get(0);
+        assertEquals("2/5", first.getValue());
+        assertTrue(first.isSelected());
+
+        betslip.viewModel.selectSystem(3);
+        betslip.viewModel.setStake(50.0);
+        await(() -> entity().getCount_variants() == 3 && entity().getBet() == 50.0);
+        // 50 shared over the 10 combinations of three: 5 x the sum of their prices.
+        assertEquals(933.24, entity().getBet_sum_out(), 0.001);
+        assertTrue(((BetslipSystemsAdapter) betslip.systemsAdapter).getItems().get(1).isSelected());
+    }
+
+    @Test
+    public void theServiceSwitchLoadsThePreMatchSlip() {
+        // The partner config offers pre-match and live: the toolbar opens the switch.
+        betslip.openToolbarChange();
+        NavHostFragment host = (NavHostFragment) betslip.getParentFragment();
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.changeServiceTypeDialog);
+        com.brirolix.favbet3.betslip.change.ChangeServiceTypeDialog dialog = null;
+        for (androidx.fragment.app.Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof com.brirolix.favbet3.betslip.change.ChangeServiceTypeDialog) {
+                dialog = (com.brirolix.favbet3.betslip.change.ChangeServiceTypeDialog) fragment;
+            }
+        }
+        // The mistake: choosing the service already shown keeps the live slip.
+        dialog.viewModel.changeServiceType(com.brirolix.android.core.common.ServiceType.LIVE_SERVICE);
+        await(() -> entity().getService_id() == 1);
+        dialog.viewModel.changeServiceType(com.brirolix.android.core.common.ServiceType.PRE_MATCH_SERVICE);
+        await(() -> entity().getService_id() == 0);
+        await(() -> !"Live".equals(betslip.binding.toolbarPanel.bodyPanel.subTitleView.getText().toString()));
+    }
+
+    @Test
     public void stakesTypedPresetAndMaxShowCoefficientMinimumAndPossibleWin() {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
@@ -171,9 +219,9 @@ public class BetslipTest {
     }
 
     private void typeStake(String text) {
-        betslip.binding.stakePanel.stakeView.requestFocus();
+        // Typed, then the field loses focus (its listener commits the stake).
         betslip.binding.stakePanel.stakeView.setText(text);
-        betslip.binding.stakePanel.stakeView.clearFocus();
+        betslip.binding.stakePanel.stakeView.getOnFocusChangeListener().onFocusChange(betslip.binding.stakePanel.stakeView, false);
     }
 
     private BetslipEntity entity() {

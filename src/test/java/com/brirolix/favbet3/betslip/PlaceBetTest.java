@@ -60,6 +60,7 @@ public class PlaceBetTest {
     public void openBetslipTab() {
         // The stand-in's state outlives this test: the users and the events are put back after it.
         for (JsonNode node : StandInApp.server.state.list("users")) {
+            ((ObjectNode) node).remove("betslips");
             saved.add(new ObjectNode[]{(ObjectNode) node, ((ObjectNode) node).deepCopy()});
         }
         for (JsonNode node : StandInApp.server.state.list("events")) {
