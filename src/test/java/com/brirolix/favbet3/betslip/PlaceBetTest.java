@@ -214,7 +214,7 @@ public class PlaceBetTest {
     private void logIn(String email) {
         SL.get(LoginLogoutRepository.class).login(email, "Secret123", false);
         BetslipTest.await(() -> entity().isIs_auth());
-        // No self-exclusion in force (the stand-in leaves exclusion_limit to its own part).
+        // No self-exclusion in force for this user.
         SelfExclusionListEntity none = new SelfExclusionListEntity();
         none.setResult(new ArrayList<>());
         SL.get(SelfExclusionApiRepository.class).getSelfExclusionListEntityBaseLiveData().update(none);
