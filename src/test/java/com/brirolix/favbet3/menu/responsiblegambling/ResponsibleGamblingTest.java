@@ -1,0 +1,144 @@
+package com.brirolix.favbet3.menu.responsiblegambling;
+
+import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.MenuTest;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.ResponsibleGamblingLimitsFragmentDirections;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.confirmation.LimitConfirmDialogFragment;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitFragment;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitType;
+import com.brirolix.favbet3.menu.responsiblegambling.lobby.ResponsibleGamblingLobbyFragmentDirections;
+import com.brirolix.favbet3.menu.responsiblegambling.reality.view.RealityCheckFragmentDirections;
+import com.brirolix.favbet3.menu.responsiblegambling.reality.view.confirmation.RealityCheckConfirmDialogFragment;
+import com.brirolix.favbet3.menu.responsiblegambling.reality.view.logout.RealityCheckLogOutDialogFragment;
+import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.SelfExclusionConfirmDialogFragment;
+import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragmentDirections;
+import com.brirolix.favbet3.selfexclusion.SelfExclusionService;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class ResponsibleGamblingTest {
+
+    private NavHostFragment host;
+
+    @Before
+    public void openResponsibleGambling() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        account().remove("limits");
+        MenuTest.logIn("mihai.ionescu@mail.test");
+        MenuFragment menu = MenuTest.openMenu();
+        host = (NavHostFragment) menu.getParentFragment();
+        waitFor(() -> menu.adapter.getItemCount() == 9);
+        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(5).getViewAction());
+        waitFor(() -> destination() == R.id.responsibleGamblingLobbyFragment);
+    }
+
+    @After
+    public void dropTheLimits() {
+        account().remove("limits");
+    }
+
+    @Test
+    public void aDepositLimitIsSetAfterItsConfirmationButNotWhileNothingIsChanged() {
+        host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingLimitsFragment());
+        waitFor(() -> limit(LimitType.DEPOSIT_TYPE) != null && limit(LimitType.DEPOSIT_TYPE).limitsDataAdapter != null);
+        LimitFragment deposit = limit(LimitType.DEPOSIT_TYPE);
+        waitFor(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
+        // Editing without changing an amount or a period leaves Save off.
+        deposit.binding.editButton.performClick();
+        assertFalse(deposit.binding.saveButton.isEnabled());
+
+        host.getNavController().navigate(ResponsibleGamblingLimitsFragmentDirections
+                .toLimitConfirmDialogFragment(LimitType.DEPOSIT_TYPE.getId(), 500, 86400));
+        LimitConfirmDialogFragment confirm = top(LimitConfirmDialogFragment.class);
+        confirm.binding.acceptButton.performClick();
+        waitFor(() -> account().path("limits").path("deposit_limit").size() == 1);
+        assertEquals(500, account().get("limits").get("deposit_limit").get(0).get("amount").asInt());
+        assertEquals(86400, account().get("limits").get("deposit_limit").get(0).get("period").asLong());
+        waitFor(() -> deposit.viewModel.getUserChoice().getEnableLimit());
+    }
+
+    @Test
+    public void aSelfExclusionIsStoredAndTheInformerOpens() {
+        host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingSelfExclusionFragment());
+        waitFor(() -> destination() == R.id.selfExclusionFragment);
+        host.getNavController().navigate(SelfExclusionFragmentDirections.toSelfExclusionConfirmDialogFragment(false, 604800));
+        top(SelfExclusionConfirmDialogFragment.class).binding.acceptButton.performClick();
+        waitFor(() -> account().path("limits").path("exclusion_limit").size() == 1);
+        JsonNode exclusion = account().get("limits").get("exclusion_limit").get(0);
+        assertEquals(604800, exclusion.get("active_till").asLong() - exclusion.get("active_since").asLong());
+        // The informer opened (it reports itself shown when it resumes).
+        waitFor(() -> SL.get(SelfExclusionService.class).informerShown);
+    }
+
+    @Test
+    public void aRealityCheckIsSetAndItsReportOffersTheLogOut() throws Exception {
+        host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toRealityCheckFragment());
+        waitFor(() -> destination() == R.id.realityCheckFragment);
+        host.getNavController().navigate(RealityCheckFragmentDirections.toRealityCheckConfirmDialogFragment(3600));
+        top(RealityCheckConfirmDialogFragment.class).binding.acceptButton.performClick();
+        waitFor(() -> account().path("limits").path("time_limit").size() == 1);
+        assertEquals(3600, account().get("limits").get("time_limit").get(0).get("period").asLong());
+
+        // The hour has passed: the server reports the session's play since from_ts.
+        StandInApp.server.store.push("responsible_gambling_report",
+                Collections.singletonMap("from_ts", System.currentTimeMillis() / 1000 - 3600));
+        waitFor(() -> destination() == R.id.realityCheckLogOutDialogFragment);
+        top(RealityCheckLogOutDialogFragment.class).binding.logoutButton.performClick();
+        waitFor(() -> !SL.get(UserRepository.class).isUserAuthorized());
+    }
+
+    private int destination() {
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private LimitFragment limit(LimitType type) {
+        Fragment limits = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (limits == null) {
+            return null;
+        }
+        for (Fragment child : limits.getChildFragmentManager().getFragments()) {
+            if (child instanceof LimitFragment && ((LimitFragment) child).viewModel.getLimitType() == type) {
+                return (LimitFragment) child;
+            }
+        }
+        return null;
+    }
+
+    private <T extends Fragment> T top(Class<T> type) {
+        waitFor(() -> type.isInstance(last()) && ((Fragment) last()).getView() != null);
+        return type.cast(last());
+    }
+
+    private Object last() {
+        java.util.List<Fragment> fragments = host.getChildFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    private static ObjectNode account() {
+        return StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
+    }
+}
