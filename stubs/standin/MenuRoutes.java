@@ -104,10 +104,10 @@ final class MenuRoutes {
             return answer(crm("0", count1));
         });
         server.route("accounting/api/crm_accept_bonus", call -> {
-            ObjectNode bonus = bonus(state, call, "RealMoney", 0, 2);
+            ObjectNode bonus = bonus(state, call, "RealMoney", 1, 2);
             return bonus == null ? refused("bonus_not_found") : answer(text("accounting_success"));
         });
-        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(bonus(state, call, "FreeSpin", 5, 0)));
+        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(bonus(state, call, "FreeSpin", 10, 0)));
         server.route("accounting/api/crm_roxy/acceptriskfree", call -> bonusAction(bonus(state, call, "RiskFree", 1, 4)));
         server.route("accounting/api/crm_roxy/updwinbackstate", call -> bonusAction(bonus(state, call, "RealMoney", 2, 100)));
         server.route("accounting/api/crm_roxy/updwinbackstatefs", call -> bonusAction(bonus(state, call, "FreeSpin", 0, 100)));
@@ -184,7 +184,7 @@ final class MenuRoutes {
     }
 
     /** The bonus state that awaits the user's acceptance, by kind. */
-    static final java.util.Map<String, Integer> NEW_STATE = java.util.Map.of("RealMoney", 0, "FreeSpin", 5, "RiskFree", 1);
+    static final java.util.Map<String, Integer> NEW_STATE = java.util.Map.of("RealMoney", 1, "FreeSpin", 10, "RiskFree", 1);
 
     private static Object bonuses(State state, StandInServer.Call call, String kind) {
         ObjectNode account = state.account(call.session);

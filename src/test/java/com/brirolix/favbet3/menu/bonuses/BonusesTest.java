@@ -1,0 +1,103 @@
+package com.brirolix.favbet3.menu.bonuses;
+
+import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.MenuTest;
+import com.brirolix.favbet3.menu.bonuses.view.bonuses.BonusViewData;
+import com.brirolix.favbet3.repository.AcceptBonusesApiRepository;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class BonusesTest {
+
+    private NavHostFragment host;
+    private BonusesFragment bonuses;
+
+    @Before
+    public void openBonuses() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        bonus(41).put("state", 1);
+        bonus(51).put("state", 10);
+        MenuTest.logIn("mihai.ionescu@mail.test");
+        MenuFragment menu = MenuTest.openMenu();
+        host = (NavHostFragment) menu.getParentFragment();
+        waitFor(() -> menu.adapter.getItemCount() == 9);
+        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getViewAction());
+        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusesFragment);
+        bonuses = (BonusesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void aFundsBonusIsAcceptedThenStartedAndCannotBeAcceptedTwice() {
+        BonusViewData offered = shown(41);
+        bonuses.viewModel.acceptBonus(offered, offered.getClickViewAction().getType());
+        waitFor(() -> bonus(41).get("state").asInt() == 2);
+        BonusViewData accepted = waitForState(41, 2);
+
+        // Accepting it again: the server refuses, the bonus stays accepted.
+        AcceptBonusesApiRepository accept = SL.get(AcceptBonusesApiRepository.class);
+        bonuses.viewModel.acceptBonus(offered, 1);
+        waitFor(() -> Boolean.FALSE.equals(accept.getBonusAcceptLiveData().getValue()));
+        assertEquals(2, bonus(41).get("state").asInt());
+
+        bonuses.viewModel.acceptBonus(accepted, 10);
+        waitFor(() -> bonus(41).get("state").asInt() == 100);
+    }
+
+    private BonusViewData shown(int id) {
+        waitFor(() -> ids(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue()).contains(id));
+        return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
+    }
+
+    private BonusViewData waitForState(int id, int state) {
+        waitFor(() -> find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id) != null
+                && find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id).getApiState() == state);
+        return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
+    }
+
+    private static BonusViewData find(List<BonusViewData> list, int id) {
+        for (BonusViewData bonus : list == null ? List.<BonusViewData>of() : list) {
+            if (bonus.getId() == id) {
+                return bonus;
+            }
+        }
+        return null;
+    }
+
+    private static List<Integer> ids(List<BonusViewData> list) {
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (BonusViewData bonus : list == null ? List.<BonusViewData>of() : list) {
+            ids.add(bonus.getId());
+        }
+        return ids;
+    }
+
+    private static ObjectNode bonus(int id) {
+        for (JsonNode bonus : StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("bonuses")) {
+            if (bonus.path("bonusId").asInt(bonus.path("freespinId").asInt(bonus.path("bonus_id").asInt())) == id) {
+                return (ObjectNode) bonus;
+            }
+        }
+        return null;
+    }
+}
