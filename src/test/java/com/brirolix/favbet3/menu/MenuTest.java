@@ -45,6 +45,11 @@ public class MenuTest {
 
     @Test
     public void theMenuShowsTheTreeTilesWithTheUnreadCounter() {
+        // The seeded offers again (the server's state outlives each test): funds 41 and spins 51 await the user.
+        for (JsonNode bonus : StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("bonuses")) {
+            ((com.fasterxml.jackson.databind.node.ObjectNode) bonus).put("state", bonus.path("bonusId").asInt() == 41 ? 1
+                    : bonus.path("freespinId").asInt() == 51 ? 10 : bonus.get("state").asInt());
+        }
         logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.adapter.getItemCount() == 9);
