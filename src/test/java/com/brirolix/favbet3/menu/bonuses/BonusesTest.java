@@ -10,8 +10,10 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
+import com.brirolix.favbet3.menu.bonuses.description.BonusDescriptionFragment;
 import com.brirolix.favbet3.menu.bonuses.view.bonuses.BonusViewData;
 import com.brirolix.favbet3.repository.AcceptBonusesApiRepository;
+import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -62,6 +64,25 @@ public class BonusesTest {
 
         bonuses.viewModel.acceptBonus(accepted, 10);
         waitFor(() -> bonus(41).get("state").asInt() == 100);
+    }
+
+    @Test
+    public void freeSpinsListTheirOfferAndItsDescription() {
+        bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
+        BonusViewData spins = shown(51);
+        host.getNavController().navigate(BonusesFragmentDirections.toBonusDescriptionFragment(
+                spins.getClickBonusCardAction().getType(), spins.getClickBonusCardAction().getData().getBonusTypeId(), false));
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusDescriptionFragment);
+        BonusDescriptionFragment description = (BonusDescriptionFragment) host.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+        waitFor(() -> "Ten free spins on Lucky Sevens.".equals(
+                description.viewModel.bonusDescriptionState.bonusDescriptionLiveData.getValue()));
+    }
+
+    @Test
+    public void theHistoryListsTheReleasedBonus() {
+        bonuses.viewModel.requestHistoryBonuses("2024-01-01", "2024-12-31");
+        waitFor(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
     }
 
     private BonusViewData shown(int id) {
