@@ -5,6 +5,7 @@ import android.content.Context;
 import com.brirolix.android.App;
 import com.brirolix.android.utils.UtilsAccounting;
 import com.brirolix.android.utils.logger.ErrorLogger;
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public class ErrorCode {
      * only if that key is absent. A list is adopted as is. Any other value, including null, leaves
      * the list empty.
      */
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
     public ErrorCode(Object values) {
         if (values instanceof String) {
             this.error_codes.add((String) values);

@@ -1,0 +1,191 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragmentDirections;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
+import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
+import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
+import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectState;
+import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class TopUpTest {
+
+    private MenuStackActivity menu;
+    private WalletsFragment wallets;
+
+    @Before
+    public void logInAndOpenBalance() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
+        login.login("mihai.balan@mail.test", "Secret123", false);
+        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        layout(menu.getWindow().getDecorView());
+        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
+    }
+
+    @Test
+    public void anAmountOnlyDepositOpensThePaymentPageThatReportsFailureUntilTheProviderIsPaid() throws IOException {
+        wallets.binding.executePendingBindings();
+        wallets.binding.balanceWaletsActiveItem.depositButton.performClick();
+        waitFor(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
+        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
+        topUp.binding.executePendingBindings();
+        View depositButton = topUp.binding.topUpLayout.fpMobileMoneyDepositButton;
+        // A zero amount: the accounting refuses it and the screen shows the error.
+        enter(topUp.binding.topUpLayout.fpDepositAmount, "0");
+        depositButton.performClick();
+        waitFor(() -> !topUp.viewModel.getErrorTextLiveData().getValue().isEmpty());
+        assertEquals(0, unpaidDeposits());
+
+        enter(topUp.binding.topUpLayout.fpDepositAmount, "100");
+        depositButton.performClick();
+        waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent redirect = shadowOf(menu).getNextStartedActivity();
+        assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
+        assertEquals(1, unpaidDeposits());
+        NeedShowRedirectFragmentParams page = SL.get(BalanceRedirectRepository.class).getNeedShowRedirectFragmentParamsLiveData().getValue();
+
+        // The provider has not been paid: its page sends the browser to the failure result.
+        ActivityController<BalanceRedirectActivity> unpaidPage = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup();
+        BalanceRedirectActivity unpaid = unpaidPage.get();
+        followPaymentPage(unpaid, page);
+        assertTrue(unpaid.isFinishing());
+        assertEquals(BalanceRedirectState.NEGATIVE_STATE, unpaid.balanceRedirectState);
+        assertEquals("250.00", serverWallet("w601ron").path("deposit").asText());
+        unpaidPage.pause().stop().destroy();
+
+        // Once the provider is paid (as only a test may say), the page reports success and the wallet is credited.
+        lastOperation().put("paid", true);
+        SL.get(BalanceRedirectRepository.class).needShowRedirectFragment(page.getRedirectUrl(), page.getRedirectParams());
+        BalanceRedirectActivity paid = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup().get();
+        followPaymentPage(paid, page);
+        assertEquals(BalanceRedirectState.POSITIVE_STATE, paid.balanceRedirectState);
+        assertEquals("350.00", serverWallet("w601ron").path("deposit").asText());
+        waitFor(() -> SL.get(UserWalletRepository.class).getActiveWallet().getDepositAmount() == 350.0);
+    }
+
+    /** Does what the web view would: posts the form to the payment page and starts loading where it redirects. */
+    private static void followPaymentPage(BalanceRedirectActivity activity, NeedShowRedirectFragmentParams page) throws IOException {
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request post = new Request.Builder().url(page.getRedirectUrl())
+                .post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), page.getRedirectParams())).build();
+        String location;
+        try (Response response = browser.newCall(post).execute()) {
+            assertEquals(302, response.code());
+            location = response.header("Location");
+        }
+        WebViewClient client = shadowOf(activity.binding.webView).getWebViewClient();
+        client.onPageStarted(activity.binding.webView, location, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void enter(android.widget.EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int unpaidDeposits() {
+        int count = 0;
+        for (JsonNode operation : account().withArray("operations")) {
+            count += operation.path("move").asInt() == 0 && operation.path("status").asText().equals("unpaid")
+                    && operation.path("id").asLong() > 90000 ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static ObjectNode lastOperation() {
+        ArrayNode operations = account().withArray("operations");
+        return (ObjectNode) operations.get(operations.size() - 1);
+    }
+
+    private static ObjectNode account() {
+        return StandInApp.server.state.account("id", "1002");
+    }
+
+    private static JsonNode serverWallet(String hash) {
+        for (JsonNode wallet : account().get("wallets")) {
+            if (wallet.path("wallet_hash").asText().equals(hash)) {
+                return wallet;
+            }
+        }
+        return null;
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Measures and lays the view out as a frame would (the choreographer is paused). */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
