@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,9 @@ import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWaletsSelectItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWithdrawalPsWithOnlyAmountLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
+import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.withdrawal.BalanceWithdrawalPsWithOnlyAmountFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
 import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletsViewData;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
@@ -86,6 +89,37 @@ public class BalanceTest {
         waitFor(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
         assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
+    }
+
+    @Test
+    public void anAmountOnlyWithdrawalWithTheAccountPasswordTakesTheAmountFromTheWallet() {
+        BalanceFragment balance = (BalanceFragment) current();
+        layout(menu.getWindow().getDecorView());
+        WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
+        StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
+        wallets.binding.executePendingBindings();
+        wallets.binding.balanceWaletsActiveItem.withdrawalButton.performClick();
+        waitFor(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
+        BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
+        withdrawal.binding.executePendingBindings();
+        BalanceWithdrawalPsWithOnlyAmountLayoutBinding form = withdrawal.binding.withdrawalLayout;
+        enter(form.fpWithdrawalAmount, "100");
+        // A wrong password: the accounting refuses and the wallet keeps its money.
+        enter(form.password.inputEditText, "Secret321");
+        form.fpMobileMoneyWithdrawalButton.performClick();
+        waitFor(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
+        assertEquals("250.00", serverWallet("w601ron").path("deposit").asText());
+
+        enter(form.password.inputEditText, "Secret123");
+        form.fpMobileMoneyWithdrawalButton.performClick();
+        waitFor(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
+        assertEquals("150.00", serverWallet("w601ron").path("deposit").asText());
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
