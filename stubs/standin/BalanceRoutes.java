@@ -140,7 +140,8 @@ final class BalanceRoutes {
             body.put("operation_id", operation.get("id").asText());
             return body;
         });
-        // The wallet's operations of one direction (move 0 deposits, 1 withdrawals), newest first,
+        // The wallet's (no hash: every wallet's) operations of one direction (move 0 deposits, 1
+        // withdrawals; none: both), newest first,
         // filtered by status and amount ("<=10", ">=50"), "limit" a page.
         server.route("accounting/api/history", call -> {
             ObjectNode account = state.account(call.session);
@@ -152,8 +153,8 @@ final class BalanceRoutes {
             ArrayNode operations = account.withArray("operations");
             for (int i = operations.size() - 1; i >= 0; i--) {
                 JsonNode operation = operations.get(i);
-                if (operation.path("wallet_hash").asText().equals(call.param("wallet_hash"))
-                        && operation.path("move").asText().equals(call.param("move"))
+                if ((empty(call.param("wallet_hash")) || operation.path("wallet_hash").asText().equals(call.param("wallet_hash")))
+                        && (empty(call.param("move")) || operation.path("move").asText().equals(call.param("move")))
                         && (empty(call.param("status")) || operation.path("status").asText().equals(call.param("status")))
                         && amountMatches(call.param("amount"), amount(operation.path("amount").asText()))) {
                     found.add(operation);
