@@ -1,0 +1,116 @@
+package com.brirolix.favbet3.casino;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.games.GameViewData;
+import com.brirolix.favbet3.games.GamesLobbyFragment;
+import com.brirolix.favbet3.stacks.GamesStackActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The games tab as the casino tests reach it: started after the splash, optionally logged in. */
+class GamesTab {
+
+    final GamesStackActivity activity;
+
+    GamesTab(boolean loggedIn) {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        if (loggedIn) {
+            SL.get(LoginLogoutRepository.class).login("ana.pop@mail.test", "Secret123", false);
+            StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        }
+        activity = Robolectric.buildActivity(GamesStackActivity.class).setup().get();
+        // A logged-in user without documents is first reminded to upload them; they close it.
+        awaitFirst(this::lobbyShown);
+    }
+
+    /** As StandInApp.await, but up to 30 s: a run's first screen is slow on a busy machine. */
+    static void awaitFirst(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(20);
+        }
+        StandInApp.await(condition);
+    }
+
+    private boolean lobbyShown() {
+        return (destination() != R.id.uploadDocumentReminderDialog || !nav().popBackStack())
+                && current() instanceof GamesLobbyFragment
+                && ((GamesLobbyFragment) current()).gamesLobbyViewDataDataAdapter.getItemCount() > 0;
+    }
+
+    NavController nav() {
+        return host().getNavController();
+    }
+
+    Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    /** Taps the games-lobby tile with the given title. */
+    void tapTile(String title) {
+        GamesLobbyFragment lobby = (GamesLobbyFragment) current();
+        List<GameViewData> tiles = lobby.viewModel.getGamesLiveData().getValue().getGameLobbyEntities();
+        for (int i = 0; i < tiles.size(); i++) {
+            if (tiles.get(i).getTitle().equals(title)) {
+                itemAt(lobby.binding.gamesLobbyBodyPanel.gamesLobbyRecyclerView, i).findViewById(R.id.game_lobby_image).performClick();
+                idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** The laid-out item view at the adapter position. */
+    static View itemAt(RecyclerView list, int position) {
+        boolean across = list.getLayoutManager().canScrollHorizontally();
+        int width = across ? 20000 : 1080;
+        int height = across ? 200 : 20000;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, height);
+        BaseViewHolder<?, ?> holder = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        // Binds now what the holder set, as the next frame would.
+        holder.binding.executePendingBindings();
+        return holder.itemView;
+    }
+
+    static void idle(long millis) {
+        for (long spent = 0; spent < millis; spent += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+}

@@ -1,0 +1,76 @@
+package com.brirolix.favbet3.prematch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
+import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyFragment;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyFragment;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyViewModel;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodDialog;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.PeriodType;
+import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class SportLobbyTest {
+
+    private PreMatchStackActivity activity;
+    private SportLobbyFragment lobby;
+    private SportLobbyViewModel model;
+
+    /** Football from the pre-match lobby's sports grid. */
+    @Before
+    public void openFootball() {
+        activity = Screens.openPreMatch();
+        PreMatchLobbyFragment preMatch = Screens.screen(activity, R.id.preMatchLobbyFragment);
+        Screens.tap(preMatch.binding.sportsPanel.allSportsRecyclerView, "Football");
+        lobby = Screens.screen(activity, R.id.sportLobbyFragment);
+        model = lobby.viewModel;
+    }
+
+    @Test
+    public void theSportShowsItsPopularEvents() {
+        StandInApp.await(() -> model.getPopularEventsStateHolder().getEvents() != null
+                && model.getPopularEventsStateHolder().getEvents().size() == 3);
+        List<Long> popular = new ArrayList<>();
+        for (EventViewData event : model.getPopularEventsStateHolder().getEvents()) {
+            popular.add(event.getId());
+        }
+        assertEquals(Arrays.asList(9101L, 9103L, 9102L), popular);
+    }
+
+    /** The calendar refuses a past day; a later day becomes the line's period. */
+    @Test
+    public void aCustomDateBecomesThePeriodAndThePickerRefusesAPastDay() {
+        lobby.binding.lineEventsPanel.filtersPanel.periodPanel.layout.performClick();
+        Screens.idle();
+        ChangePeriodDialog sheet = (ChangePeriodDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangePeriodDialog.DEFAULT_TAG);
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), lobby.getString(R.string.native_sportsbook_filter_calendar));
+        DatePickerDialog picker = (DatePickerDialog) sheet.getChildFragmentManager().findFragmentByTag("DATE_PICKER_DIALOG");
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        assertTrue(picker.isOutOfRange(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH)));
+        assertFalse(picker.isOutOfRange(2030, Calendar.JANUARY, 2));
+
+        sheet.onDateSet(picker, 2030, Calendar.JANUARY, 2);
+        StandInApp.await(() -> model.pageStateHolder.getPeriodType() == PeriodType.CUSTOM
+                && "2030-01-02".equals(model.getPeriodStateHolder().getPeriodLiveData().getValue().getCustomDate()));
+    }
+}
