@@ -148,7 +148,7 @@ public class TopUpTest {
     }
 
     private static ObjectNode account() {
-        return StandInApp.server.state.account("id", "1002");
+        return StandInApp.server.state.account("id", "1003");
     }
 
     private static JsonNode serverWallet(String hash) {
