@@ -53,6 +53,12 @@ public class HistoryTest {
     @Test
     public void theDepositsTabPagesThroughTheWalletsDepositHistory() throws Exception {
         DepositsFragment deposits = (DepositsFragment) current().getChildFragmentManager().getFragments().get(1);
+        // The stand-in's pages hold five; the server is shared, so other tests' deposits count too.
+        int total = 0;
+        for (com.fasterxml.jackson.databind.JsonNode operation : StandInApp.server.state.account("id", "1003").withArray("operations")) {
+            total += operation.path("move").asInt() == 0 ? 1 : 0;
+        }
+        int all = total;
         waitFor(() -> deposits.adapter.getItemCount() == 5);
         // Scrolled to the end of the first page, the next one is loaded.
         RecyclerView list = deposits.binding.recycleItemsView;
@@ -61,7 +67,7 @@ public class HistoryTest {
         scrollState.setAccessible(true);
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING);
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_IDLE);
-        waitFor(() -> deposits.adapter.getItemCount() == 7);
+        waitFor(() -> deposits.adapter.getItemCount() == Math.min(all, 10));
     }
 
     private NavHostFragment host() {
