@@ -51,6 +51,10 @@ public class BalanceTest {
     @Before
     public void logInAndOpenBalance() {
         ShadowChoreographer.setPaused(true);
+        // The stand-in is shared by the tests: the RON wallet starts as the active one.
+        for (JsonNode wallet : StandInApp.server.state.account("id", "1003").get("wallets")) {
+            ((com.fasterxml.jackson.databind.node.ObjectNode) wallet).put("is_active", wallet.path("wallet_hash").asText().equals("w601ron") ? 1 : 0);
+        }
         StandInApp.startLikeSplash();
         LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
         login.login("mihai.balan@mail.test", "Secret123", false);
@@ -103,17 +107,18 @@ public class BalanceTest {
         BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
         withdrawal.binding.executePendingBindings();
         BalanceWithdrawalPsWithOnlyAmountLayoutBinding form = withdrawal.binding.withdrawalLayout;
+        java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
         enter(form.fpWithdrawalAmount, "100");
         // A wrong password: the accounting refuses and the wallet keeps its money.
         enter(form.password.inputEditText, "Secret321");
         form.fpMobileMoneyWithdrawalButton.performClick();
         waitFor(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
-        assertEquals("250.00", serverWallet("w601ron").path("deposit").asText());
+        assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
 
         enter(form.password.inputEditText, "Secret123");
         form.fpMobileMoneyWithdrawalButton.performClick();
         waitFor(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
-        assertEquals("150.00", serverWallet("w601ron").path("deposit").asText());
+        assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());
     }
 
     private static void enter(EditText field, String text) {
