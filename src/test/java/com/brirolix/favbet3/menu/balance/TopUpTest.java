@@ -79,18 +79,20 @@ public class TopUpTest {
         BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
         topUp.binding.executePendingBindings();
         View depositButton = topUp.binding.topUpLayout.fpMobileMoneyDepositButton;
+        int unpaidBefore = unpaidDeposits();
         // A zero amount: the accounting refuses it and the screen shows the error.
         enter(topUp.binding.topUpLayout.fpDepositAmount, "0");
         depositButton.performClick();
         waitFor(() -> !topUp.viewModel.getErrorTextLiveData().getValue().isEmpty());
-        assertEquals(0, unpaidDeposits());
+        assertEquals(0, unpaidDeposits() - unpaidBefore);
 
+        java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
         enter(topUp.binding.topUpLayout.fpDepositAmount, "100");
         depositButton.performClick();
         waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
-        assertEquals(1, unpaidDeposits());
+        assertEquals(1, unpaidDeposits() - unpaidBefore);
         NeedShowRedirectFragmentParams page = SL.get(BalanceRedirectRepository.class).getNeedShowRedirectFragmentParamsLiveData().getValue();
 
         // The provider has not been paid: its page sends the browser to the failure result.
@@ -99,7 +101,7 @@ public class TopUpTest {
         followPaymentPage(unpaid, page);
         assertTrue(unpaid.isFinishing());
         assertEquals(BalanceRedirectState.NEGATIVE_STATE, unpaid.balanceRedirectState);
-        assertEquals("250.00", serverWallet("w601ron").path("deposit").asText());
+        assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
         unpaidPage.pause().stop().destroy();
 
         // Once the provider is paid (as only a test may say), the page reports success and the wallet is credited.
@@ -108,8 +110,9 @@ public class TopUpTest {
         BalanceRedirectActivity paid = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup().get();
         followPaymentPage(paid, page);
         assertEquals(BalanceRedirectState.POSITIVE_STATE, paid.balanceRedirectState);
-        assertEquals("350.00", serverWallet("w601ron").path("deposit").asText());
-        waitFor(() -> SL.get(UserWalletRepository.class).getActiveWallet().getDepositAmount() == 350.0);
+        java.math.BigDecimal after = before.add(java.math.BigDecimal.valueOf(100));
+        assertEquals(after.toPlainString(), serverWallet("w601ron").path("deposit").asText());
+        waitFor(() -> SL.get(UserWalletRepository.class).getActiveWallet().getDepositAmount() == after.doubleValue());
     }
 
     /** Does what the web view would: posts the form to the payment page and starts loading where it redirects. */
