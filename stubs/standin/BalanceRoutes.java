@@ -184,15 +184,6 @@ final class BalanceRoutes {
             }
             return body;
         });
-        // The self-exclusion read that the deposit gates and the toolbar ask for: the account's
-        // "exclusion_limit" list (none when unset, or for a guest).
-        server.store.handle("exclusion_limit", (session, data) -> {
-            ObjectNode account = state.account(session);
-            ObjectNode answer = object();
-            answer.set("exclusion_limit", account != null && account.has("exclusion_limit")
-                    ? account.get("exclusion_limit") : StandInServer.MAPPER.createArrayNode());
-            return answer;
-        });
     }
 
     /** The partner config's entry for the user's country ("ro", else "*") of a payment system, or null. */

@@ -25,7 +25,7 @@ import standin.StandInServer;
 
 /**
  * The app under test (run with @Config(application = StandInApp.class)), pointed at the stand-in
- * server: the server starts once, the remote config that names it is written before the app's
+ * server: each test's app gets a freshly seeded server, the remote config that names it is written before the app's
  * onCreate, and each test's app gets fresh services.
  */
 public class StandInApp extends RoApp {
@@ -36,9 +36,10 @@ public class StandInApp extends RoApp {
     public void onCreate() {
         SL.sServicesInstances.clear();
         try {
-            if (server == null) {
-                server = new StandInServer().start(0);
+            if (server != null) {
+                server.stop();
             }
+            server = new StandInServer().start(0);
             File config = File.createTempFile("remote-config", ".json");
             config.deleteOnExit();
             server.writeRemoteConfig(config, extraRemoteConfigKeys());
