@@ -2,7 +2,6 @@ package com.brirolix.favbet3.favorite;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,7 +22,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -53,28 +51,28 @@ public class FavoritesTest {
     public void theEventAndMarketTemplateStarsSaveOnTheServerAndShowBack() {
         LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
         login.login("ana.pop@mail.test", "Secret123", false);
-        await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.awaitFrames(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
         EventPageFragment page = openEvent(9501);
-        await(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
+        StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
 
         View star = page.binding.toolbarPanel.bodyPanel.favoriteView;
         assertFalse(star.isSelected());
         star.performClick();
-        await(() -> hasFavorite("events", 9501) && star.isSelected());
+        StandInApp.awaitFrames(() -> hasFavorite("events", 9501) && star.isSelected());
 
         // What the star of the "Total goals" template row calls.
         page.viewModel.changeMarketTemplateFavorite(3);
-        await(() -> hasFavorite("market_templates", 3)
+        StandInApp.awaitFrames(() -> hasFavorite("market_templates", 3)
                 && SL.get(FavoritesRepository.class).getFavoriteMarketTemplateIds().contains(3));
 
         star.performClick();
-        await(() -> !hasFavorite("events", 9501) && !star.isSelected());
+        StandInApp.awaitFrames(() -> !hasFavorite("events", 9501) && !star.isSelected());
     }
 
     @Test
     public void aGuestsStarSavesNothing() {
         EventPageFragment page = openEvent(9501);
-        await(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
+        StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
         page.binding.toolbarPanel.bodyPanel.favoriteView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(page.binding.toolbarPanel.bodyPanel.favoriteView.isSelected());
@@ -92,7 +90,7 @@ public class FavoritesTest {
 
     private EventPageFragment openEvent(int eventId) {
         host.getNavController().navigate(LiveLobbyFragmentDirections.toGlobalEventDetails(eventId, 1));
-        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventPageFragment
+        StandInApp.awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventPageFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         return (EventPageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -111,21 +109,5 @@ public class FavoritesTest {
             }
         }
         return texts;
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("condition not met in 10 s");
     }
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -23,7 +22,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +77,7 @@ public class MenuTest {
         menu.getDialogDataProvider(dropdown.getTag()).performDropdownItemAction(eur.getAction());
 
         UserWalletRepository wallets = SL.get(UserWalletRepository.class);
-        waitFor(() -> "EUR".equals(wallets.getActiveWallet().getCurrency()));
+        StandInApp.awaitFrames(() -> "EUR".equals(wallets.getActiveWallet().getCurrency()));
         JsonNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
         assertEquals(1, account.get("wallets").get(1).get("is_active").asInt());
         assertEquals(0, account.get("wallets").get(0).get("is_active").asInt());
@@ -94,14 +92,6 @@ public class MenuTest {
         for (InfoMenuItemViewData tile : menu.menuViewModel.getItemsPanelState().getItems().getValue()) {
             assertFalse(tile.isShowCounter());
         }
-    }
-
-    /** Like StandInApp.await, but lets the main looper's clock run on (delayed posts). */
-    public static void waitFor(BooleanSupplier condition) {
-        StandInApp.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
     }
 
     public static void logIn(String login) {

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +19,6 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +44,7 @@ public class EventSearchTest {
         NavHostFragment host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         LiveLobbyFragment lobby = (LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         lobby.binding.toolbarPanel.bodyPanel.searchView.performClick();
-        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventSearchFragment
+        StandInApp.awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventSearchFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         search = (EventSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -54,7 +52,7 @@ public class EventSearchTest {
     @Test
     public void aQueryOfThreeOrMoreLettersShowsLiveAndPreMatchResults() {
         search.binding.searchFieldPanel.searchField.setText("dinamo");
-        await(() -> texts(search.binding.searchResultsPanel.getRoot()).contains("Pre-match (1)"));
+        StandInApp.awaitFrames(() -> texts(search.binding.searchResultsPanel.getRoot()).contains("Pre-match (1)"));
 
         List<String> results = texts(search.binding.searchResultsPanel.getRoot());
         assertTrue(results.containsAll(List.of("Live (1)", "Steaua", "Dinamo", "Pre-match (1)")));
@@ -65,12 +63,12 @@ public class EventSearchTest {
     public void twoLettersSendNoSearchAndAnUnknownNameShowsTheNoResultsPanel() {
         search.binding.searchFieldPanel.searchField.setText("di");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        await(() -> search.viewModel != null);
+        StandInApp.awaitFrames(() -> search.viewModel != null);
         assertEquals(View.VISIBLE, search.binding.emptyQueryPanel.getRoot().getVisibility());
         assertEquals(View.GONE, search.binding.emptySearchResultsPanel.getRoot().getVisibility());
 
         search.binding.searchFieldPanel.searchField.setText("zzzz");
-        await(() -> search.binding.emptySearchResultsPanel.getRoot().getVisibility() == View.VISIBLE);
+        StandInApp.awaitFrames(() -> search.binding.emptySearchResultsPanel.getRoot().getVisibility() == View.VISIBLE);
         assertTrue(texts(search.binding.searchResultsPanel.getRoot()).isEmpty());
     }
 
@@ -88,21 +86,5 @@ public class EventSearchTest {
             }
         }
         return texts;
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("condition not met in 10 s");
     }
 }

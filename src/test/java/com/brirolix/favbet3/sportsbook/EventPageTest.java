@@ -3,7 +3,6 @@ package com.brirolix.favbet3.sportsbook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,7 +24,6 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +52,7 @@ public class EventPageTest {
     public void theEventPageShowsHeaderScoreboardAndMarketsByGroup() {
         EventPageFragment page = openEvent(9501);
         // Both markets of the "Main" group, each as its template row, a result-type row and its outcome cells (1 + 1 + 3, 1 + 1 + 2).
-        await(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
+        StandInApp.awaitFrames(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
 
         List<String> header = texts(page.binding.toolbarPanel.getRoot());
         assertTrue(header.containsAll(List.of("Romania", "Liga 1")));
@@ -65,13 +63,13 @@ public class EventPageTest {
     @Test
     public void anEventTheServerDoesNotHaveShowsTheNotFoundPanel() {
         EventPageFragment page = openEvent(9999);
-        await(() -> page.binding.eventNotFoundPanel.getRoot().getVisibility() == View.VISIBLE);
+        StandInApp.awaitFrames(() -> page.binding.eventNotFoundPanel.getRoot().getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void statisticsAndHeadToHeadOpenInTheirWebViews() {
         EventPageFragment page = openEvent(9501);
-        await(() -> page.binding.servicesPanel.statisticsButton.getRoot().getVisibility() == View.VISIBLE);
+        StandInApp.awaitFrames(() -> page.binding.servicesPanel.statisticsButton.getRoot().getVisibility() == View.VISIBLE);
 
         page.binding.servicesPanel.statisticsButton.getRoot().performClick();
         EventStatsFragment stats = (EventStatsFragment) awaitScreen(EventStatsFragment.class);
@@ -80,7 +78,7 @@ public class EventPageTest {
 
         host.getNavController().popBackStack();
         EventPageFragment back = (EventPageFragment) awaitScreen(EventPageFragment.class);
-        await(() -> back.binding.servicesPanel.h2hButton.getRoot().getVisibility() == View.VISIBLE);
+        StandInApp.awaitFrames(() -> back.binding.servicesPanel.h2hButton.getRoot().getVisibility() == View.VISIBLE);
         back.binding.servicesPanel.h2hButton.getRoot().performClick();
         BetRadarStatsFragment h2h = (BetRadarStatsFragment) awaitScreen(BetRadarStatsFragment.class);
         String html = shadowOf(h2h.binding.webViewPanel.webView).getLastLoadDataWithBaseURL().data;
@@ -96,7 +94,7 @@ public class EventPageTest {
     }
 
     private Fragment awaitScreen(Class<?> screen) {
-        await(() -> screen.isInstance(host.getChildFragmentManager().getPrimaryNavigationFragment())
+        StandInApp.awaitFrames(() -> screen.isInstance(host.getChildFragmentManager().getPrimaryNavigationFragment())
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -116,21 +114,5 @@ public class EventPageTest {
             }
         }
         return texts;
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("condition not met in 10 s");
     }
 }

@@ -2,7 +2,6 @@ package com.brirolix.favbet3.sportsbook;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +19,6 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.Map;
 
 import org.junit.Before;
@@ -45,7 +43,7 @@ public class LiveLobbyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         lobby = (LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> texts(lobby.binding.topLivePanel.pager).contains("Rapid")
+        StandInApp.awaitFrames(() -> texts(lobby.binding.topLivePanel.pager).contains("Rapid")
                 && lobby.binding.lineItemsListView.getAdapter().getItemCount() > 0);
     }
 
@@ -57,12 +55,12 @@ public class LiveLobbyTest {
 
         StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9501, "outcomes",
                 List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 1.45, "outcome_visible", true))));
-        await(() -> texts(lobby.binding.topLivePanel.pager).contains("1.45"));
+        StandInApp.awaitFrames(() -> texts(lobby.binding.topLivePanel.pager).contains("1.45"));
 
         // CFR Cluj (participant 22, away) scores in the first half: 1 - 0 becomes 1 - 1.
         StandInApp.server.bullet.push("event.set_score", Map.of("event_id", 9501, "participant_id", 22,
                 "result_type_id", 7, "scope_id", 1, "value", 1));
-        await(() -> !texts(lobby.binding.topLivePanel.pager).contains("0"));
+        StandInApp.awaitFrames(() -> !texts(lobby.binding.topLivePanel.pager).contains("0"));
     }
 
     @Test
@@ -97,21 +95,5 @@ public class LiveLobbyTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("condition not met in 10 s");
     }
 }

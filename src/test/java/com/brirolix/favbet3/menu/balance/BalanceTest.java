@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.menu.balance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,7 +30,6 @@ import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,7 +88,7 @@ public class BalanceTest {
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position(wallets, "w602ron"));
         row.binding.executePendingBindings();
         ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletRow.performClick();
-        waitFor(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
+        StandInApp.awaitFrames(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
         assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
     }
@@ -103,7 +101,7 @@ public class BalanceTest {
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
         wallets.binding.executePendingBindings();
         wallets.binding.balanceWaletsActiveItem.withdrawalButton.performClick();
-        waitFor(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
         BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
         withdrawal.binding.executePendingBindings();
         BalanceWithdrawalPsWithOnlyAmountLayoutBinding form = withdrawal.binding.withdrawalLayout;
@@ -112,12 +110,12 @@ public class BalanceTest {
         // A wrong password: the accounting refuses and the wallet keeps its money.
         enter(form.password.inputEditText, "Secret321");
         form.fpMobileMoneyWithdrawalButton.performClick();
-        waitFor(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
+        StandInApp.awaitFrames(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
 
         enter(form.password.inputEditText, "Secret123");
         form.fpMobileMoneyWithdrawalButton.performClick();
-        waitFor(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
+        StandInApp.awaitFrames(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
         assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());
     }
 
@@ -125,19 +123,6 @@ public class BalanceTest {
         field.setText(text);
         field.getOnFocusChangeListener().onFocusChange(field, false);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Measures and lays the view out as a frame would (the choreographer is paused). */

@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.menu.balance;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +19,6 @@ import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +57,7 @@ public class HistoryTest {
             total += operation.path("move").asInt() == 0 ? 1 : 0;
         }
         int all = total;
-        waitFor(() -> deposits.adapter.getItemCount() == 5);
+        StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == 5);
         // Scrolled to the end of the first page, the next one is loaded.
         RecyclerView list = deposits.binding.recycleItemsView;
         layout(list);
@@ -67,7 +65,7 @@ public class HistoryTest {
         scrollState.setAccessible(true);
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING);
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_IDLE);
-        waitFor(() -> deposits.adapter.getItemCount() == Math.min(all, 10));
+        StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == Math.min(all, 10));
     }
 
     private NavHostFragment host() {
@@ -76,19 +74,6 @@ public class HistoryTest {
 
     private Fragment current() {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Measures and lays the view out as a frame would (the choreographer is paused). */

@@ -31,7 +31,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -75,7 +74,7 @@ public class TopUpTest {
     public void anAmountOnlyDepositOpensThePaymentPageThatReportsFailureUntilTheProviderIsPaid() throws IOException {
         wallets.binding.executePendingBindings();
         wallets.binding.balanceWaletsActiveItem.depositButton.performClick();
-        waitFor(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
         BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
         topUp.binding.executePendingBindings();
         View depositButton = topUp.binding.topUpLayout.fpMobileMoneyDepositButton;
@@ -83,13 +82,13 @@ public class TopUpTest {
         // A zero amount: the accounting refuses it and the screen shows the error.
         enter(topUp.binding.topUpLayout.fpDepositAmount, "0");
         depositButton.performClick();
-        waitFor(() -> !topUp.viewModel.getErrorTextLiveData().getValue().isEmpty());
+        StandInApp.awaitFrames(() -> !topUp.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(0, unpaidDeposits() - unpaidBefore);
 
         java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
         enter(topUp.binding.topUpLayout.fpDepositAmount, "100");
         depositButton.performClick();
-        waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
         assertEquals(1, unpaidDeposits() - unpaidBefore);
@@ -112,7 +111,7 @@ public class TopUpTest {
         assertEquals(BalanceRedirectState.POSITIVE_STATE, paid.balanceRedirectState);
         java.math.BigDecimal after = before.add(java.math.BigDecimal.valueOf(100));
         assertEquals(after.toPlainString(), serverWallet("w601ron").path("deposit").asText());
-        waitFor(() -> SL.get(UserWalletRepository.class).getActiveWallet().getDepositAmount() == after.doubleValue());
+        StandInApp.awaitFrames(() -> SL.get(UserWalletRepository.class).getActiveWallet().getDepositAmount() == after.doubleValue());
     }
 
     /** Does what the web view would: posts the form to the payment page and starts loading where it redirects. */
@@ -169,19 +168,6 @@ public class TopUpTest {
 
     private Fragment current() {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Measures and lays the view out as a frame would (the choreographer is paused). */

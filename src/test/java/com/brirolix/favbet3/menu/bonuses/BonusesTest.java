@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses;
 
-import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -42,9 +42,9 @@ public class BonusesTest {
         MenuTest.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        waitFor(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 9);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getViewAction());
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusesFragment);
         bonuses = (BonusesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -53,17 +53,17 @@ public class BonusesTest {
     public void aFundsBonusIsAcceptedThenStartedAndCannotBeAcceptedTwice() {
         BonusViewData offered = shown(41);
         bonuses.viewModel.acceptBonus(offered, offered.getClickViewAction().getType());
-        waitFor(() -> bonus(41).get("state").asInt() == 2);
+        awaitFrames(() -> bonus(41).get("state").asInt() == 2);
         BonusViewData accepted = waitForState(41, 2);
 
         // Accepting it again: the server refuses, the bonus stays accepted.
         AcceptBonusesApiRepository accept = SL.get(AcceptBonusesApiRepository.class);
         bonuses.viewModel.acceptBonus(offered, 1);
-        waitFor(() -> Boolean.FALSE.equals(accept.getBonusAcceptLiveData().getValue()));
+        awaitFrames(() -> Boolean.FALSE.equals(accept.getBonusAcceptLiveData().getValue()));
         assertEquals(2, bonus(41).get("state").asInt());
 
         bonuses.viewModel.acceptBonus(accepted, 10);
-        waitFor(() -> bonus(41).get("state").asInt() == 100);
+        awaitFrames(() -> bonus(41).get("state").asInt() == 100);
     }
 
     @Test
@@ -72,26 +72,26 @@ public class BonusesTest {
         BonusViewData spins = shown(51);
         host.getNavController().navigate(BonusesFragmentDirections.toBonusDescriptionFragment(
                 spins.getClickBonusCardAction().getType(), spins.getClickBonusCardAction().getData().getBonusTypeId(), false));
-        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusDescriptionFragment);
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusDescriptionFragment);
         BonusDescriptionFragment description = (BonusDescriptionFragment) host.getChildFragmentManager()
                 .getPrimaryNavigationFragment();
-        waitFor(() -> "Ten free spins on Lucky Sevens.".equals(
+        awaitFrames(() -> "Ten free spins on Lucky Sevens.".equals(
                 description.viewModel.bonusDescriptionState.bonusDescriptionLiveData.getValue()));
     }
 
     @Test
     public void theHistoryListsTheReleasedBonus() {
         bonuses.viewModel.requestHistoryBonuses("2024-01-01", "2024-12-31");
-        waitFor(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
+        awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
     }
 
     private BonusViewData shown(int id) {
-        waitFor(() -> ids(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue()).contains(id));
+        awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue()).contains(id));
         return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
     }
 
     private BonusViewData waitForState(int id, int state) {
-        waitFor(() -> find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id) != null
+        awaitFrames(() -> find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id) != null
                 && find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id).getApiState() == state);
         return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
     }

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.messages;
 
-import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -48,86 +48,86 @@ public class MessagesTest {
         resetMail();
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        waitFor(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 9);
         clickRow(menu.binding.menuItems.menuItemRecyclerView, 0);
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
     }
 
     @Test
     public void readingAMessageMarksItReadAndSwipeMarksItUnreadAgain() {
         MessagesFragment inbox = box(MessagesType.INBOX);
-        waitFor(() -> messages(inbox).size() == 2);
+        awaitFrames(() -> messages(inbox).size() == 2);
         assertFalse(messages(inbox).get(0).isRead());
         clickRow(inbox.binding.messagesRecyclerview, 0);
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
-        waitFor(() -> mail(301).get("read").asInt() == 1);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
+        awaitFrames(() -> mail(301).get("read").asInt() == 1);
 
         host.getNavController().popBackStack();
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
-        waitFor(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
+        awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
         holder(inboxAgain.binding.messagesRecyclerview, 0).itemView
                 .findViewById(R.id.unread_panel).performClick();
-        waitFor(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
+        awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
 
     @Test
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
-        waitFor(() -> messages(inbox).size() == 2);
+        awaitFrames(() -> messages(inbox).size() == 2);
         holder(inbox.binding.messagesRecyclerview, 1).itemView.findViewById(R.id.delete_panel).performClick();
-        waitFor(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
+        awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
         inbox.binding.removeAllButton.performClick();
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
         MessagesAllDeleteDialogFragment dialog = (MessagesAllDeleteDialogFragment) host.getChildFragmentManager()
                 .getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
         dialog.binding.acceptButton.performClick();
-        waitFor(() -> mail(301).get("deleted").asInt() == 1);
-        waitFor(() -> messages(box(MessagesType.INBOX)).isEmpty());
+        awaitFrames(() -> mail(301).get("deleted").asInt() == 1);
+        awaitFrames(() -> messages(box(MessagesType.INBOX)).isEmpty());
     }
 
     @Test
     public void aMessageWithoutTextIsNotSentAndAFullOneReachesTheOutbox() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
-        waitFor(() -> messages(outbox).size() == 1);
+        awaitFrames(() -> messages(outbox).size() == 1);
         outbox.binding.writeMessageButton.performClick();
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("Withdrawal");
         write.binding.messageText.inputEditText.setText("  ");
         write.binding.sendMessageButton.performClick();
-        waitFor(() -> !write.viewModel.sending);
+        awaitFrames(() -> !write.viewModel.sending);
         assertEquals(3, StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").size());
 
         write.binding.messageText.inputEditText.setText("When is my withdrawal paid?");
         write.binding.sendMessageButton.performClick();
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
         JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
         assertEquals("out", sent.get("box").asText());
         assertEquals("When is my withdrawal paid?", sent.get("message").asText());
         MessagesFragment outboxAgain = box(MessagesType.OUTBOX);
         outboxAgain.viewModel.requestMessages();
-        waitFor(() -> messages(outboxAgain).size() == 2);
+        awaitFrames(() -> messages(outboxAgain).size() == 2);
     }
 
     @Test
     public void theServerRefusesATooLongSubjectAndTheFormMarksIt() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
         outbox.binding.writeMessageButton.performClick();
-        waitFor(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("x".repeat(101));
         write.binding.messageText.inputEditText.setText("A question.");
         write.binding.sendMessageButton.performClick();
-        waitFor(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
+        awaitFrames(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
         assertEquals(write.getString(R.string.native_accounting_error_85),
                 write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText());
         assertEquals(R.id.messageWriteFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     private MessagesFragment box(MessagesType type) {
-        waitFor(() -> find(type) != null && find(type).binding != null);
+        awaitFrames(() -> find(type) != null && find(type).binding != null);
         return find(type);
     }
 
@@ -151,7 +151,7 @@ public class MessagesTest {
 
     /** The row's holder, the list laid out on a phone-sized area (the test's window has no size). */
     private static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
-        waitFor(() -> {
+        awaitFrames(() -> {
             list.requestLayout();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.responsiblegambling;
 
-import static com.brirolix.favbet3.menu.MenuTest.waitFor;
+import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -51,9 +51,9 @@ public class ResponsibleGamblingTest {
         MenuTest.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        waitFor(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 9);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(5).getViewAction());
-        waitFor(() -> destination() == R.id.responsibleGamblingLobbyFragment);
+        awaitFrames(() -> destination() == R.id.responsibleGamblingLobbyFragment);
     }
 
     @After
@@ -64,9 +64,9 @@ public class ResponsibleGamblingTest {
     @Test
     public void aDepositLimitIsSetAfterItsConfirmationButNotWhileNothingIsChanged() {
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingLimitsFragment());
-        waitFor(() -> limit(LimitType.DEPOSIT_TYPE) != null && limit(LimitType.DEPOSIT_TYPE).limitsDataAdapter != null);
+        awaitFrames(() -> limit(LimitType.DEPOSIT_TYPE) != null && limit(LimitType.DEPOSIT_TYPE).limitsDataAdapter != null);
         LimitFragment deposit = limit(LimitType.DEPOSIT_TYPE);
-        waitFor(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
+        awaitFrames(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
         // Editing without changing an amount or a period leaves Save off.
         deposit.binding.editButton.performClick();
         assertFalse(deposit.binding.saveButton.isEnabled());
@@ -75,40 +75,40 @@ public class ResponsibleGamblingTest {
                 .toLimitConfirmDialogFragment(LimitType.DEPOSIT_TYPE.getId(), 500, 86400));
         LimitConfirmDialogFragment confirm = top(LimitConfirmDialogFragment.class);
         confirm.binding.acceptButton.performClick();
-        waitFor(() -> account().path("limits").path("deposit_limit").size() == 1);
+        awaitFrames(() -> account().path("limits").path("deposit_limit").size() == 1);
         assertEquals(500, account().get("limits").get("deposit_limit").get(0).get("amount").asInt());
         assertEquals(86400, account().get("limits").get("deposit_limit").get(0).get("period").asLong());
-        waitFor(() -> deposit.viewModel.getUserChoice().getEnableLimit());
+        awaitFrames(() -> deposit.viewModel.getUserChoice().getEnableLimit());
     }
 
     @Test
     public void aSelfExclusionIsStoredAndTheInformerOpens() {
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingSelfExclusionFragment());
-        waitFor(() -> destination() == R.id.selfExclusionFragment);
+        awaitFrames(() -> destination() == R.id.selfExclusionFragment);
         host.getNavController().navigate(SelfExclusionFragmentDirections.toSelfExclusionConfirmDialogFragment(false, 604800));
         top(SelfExclusionConfirmDialogFragment.class).binding.acceptButton.performClick();
-        waitFor(() -> account().path("limits").path("exclusion_limit").size() == 1);
+        awaitFrames(() -> account().path("limits").path("exclusion_limit").size() == 1);
         JsonNode exclusion = account().get("limits").get("exclusion_limit").get(0);
         assertEquals(604800, exclusion.get("active_till").asLong() - exclusion.get("active_since").asLong());
         // The informer opened (it reports itself shown when it resumes).
-        waitFor(() -> SL.get(SelfExclusionService.class).informerShown);
+        awaitFrames(() -> SL.get(SelfExclusionService.class).informerShown);
     }
 
     @Test
     public void aRealityCheckIsSetAndItsReportOffersTheLogOut() throws Exception {
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toRealityCheckFragment());
-        waitFor(() -> destination() == R.id.realityCheckFragment);
+        awaitFrames(() -> destination() == R.id.realityCheckFragment);
         host.getNavController().navigate(RealityCheckFragmentDirections.toRealityCheckConfirmDialogFragment(3600));
         top(RealityCheckConfirmDialogFragment.class).binding.acceptButton.performClick();
-        waitFor(() -> account().path("limits").path("time_limit").size() == 1);
+        awaitFrames(() -> account().path("limits").path("time_limit").size() == 1);
         assertEquals(3600, account().get("limits").get("time_limit").get(0).get("period").asLong());
 
         // The hour has passed: the server reports the session's play since from_ts.
         StandInApp.server.store.push("responsible_gambling_report",
                 Collections.singletonMap("from_ts", System.currentTimeMillis() / 1000 - 3600));
-        waitFor(() -> destination() == R.id.realityCheckLogOutDialogFragment);
+        awaitFrames(() -> destination() == R.id.realityCheckLogOutDialogFragment);
         top(RealityCheckLogOutDialogFragment.class).binding.logoutButton.performClick();
-        waitFor(() -> !SL.get(UserRepository.class).isUserAuthorized());
+        awaitFrames(() -> !SL.get(UserRepository.class).isUserAuthorized());
     }
 
     private int destination() {
@@ -129,7 +129,7 @@ public class ResponsibleGamblingTest {
     }
 
     private <T extends Fragment> T top(Class<T> type) {
-        waitFor(() -> type.isInstance(last()) && ((Fragment) last()).getView() != null);
+        awaitFrames(() -> type.isInstance(last()) && ((Fragment) last()).getView() != null);
         return type.cast(last());
     }
 
