@@ -36,9 +36,7 @@ public class StandInApp extends RoApp {
     public void onCreate() {
         SL.sServicesInstances.clear();
         try {
-            if (server != null) {
-                server.stop();
-            }
+            // The earlier test's server stays up: app threads of that test may still call it.
             server = new StandInServer().start(0);
             File config = File.createTempFile("remote-config", ".json");
             config.deleteOnExit();
