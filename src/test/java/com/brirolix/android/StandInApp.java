@@ -36,7 +36,9 @@ public class StandInApp extends RoApp {
     public void onCreate() {
         SL.sServicesInstances.clear();
         try {
-            // The earlier test's server stays up: app threads of that test may still call it.
+            if (server != null) {
+                server.stop();
+            }
             server = new StandInServer().start(0);
             File config = File.createTempFile("remote-config", ".json");
             config.deleteOnExit();
