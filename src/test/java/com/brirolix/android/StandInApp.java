@@ -4,10 +4,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.brirolix.android.ui.presentation.splash.SplashViewModel;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
@@ -16,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +53,27 @@ public class StandInApp extends RoApp {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        installProviders();
         super.onCreate();
+    }
+
+    /**
+     * Creates the manifest's content providers before the app's onCreate, as the Android host does
+     * and Robolectric does not (WorkManager starts from its provider). Each test's app is a fresh
+     * process, so the WorkManager of an earlier test's app is dropped first.
+     */
+    private void installProviders() {
+        try {
+            Field earlier = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            earlier.setAccessible(true);
+            earlier.set(null, null);
+            WorkManagerImpl.setDelegate(null);
+            for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                ((ContentProvider) Class.forName(info.name).newInstance()).attachInfo(this, info);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Remote-config keys added to the stand-in's (e.g. "updater"); a test's subclass overrides it. */
