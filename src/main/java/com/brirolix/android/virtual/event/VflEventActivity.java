@@ -1,10 +1,22 @@
 package com.brirolix.android.virtual.event;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brirolix.android.SL;
+import com.brirolix.android.deep_links.DeepLinkDataBuilder;
+import com.brirolix.android.deep_links.handler.DeepLinkHandler;
+
 /**
- * Legacy virtual football league event screen. The app's stack activities took over this screen; its code is not part of
- * this source, only the class that the legacy helpers name.
+ * Legacy virtual football league event screen: hands over to the virtual football lobby of the
+ * games stack, which holds the league's events.
  */
 public class VflEventActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new DeepLinkHandler(this).handleDeepLink(SL.get(DeepLinkDataBuilder.class).virtualFootballLobby());
+    }
 }
