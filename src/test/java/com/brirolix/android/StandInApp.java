@@ -4,15 +4,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
-import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerInitializer;
 
+import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
@@ -53,24 +53,23 @@ public class StandInApp extends RoApp {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        installProviders();
+        installWorkManager();
         super.onCreate();
     }
 
     /**
-     * Creates the manifest's content providers before the app's onCreate, as the Android host does
-     * and Robolectric does not (WorkManager starts from its provider). Each test's app is a fresh
-     * process, so the WorkManager of an earlier test's app is dropped first.
+     * Creates WorkManager's initializer, the manifest's provider that WorkManager starts from, before
+     * the app's onCreate, as the Android host does and Robolectric does not (the FileProvider is left
+     * out: it keeps the first app's folders in a static cache). Each test's app is a fresh process,
+     * so the WorkManager of an earlier test's app is dropped first.
      */
-    private void installProviders() {
+    private void installWorkManager() {
         try {
             Field earlier = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
             earlier.setAccessible(true);
             earlier.set(null, null);
             WorkManagerImpl.setDelegate(null);
-            for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-                ((ContentProvider) Class.forName(info.name).newInstance()).attachInfo(this, info);
-            }
+            new WorkManagerInitializer().attachInfo(this, getPackageManager().getProviderInfo(new ComponentName(this, WorkManagerInitializer.class), 0));
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
