@@ -72,8 +72,13 @@ public class CasinoLobbyViewModel extends BaseViewModel {
         });
 
         // trigger update categories after changing selected category
-        trigger.addSource(categoriesRepository.getCategoriesLiveData(),
-                entity -> updateCategories());
+        // The grouped games list is built from the categories, so it is rebuilt when they arrive after the games.
+        trigger.addSource(categoriesRepository.getCategoriesLiveData(), entity -> {
+            updateCategories();
+            if (userChoice.isAllProviderAndCategory()) {
+                updateCasinoGamesByCategory();
+            }
+        });
         // A category change re-marks the selected category and reloads games. The reload falls
         // back to the grouped map when both filters are at "all".
         trigger.addSource(userChoice.getCategoryIdtLiveData(), categoryIdt -> {
