@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
+import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomeViewData;
 import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyFragment;
+import com.brirolix.favbet3.sportsbook.prematch.lobby.ChangeSportDialog;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyFragment;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyViewModel;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.LineItemViewData;
+import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.headgroup.ChangeHeadGroupDialog;
 import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.ChangePeriodDialog;
 import com.brirolix.favbet3.sportsbook.prematch.tournaments.filter.period.PeriodType;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
@@ -56,9 +60,27 @@ public class SportLobbyTest {
         assertEquals(Arrays.asList(9101L, 9103L, 9102L), popular);
     }
 
+    /** The event line shows the outcomes of the chosen market type, then the sport chosen in the toolbar. */
+    @Test
+    public void theEventLineFollowsTheMarketTypeAndTheChosenSport() {
+        awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2", "9102 1 X 2"));
+
+        lobby.binding.lineEventsPanel.filtersPanel.headGroupPanel.getRoot().performClick();
+        Screens.idle();
+        ChangeHeadGroupDialog types = (ChangeHeadGroupDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangeHeadGroupDialog.DEFAULT_TAG);
+        Screens.tap(types.getDialog().getWindow().getDecorView(), "Total");
+        awaitLine(Arrays.asList("9101 Over Under", "9103 Over Under", "9102 Over Under"));
+
+        Screens.tap(lobby.binding.toolbarPanel.getRoot(), "Football");
+        ChangeSportDialog sports = (ChangeSportDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangeSportDialog.DROPDOWN_SPORTS_DIALOG);
+        Screens.tap(sports.getDialog().getWindow().getDecorView(), "Basketball");
+        awaitLine(Arrays.asList("9201 1 2"));
+    }
+
     /** The calendar refuses a past day; a later day becomes the line's period. */
     @Test
     public void aCustomDateBecomesThePeriodAndThePickerRefusesAPastDay() {
+        awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2", "9102 1 X 2"));
         lobby.binding.lineEventsPanel.filtersPanel.periodPanel.layout.performClick();
         Screens.idle();
         ChangePeriodDialog sheet = (ChangePeriodDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangePeriodDialog.DEFAULT_TAG);
@@ -72,5 +94,30 @@ public class SportLobbyTest {
         sheet.onDateSet(picker, 2030, Calendar.JANUARY, 2);
         StandInApp.await(() -> model.pageStateHolder.getPeriodType() == PeriodType.CUSTOM
                 && "2030-01-02".equals(model.getPeriodStateHolder().getPeriodLiveData().getValue().getCustomDate()));
+        awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2"));
+    }
+
+    /** Waits (letting frames run) until the line shows these events and outcomes. */
+    private void awaitLine(List<String> expected) {
+        try {
+            StandInApp.awaitFrames(() -> line().equals(expected));
+        } catch (AssertionError e) {
+            throw new AssertionError("line: " + line(), e);
+        }
+    }
+
+    /** Each event of the line with its outcomes' names, as "id name name ...". */
+    private List<String> line() {
+        List<String> line = new ArrayList<>();
+        for (LineItemViewData item : model.getEventLineStateHolder().getEventLineItems()) {
+            if (item.getEventViewData() != null) {
+                StringBuilder event = new StringBuilder().append(item.getId());
+                for (OutcomeViewData outcome : item.getEventViewData().getOutcomes()) {
+                    event.append(' ').append(outcome.getName());
+                }
+                line.add(event.toString());
+            }
+        }
+        return line;
     }
 }

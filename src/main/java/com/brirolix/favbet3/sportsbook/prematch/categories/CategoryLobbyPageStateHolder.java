@@ -22,14 +22,12 @@ public class CategoryLobbyPageStateHolder extends SportLobbyPageStateHolder {
     }
 
     /**
-     * Returns whether the value changed; the field follows the LiveData only then.
+     * Returns whether the value changed. The field is set first: on the main thread the LiveData
+     * calls its observers at once, and they read the field.
      */
     public boolean setCategoryId(Integer categoryId) {
-        boolean changed = categoryIdLiveData.updateIfNotEqual(categoryId);
-        if (changed) {
-            this.categoryId = categoryId;
-        }
-        return changed;
+        this.categoryId = categoryId;
+        return categoryIdLiveData.updateIfNotEqual(categoryId);
     }
 
     public volatile Integer tournamentId;
@@ -44,13 +42,11 @@ public class CategoryLobbyPageStateHolder extends SportLobbyPageStateHolder {
     }
 
     /**
-     * Returns whether the value changed; the field follows the LiveData only then.
+     * Returns whether the value changed. The field is set first: on the main thread the LiveData
+     * calls its observers at once, and they read the field.
      */
     public boolean setTournamentId(Integer tournamentId) {
-        boolean changed = tournamentIdLiveData.updateIfNotEqual(tournamentId);
-        if (changed) {
-            this.tournamentId = tournamentId;
-        }
-        return changed;
+        this.tournamentId = tournamentId;
+        return tournamentIdLiveData.updateIfNotEqual(tournamentId);
     }
 }

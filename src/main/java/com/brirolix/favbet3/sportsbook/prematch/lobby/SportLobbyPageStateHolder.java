@@ -20,14 +20,12 @@ public class SportLobbyPageStateHolder {
     }
 
     /**
-     * Returns whether the value changed; the field follows the LiveData only then.
+     * Returns whether the value changed. The field is set first: on the main thread the LiveData
+     * calls its observers at once, and they read the field.
      */
     public boolean setSportId(Integer sportId) {
-        boolean changed = sportIdLiveData.updateIfNotEqual(sportId);
-        if (changed) {
-            this.sportId = sportId;
-        }
-        return changed;
+        this.sportId = sportId;
+        return sportIdLiveData.updateIfNotEqual(sportId);
     }
 
     public volatile PeriodType periodType;
@@ -42,14 +40,12 @@ public class SportLobbyPageStateHolder {
     }
 
     /**
-     * Returns whether the value changed; the field follows the LiveData only then.
+     * Returns whether the value changed. The field is set first: on the main thread the LiveData
+     * calls its observers at once, and they read the field.
      */
     public boolean setPeriodType(PeriodType periodType) {
-        boolean changed = periodTypeLiveData.updateIfNotEqual(periodType);
-        if (changed) {
-            this.periodType = periodType;
-        }
-        return changed;
+        this.periodType = periodType;
+        return periodTypeLiveData.updateIfNotEqual(periodType);
     }
 
     public volatile Integer headGroupId;
@@ -64,13 +60,11 @@ public class SportLobbyPageStateHolder {
     }
 
     /**
-     * Returns whether the value changed; the field follows the LiveData only then.
+     * Returns whether the value changed. The field is set first: on the main thread the LiveData
+     * calls its observers at once, and they read the field.
      */
     public boolean setHeadGroupId(Integer headGroupId) {
-        boolean changed = headGroupIdLiveData.updateIfNotEqual(headGroupId);
-        if (changed) {
-            this.headGroupId = headGroupId;
-        }
-        return changed;
+        this.headGroupId = headGroupId;
+        return headGroupIdLiveData.updateIfNotEqual(headGroupId);
     }
 }
