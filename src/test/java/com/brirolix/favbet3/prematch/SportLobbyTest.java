@@ -10,6 +10,9 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
 import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomeViewData;
 import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyFragment;
+import com.brirolix.favbet3.sportsbook.prematch.categories.CategoryLobbyFragment;
+import com.brirolix.favbet3.sportsbook.prematch.categories.ChangeCategoryDialog;
+import com.brirolix.favbet3.sportsbook.prematch.events.line.SportEventsLineStateHolder;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.ChangeSportDialog;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyFragment;
 import com.brirolix.favbet3.sportsbook.prematch.lobby.SportLobbyViewModel;
@@ -97,19 +100,37 @@ public class SportLobbyTest {
         awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2"));
     }
 
-    /** Waits (letting frames run) until the line shows these events and outcomes. */
+    /** A category's line holds its tournaments' events; the toolbar switches to another category of the sport. */
+    @Test
+    public void aCategoryShowsItsEventsAndTheToolbarSwitchesCategory() {
+        Screens.tap(lobby.binding.categoryPanel.recyclerView, "England");
+        CategoryLobbyFragment category = Screens.screen(activity, R.id.categoryLobbyFragment);
+        SportEventsLineStateHolder line = category.viewModel.getEventsLineStateHolder();
+        awaitLine(line, Arrays.asList("9103 1 X 2", "9104 1 X 2"));
+
+        Screens.tap(category.binding.toolbarPanel.getRoot(), "England");
+        ChangeCategoryDialog categories = (ChangeCategoryDialog) category.getChildFragmentManager().findFragmentByTag("DROPDOWN_CATEGORIES_DIALOG");
+        Screens.tap(categories.getDialog().getWindow().getDecorView(), "Romania");
+        awaitLine(line, Arrays.asList("9101 1 X 2", "9102 1 X 2"));
+    }
+
     private void awaitLine(List<String> expected) {
+        awaitLine(model.getEventLineStateHolder(), expected);
+    }
+
+    /** Waits (letting frames run) until the line shows these events and outcomes. */
+    private static void awaitLine(SportEventsLineStateHolder holder, List<String> expected) {
         try {
-            StandInApp.awaitFrames(() -> line().equals(expected));
+            StandInApp.awaitFrames(() -> line(holder).equals(expected));
         } catch (AssertionError e) {
-            throw new AssertionError("line: " + line(), e);
+            throw new AssertionError("line: " + line(holder), e);
         }
     }
 
     /** Each event of the line with its outcomes' names, as "id name name ...". */
-    private List<String> line() {
+    private static List<String> line(SportEventsLineStateHolder holder) {
         List<String> line = new ArrayList<>();
-        for (LineItemViewData item : model.getEventLineStateHolder().getEventLineItems()) {
+        for (LineItemViewData item : holder.getEventLineItems()) {
             if (item.getEventViewData() != null) {
                 StringBuilder event = new StringBuilder().append(item.getId());
                 for (OutcomeViewData outcome : item.getEventViewData().getOutcomes()) {
