@@ -12,10 +12,17 @@ import android.view.ViewGroup;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import android.widget.TextView;
+
+import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.store.service.BetslipRepository;
+import com.brirolix.android.store.entity.BetEntity;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.sports_recomended.RecommendedSportViewData;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,6 +89,66 @@ public class MainLobbyTest {
         idle();
         assertTrue(lobby.isAuthRequestedForCasinoLiveGame);
         assertEquals(R.id.login_nested_graph, nav.getCurrentDestination().getParent().getId());
+    }
+
+    /** The live teaser's outcome (Steaua at 1.85) goes to the betslip, the stand-in's too; a second tap takes it out. */
+    @Test
+    public void aTeaserOutcomeGoesToTheBetslipAndASecondTapTakesItOut() {
+        BetslipRepository betslip = SL.get(BetslipRepository.class);
+        View[] outcome = new View[1];
+        StandInApp.awaitFrames(() -> (outcome[0] = withText(lobby.binding.teasersPanel.pager, "1.85")) != null);
+        tap(outcome[0]);
+        StandInApp.awaitFrames(() -> bets(betslip).equals(java.util.Collections.singletonList(900111L)));
+        assertEquals(java.util.Collections.singletonList(900111L), standInBets());
+
+        tap(outcome[0]);
+        StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
+        assertTrue(standInBets().isEmpty());
+    }
+
+    /** The outcome ids in the stand-in's slips of this session. */
+    private static List<Long> standInBets() {
+        List<Long> ids = new ArrayList<>();
+        for (JsonNode slip : StandInApp.server.state.session(SL.get(SessionManager.class).currentSessionId).betslips.values()) {
+            for (JsonNode bet : slip.path("bets")) {
+                ids.add(bet.path("id").asLong());
+            }
+        }
+        return ids;
+    }
+
+    private static List<Long> bets(BetslipRepository betslip) {
+        List<Long> ids = new ArrayList<>();
+        if (betslip.getEntityWrapper() != null && betslip.getEntityWrapper().getEntity() != null) {
+            for (BetEntity bet : betslip.getEntityWrapper().getEntity().getBets()) {
+                ids.add(bet.getId());
+            }
+        }
+        return ids;
+    }
+
+    /** Taps the view, or the nearest ancestor that takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View clickable(View view) {
