@@ -121,6 +121,21 @@ public final class BetslipRoutes {
                 }
                 break;
             }
+            // The express of the day: the outcomes of its seed entry (SportRoutes' "express_day") not yet in the slip.
+            case "pushMultiple": {
+                JsonNode express = state.find("express_day", "express_day_id", variables.path("id").asText());
+                if (express == null) {
+                    throw new StoreSocket.Refused("unknown express " + variables.path("id").asText());
+                }
+                for (JsonNode pick : express.path("events")) {
+                    long id = pick.path("outcome_id").asLong();
+                    ObjectNode bet = find(bets, id) < 0 ? bet(state, id) : null;
+                    if (bet != null) {
+                        bets.add(bet);
+                    }
+                }
+                break;
+            }
             case "pop": {
                 int index = find(bets, variables.path("id").asLong());
                 if (index >= 0) {

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.store.entity.BetEntity;
+import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.viewdata.BetDetailsViewData;
 import com.brirolix.favbet3.expressday.ExpressDayFragment;
@@ -12,6 +16,7 @@ import com.brirolix.favbet3.expressday.viewmodel.ExpressDayViewModel;
 import com.brirolix.favbet3.expressday.viewmodel.viewdata.ExpressDayOddViewData;
 import com.brirolix.favbet3.sportsbook.prematch.PreMatchLobbyFragment;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 
 import java.util.ArrayList;
@@ -37,6 +42,34 @@ public class ExpressDayTest {
 
         model.changeSelection(502L);
         StandInApp.await(() -> outcomes(model).equals(Arrays.asList("Craiova", "Halep")));
+    }
+
+    /** The button adds the selected express's outcomes to the betslip, the stand-in's slip too. */
+    @Test
+    public void theButtonAddsTheSelectedExpressToTheBetslip() {
+        ExpressDayFragment express = openExpressDay();
+        StandInApp.await(() -> odds(express.viewModel).size() == 2 && outcomes(express.viewModel).size() == 3);
+        express.binding.buttonPanel.getRoot().performClick();
+        BetslipRepository betslip = SL.get(BetslipRepository.class);
+        List<Long> added = Arrays.asList(910111L, 910311L, 920111L);
+        StandInApp.awaitFrames(() -> bets(betslip).equals(added));
+        List<Long> standIn = new ArrayList<>();
+        for (JsonNode slip : StandInApp.server.state.session(SL.get(SessionManager.class).currentSessionId).betslips.values()) {
+            for (JsonNode bet : slip.path("bets")) {
+                standIn.add(bet.path("id").asLong());
+            }
+        }
+        assertEquals(added, standIn);
+    }
+
+    private static List<Long> bets(BetslipRepository betslip) {
+        List<Long> ids = new ArrayList<>();
+        if (betslip.getEntityWrapper() != null && betslip.getEntityWrapper().getEntity() != null) {
+            for (BetEntity bet : betslip.getEntityWrapper().getEntity().getBets()) {
+                ids.add(bet.getId());
+            }
+        }
+        return ids;
     }
 
     /** A day the stand-in has no express for shows the empty panel and no button. */
