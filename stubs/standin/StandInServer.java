@@ -83,6 +83,7 @@ public class StandInServer extends Dispatcher {
         AccountRoutes.register(this);
         MenuRoutes.register(this);
         RestRoutes.register(this);
+        VirtualRoutes.register(this);
     }
 
     public void route(String path, Route route) {

@@ -1,0 +1,86 @@
+package com.brirolix.favbet3.casino;
+
+import static org.junit.Assert.assertEquals;
+
+import com.brirolix.android.StandInApp;
+import android.view.View;
+
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.event.details.market_templates.MarketGridItemViewData;
+import com.brirolix.favbet3.virtualsport.category.VirtualCategoryFragment;
+import com.brirolix.favbet3.virtualsport.lobby.VirtualLobbyItemType;
+import com.brirolix.favbet3.virtualsport.lobby.VirtualSportLobbyFragment;
+import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualLobbyItemViewData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Virtual sports: the providers' lobby, a category with its events and markets, the results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class VirtualSportTest {
+
+    @Test
+    public void theLobbyShowsBothProvidersWithTheirCategories() {
+        GamesTab tab = new GamesTab(false);
+        VirtualSportLobbyFragment lobby = openLobby(tab);
+        assertEquals(List.of("vermantia", "Football", "Horse racing", "inspired", "Tennis"), names(lobby));
+
+        // A provider's header folds its categories away.
+        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 0).performClick();
+        GamesTab.idle(100);
+        assertEquals(List.of("vermantia", "inspired", "Tennis"), names(lobby));
+    }
+
+    @Test
+    public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneButNoBetsOnAnEventAboutToStart() {
+        GamesTab tab = new GamesTab(false);
+        VirtualSportLobbyFragment lobby = openLobby(tab);
+        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 1).findViewById(R.id.casino_image).performClick();
+        GamesTab.idle(200);
+        assertEquals(R.id.virtualCategoryFragment, tab.destination());
+        VirtualCategoryFragment category = (VirtualCategoryFragment) tab.current();
+        GamesTab.awaitFirst(() -> category.timeLineDataAdapter.getItemCount() == 3
+                && category.mainViewModel.getMarketGridItemsState().getHasOutcomesLiveData().getValue() != null);
+
+        // The first event starts in a second: its bets are closed.
+        assertEquals(70001, (int) category.mainViewModel.getCurrentEventId());
+        assertEquals(View.VISIBLE, category.binding.emptyBets.getRoot().getVisibility());
+        assertEquals(View.GONE, category.binding.eventLineItemsListView.getVisibility());
+
+        GamesTab.itemAt(category.binding.eventBlock.timeLineEventListView, 1).performClick();
+        StandInApp.awaitFrames(() -> category.mainViewModel.getCurrentEventId() == 70002
+                && Boolean.TRUE.equals(category.mainViewModel.getMarketGridItemsState().getHasOutcomesLiveData().getValue()));
+        assertEquals(View.VISIBLE, category.binding.eventLineItemsListView.getVisibility());
+        assertEquals("Eagles - Wolves", category.binding.getViewData().getEventsViewData().getEventViewData().getEventName());
+        List<String> outcomes = new ArrayList<>();
+        for (MarketGridItemViewData item : category.mainViewModel.getMarketGridItemsState().getMarketGridItems()) {
+            if (item.getOutcomeViewData() != null) {
+                outcomes.add(item.getOutcomeViewData().getName() + " " + item.getOutcomeViewData().getCoefficient());
+            }
+        }
+        assertEquals(List.of("1 2.10", "X 3.20", "2 3.50"), outcomes);
+    }
+
+    static VirtualSportLobbyFragment openLobby(GamesTab tab) {
+        tab.tapTile("Virtual sports");
+        assertEquals(R.id.virtualSportLobbyFragment, tab.destination());
+        VirtualSportLobbyFragment lobby = (VirtualSportLobbyFragment) tab.current();
+        GamesTab.awaitFirst(() -> lobby.categoriesDataAdapter.getItemCount() > 0);
+        return lobby;
+    }
+
+    private static List<String> names(VirtualSportLobbyFragment lobby) {
+        List<String> names = new ArrayList<>();
+        for (VirtualLobbyItemViewData item : lobby.viewModel.getGamesItemViewDataBaseLiveData().getValue()) {
+            names.add(item.getType() == VirtualLobbyItemType.PROVIDER ? item.getVirtualProviderViewData().getProviderName()
+                    : item.getVirtualLobbyCategoryViewData().getCategoryName());
+        }
+        return names;
+    }
+}
