@@ -1,11 +1,23 @@
 package com.brirolix.favbet3.casino;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.brirolix.android.StandInApp;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsItemViewData;
+import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
+import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragment;
+import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.ProviderResultsVirtualFilterDropdownDialog;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.brirolix.favbet3.sportsbook.event.details.market_templates.MarketGridItemViewData;
 import com.brirolix.favbet3.virtualsport.category.VirtualCategoryFragment;
 import com.brirolix.favbet3.virtualsport.lobby.VirtualLobbyItemType;
@@ -17,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -40,13 +53,7 @@ public class VirtualSportTest {
     @Test
     public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneButNoBetsOnAnEventAboutToStart() {
         GamesTab tab = new GamesTab(false);
-        VirtualSportLobbyFragment lobby = openLobby(tab);
-        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 1).findViewById(R.id.casino_image).performClick();
-        GamesTab.idle(200);
-        assertEquals(R.id.virtualCategoryFragment, tab.destination());
-        VirtualCategoryFragment category = (VirtualCategoryFragment) tab.current();
-        GamesTab.awaitFirst(() -> category.timeLineDataAdapter.getItemCount() == 3
-                && category.mainViewModel.getMarketGridItemsState().getHasOutcomesLiveData().getValue() != null);
+        VirtualCategoryFragment category = openFootball(tab);
 
         // The first event starts in a second: its bets are closed.
         assertEquals(70001, (int) category.mainViewModel.getCurrentEventId());
@@ -65,6 +72,73 @@ public class VirtualSportTest {
             }
         }
         assertEquals(List.of("1 2.10", "X 3.20", "2 3.50"), outcomes);
+    }
+
+    @Test
+    public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosen() {
+        GamesTab tab = new GamesTab(false);
+        VirtualCategoryFragment category = openFootball(tab);
+        category.binding.openResults.performClick();
+        Intent next = shadowOf(tab.activity).getNextStartedActivity();
+        assertEquals(MenuStackActivity.class.getName(), next.getComponent().getClassName());
+        MenuStackActivity menu = Robolectric.buildActivity(MenuStackActivity.class, next).setup().get();
+        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        GamesTab.awaitFirst(() -> host.getNavController().getCurrentDestination().getId() == R.id.resultsFragment
+                && virtualPage(host) != null);
+        Fragment results = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(1, ((ViewPager) results.requireView().findViewById(R.id.viewpager_layout)).getCurrentItem());
+
+        // No provider is chosen yet: nothing is asked for.
+        ResultsVirtualFragment page = virtualPage(host);
+        GamesTab.idle(300);
+        assertEquals(0, page.adapter.getItemCount());
+
+        page.binding.filterBlock.performClick();
+        GamesTab.idle(200);
+        assertEquals(R.id.resultsVirtualFilterFragment, host.getNavController().getCurrentDestination().getId());
+        ResultsVirtualFilterFragment filter = (ResultsVirtualFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        filter.binding.bySportView.performClick();
+        GamesTab.idle(200);
+        ProviderResultsVirtualFilterDropdownDialog providers = (ProviderResultsVirtualFilterDropdownDialog) filter.getChildFragmentManager()
+                .findFragmentByTag(ProviderResultsVirtualFilterDropdownDialog.DROPDOWN_PROVIDER_DIALOG);
+        ((ViewGroup) GamesTab.itemAt(providers.binding.listView, 1)).getChildAt(0).performClick();
+        GamesTab.idle(200);
+        filter.binding.applyFilter.performClick();
+        GamesTab.idle(200);
+
+        ResultsVirtualFragment shown = virtualPage(host);
+        StandInApp.awaitFrames(() -> shown.adapter.getItemCount() == 3);
+        List<String> rows = new ArrayList<>();
+        for (ResultsItemViewData row : shown.viewModel.getResultsLiveData().getValue().getEvents()) {
+            rows.add(row.getSportHeader() + " " + row.getTeamName());
+        }
+        assertEquals(List.of("Football | Virtual League Lions - Bears", "Football | Virtual League Tigers - Wolves",
+                "Horse racing | Green Park Race 6"), rows);
+    }
+
+    private static ResultsVirtualFragment virtualPage(NavHostFragment host) {
+        Fragment results = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (results == null || !results.isAdded()) {
+            return null;
+        }
+        for (Fragment page : results.getChildFragmentManager().getFragments()) {
+            if (page instanceof ResultsVirtualFragment && page.getView() != null) {
+                return (ResultsVirtualFragment) page;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the Football category of the first provider from the lobby. */
+    static VirtualCategoryFragment openFootball(GamesTab tab) {
+        VirtualSportLobbyFragment lobby = openLobby(tab);
+        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 1).findViewById(R.id.casino_image).performClick();
+        GamesTab.idle(200);
+        assertEquals(R.id.virtualCategoryFragment, tab.destination());
+        VirtualCategoryFragment category = (VirtualCategoryFragment) tab.current();
+        GamesTab.awaitFirst(() -> category.timeLineDataAdapter.getItemCount() == 3
+                && category.mainViewModel.getMarketGridItemsState().getHasOutcomesLiveData().getValue() != null);
+        return category;
     }
 
     static VirtualSportLobbyFragment openLobby(GamesTab tab) {
