@@ -66,7 +66,9 @@ final class BalanceRoutes {
             response.put("currency", wallet.get("currency").asText());
             response.put("payment_instrument_id", call.param("payment_instrument_id"));
             response.put("amount", call.param("amount"));
-            return answer(response);
+            ObjectNode body = answer(response);
+            body.put("wallet_hash", wallet.get("wallet_hash").asText());
+            return body;
         });
         // Records an unpaid deposit and sends the app to its payment page.
         server.route("accounting/api/deposit", call -> {

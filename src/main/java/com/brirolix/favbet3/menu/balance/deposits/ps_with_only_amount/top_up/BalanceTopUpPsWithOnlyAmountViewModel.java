@@ -269,8 +269,10 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
                 UtilsAccounting.getMinDepositAmount(walletItemEntity.getPaymentInstrumentId()),
                 walletItemEntity.getCurrency()
         ));
-        // This overwrites any amount already typed with the instrument's default.
-        balanceTopUpViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(walletItemEntity.getPaymentInstrumentId()));
+        // The instrument's default fills the amount unless one was handed over (updateAmount).
+        if (TextUtils.isEmpty(balanceTopUpViewData.getDepositAmount())) {
+            balanceTopUpViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(walletItemEntity.getPaymentInstrumentId()));
+        }
 
         PaymentSystemEntity paymentSystemEntity = paymentSystemRepository.getPaymentSystemEntityById(walletItemEntity.getPaymentInstrumentId());
         balanceTopUpViewData.setPredeterminedButtonsViewData(

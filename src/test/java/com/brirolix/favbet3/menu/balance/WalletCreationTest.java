@@ -1,0 +1,139 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
+import com.brirolix.favbet3.menu.MenuFragmentDirections;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
+import com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class WalletCreationTest {
+
+    private MenuStackActivity menu;
+    private WalletsFragment wallets;
+
+    @Before
+    public void logInAndOpenBalance() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
+        login.login("mihai.balan@mail.test", "Secret123", false);
+        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        layout(menu.getWindow().getDecorView());
+        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
+    }
+
+    @Test
+    public void aNetellerWalletIsCreatedWithAnAccountAndAnAmountNotBelowTheMinimum() {
+        wallets.binding.executePendingBindings();
+        ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).createWalletText.performClick();
+        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
+        WalletsCreationFragment creation = (WalletsCreationFragment) current();
+        RecyclerView list = creation.binding.walletCreationLayout.walletRecycleItemsView;
+        layout(list);
+        // The first system (Neteller) is open: an account and an amount under its 20 RON minimum.
+        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(1);
+        BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding neteller = (BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding) row.binding;
+        neteller.executePendingBindings();
+        assertEquals(300, neteller.getViewData().getPaymentInstrumentId());
+        int walletsBefore = account().get("wallets").size();
+        enter(neteller.fpCardNumber, "mihai.neteller@mail.test");
+        enter(neteller.fpDepositAmount, "10");
+        neteller.continueButton.performClick();
+        // The snackbar shows after its show message is handled.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(R.string.native_balance_error_amount_entered_is_below_minimum)));
+        assertEquals(walletsBefore, account().get("wallets").size());
+
+        enter(neteller.fpDepositAmount, "60");
+        neteller.continueButton.performClick();
+        // The new wallet is made active and the amount goes on as its first deposit, to the payment page.
+        StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        assertEquals(BalanceRedirectActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        JsonNode created = account().get("wallets").get(walletsBefore);
+        assertEquals(300, created.path("payment_instrument_id").asInt());
+        assertEquals("mihai.neteller@mail.test", created.path("wallet_account_id").asText());
+        assertEquals(1, created.path("is_active").asInt());
+        JsonNode deposit = account().get("operations").get(account().get("operations").size() - 1);
+        assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
+        assertEquals("60.00", deposit.path("amount").asText());
+        assertEquals("unpaid", deposit.path("status").asText());
+    }
+
+    /** Whether a text view under the view shows the text (the snackbar's message). */
+    private static boolean shown(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shown(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonNode account() {
+        return StandInApp.server.state.account("id", "1003");
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Measures and lays the view out as a frame would (the choreographer is paused). */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
