@@ -1,0 +1,154 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.userwallet.repository.UserWalletRepository;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountQuickDepositFragment;
+import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRootFragment;
+import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
+import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class QuickDepositTest {
+
+    private MenuStackActivity menu;
+
+    @Before
+    public void logInAndOpenTheMenu() {
+        ShadowChoreographer.setPaused(true);
+        StandInApp.startLikeSplash();
+        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
+        login.login("mihai.balan@mail.test", "Secret123", false);
+        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        layout(menu.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theMenuDepositButtonOpensTheQuickDepositSheetForTheActiveWalletWhichClosesOnTheUnpaidResult() throws IOException {
+        MenuFragment menuFragment = (MenuFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
+        StandInApp.await(() -> SL.get(UserWalletRepository.class).hasActiveWallet());
+        menuFragment.binding.executePendingBindings();
+        menuFragment.binding.menuAuthUserPanel.depositButton.getRoot().performClick();
+        StandInApp.awaitFrames(() -> sheet() != null && form() != null);
+        BalanceTopUpPsWithOnlyAmountQuickDepositFragment form = form();
+        assertEquals(View.GONE, sheet().binding.notSupportText.getVisibility());
+        assertEquals("w601ron", form.walletHash);
+        form.binding.executePendingBindings();
+        View depositButton = form.binding.topUpLayout.fpMobileMoneyDepositButton;
+        int operationsBefore = account().withArray("operations").size();
+        // A zero amount: the accounting refuses it, the sheet shows the error and records nothing.
+        enter(form.binding.topUpLayout.fpDepositAmount, "0");
+        depositButton.performClick();
+        StandInApp.awaitFrames(() -> !form.viewModel.getErrorTextLiveData().getValue().isEmpty());
+        assertEquals(operationsBefore, account().withArray("operations").size());
+
+        enter(form.binding.topUpLayout.fpDepositAmount, "70");
+        depositButton.performClick();
+        StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent redirect = shadowOf(menu).getNextStartedActivity();
+        assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
+        JsonNode deposit = account().withArray("operations").get(operationsBefore);
+        assertEquals("70.00", deposit.path("amount").asText());
+        assertEquals("unpaid", deposit.path("status").asText());
+
+        // The provider's page reports failure: the sheet says so and closes.
+        NeedShowRedirectFragmentParams page = SL.get(BalanceRedirectRepository.class).getNeedShowRedirectFragmentParamsLiveData().getValue();
+        BalanceRedirectActivity unpaid = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup().get();
+        followPaymentPage(unpaid, page);
+        StandInApp.awaitFrames(() -> sheet() == null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals(menu.getString(R.string.native_balance_deposit_failed), toast.getText().toString());
+    }
+
+    /** Does what the web view would: posts the form to the payment page and starts loading where it redirects. */
+    private static void followPaymentPage(BalanceRedirectActivity activity, NeedShowRedirectFragmentParams page) throws IOException {
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request post = new Request.Builder().url(page.getRedirectUrl())
+                .post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), page.getRedirectParams())).build();
+        String location;
+        try (Response response = browser.newCall(post).execute()) {
+            location = response.header("Location");
+        }
+        WebViewClient client = shadowOf(activity.binding.webView).getWebViewClient();
+        client.onPageStarted(activity.binding.webView, location, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private QuickDepositRootFragment sheet() {
+        for (Fragment fragment : host().getChildFragmentManager().getFragments()) {
+            if (fragment instanceof QuickDepositRootFragment && fragment.isAdded() && !fragment.isRemoving()) {
+                return (QuickDepositRootFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private BalanceTopUpPsWithOnlyAmountQuickDepositFragment form() {
+        NavHostFragment nested = (NavHostFragment) sheet().getChildFragmentManager().findFragmentById(R.id.quick_deposit_nested_host_fragment);
+        Fragment start = nested == null ? null : nested.getChildFragmentManager().getPrimaryNavigationFragment();
+        return start instanceof BalanceTopUpPsWithOnlyAmountQuickDepositFragment && start.getView() != null
+                ? (BalanceTopUpPsWithOnlyAmountQuickDepositFragment) start : null;
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static com.fasterxml.jackson.databind.node.ObjectNode account() {
+        return StandInApp.server.state.account("id", "1003");
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    /** Measures and lays the view out as a frame would (the choreographer is paused). */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
