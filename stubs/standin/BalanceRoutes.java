@@ -85,7 +85,7 @@ final class BalanceRoutes {
                 return refused("wrong_amount");
             }
             ObjectNode operation = operation(account, wallet, 0, amount);
-            operation.put("status", "unpaid");
+            operation.put("status", "pending");
             operation.put("paid", false);
             ObjectNode fields = object();
             fields.put("operation_id", operation.get("id").asText());
@@ -104,8 +104,8 @@ final class BalanceRoutes {
                 for (JsonNode candidate : account.path("operations")) {
                     if (candidate.path("id").asText().equals(call.param("operation_id"))) {
                         operation = (ObjectNode) candidate;
-                        if (candidate.path("paid").asBoolean() && !"done".equals(candidate.path("status").asText())) {
-                            operation.put("status", "done");
+                        if (candidate.path("paid").asBoolean() && !"completed".equals(candidate.path("status").asText())) {
+                            operation.put("status", "completed");
                             credit(wallet((ObjectNode) account, candidate.path("wallet_hash").asText()), amount(candidate.path("amount").asText()));
                         }
                     }
@@ -136,7 +136,7 @@ final class BalanceRoutes {
             }
             credit(wallet, amount.negate());
             ObjectNode operation = operation(account, wallet, 1, amount);
-            operation.put("status", "done");
+            operation.put("status", "completed");
             ObjectNode body = answer(null);
             body.put("response", "Withdrawal request " + operation.get("id").asText() + " accepted");
             body.put("operation_id", operation.get("id").asText());
@@ -144,7 +144,8 @@ final class BalanceRoutes {
         });
         // The wallet's (no hash: every wallet's) operations of one direction (move 0 deposits, 1
         // withdrawals; none: both), newest first,
-        // filtered by status and amount ("<=10", ">=50"), "limit" a page.
+        // filtered by status (pending, completed, canceled), amount ("<=10", ">=50") and the days
+        // dt_start..dt_end ("yyyy-MM-dd"), "limit" a page.
         server.route("accounting/api/history", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -158,7 +159,9 @@ final class BalanceRoutes {
                 if ((empty(call.param("wallet_hash")) || operation.path("wallet_hash").asText().equals(call.param("wallet_hash")))
                         && (empty(call.param("move")) || operation.path("move").asText().equals(call.param("move")))
                         && (empty(call.param("status")) || operation.path("status").asText().equals(call.param("status")))
-                        && amountMatches(call.param("amount"), amount(operation.path("amount").asText()))) {
+                        && amountMatches(call.param("amount"), amount(operation.path("amount").asText()))
+                        && (empty(call.param("dt_start")) || operation.path("dt").asText().substring(0, 10).compareTo(call.param("dt_start")) >= 0)
+                        && (empty(call.param("dt_end")) || operation.path("dt").asText().substring(0, 10).compareTo(call.param("dt_end")) <= 0)) {
                     found.add(operation);
                 }
             }

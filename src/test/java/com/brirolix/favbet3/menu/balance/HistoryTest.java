@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.DepositsFragment;
+import com.brirolix.favbet3.menu.balance.filter.BalanceFilterFragment;
+import com.brirolix.favbet3.menu.balance.filter.BalanceFilterItemType;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import java.lang.reflect.Method;
@@ -66,6 +70,74 @@ public class HistoryTest {
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING);
         scrollState.invoke(list, RecyclerView.SCROLL_STATE_IDLE);
         StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == Math.min(all, 10));
+    }
+
+    @Test
+    public void theFilterShowsTheDepositsOfOneStatusBetweenTwoPickedDays() {
+        DepositsFragment deposits = (DepositsFragment) current().getChildFragmentManager().getFragments().get(1);
+        StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == 5);
+        deposits.binding.executePendingBindings();
+        deposits.binding.filterBlock.performClick();
+        StandInApp.awaitFrames(() -> current() instanceof BalanceFilterFragment && current().getView() != null);
+        BalanceFilterFragment filter = (BalanceFilterFragment) current();
+        layout(filter.getView());
+        // Completed only.
+        RecyclerView states = filter.binding.recyclerByState;
+        layout(states);
+        BaseViewHolder<?, ?> completed = (BaseViewHolder<?, ?>) states.findViewHolderForAdapterPosition(2);
+        completed.binding.executePendingBindings();
+        completed.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BalanceFilterItemType.BY_STATE_SUCCESS, selectedState(filter));
+        assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
+        // Only the first day picked: a range needs both, so no date filter counts yet.
+        pick(filter, filter.binding.dateBlock.dateFrom, 2026, 11, 2);
+        assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
+        pick(filter, filter.binding.dateBlock.dateTo, 2026, 11, 5);
+        assertEquals("(2)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
+        filter.binding.executePendingBindings();
+        filter.binding.applyFilter.performClick();
+
+        // Back on the list: 2 to 5 December holds 100, 300 and 75 completed (20 is pending).
+        StandInApp.awaitFrames(() -> current() instanceof BalanceFragment && deposits.getView() != null
+                && ids(deposits).equals(java.util.Arrays.asList("80005", "80004", "80002")));
+    }
+
+    /** Taps the date view and picks the day in the date picker it opens. */
+    private static void pick(BalanceFilterFragment filter, View dateView, int year, int month, int day) {
+        filter.binding.dateBlock.executePendingBindings();
+        dateView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = null;
+        // The dialog's show() commits a transaction that a frame would run.
+        filter.getChildFragmentManager().executePendingTransactions();
+        for (androidx.fragment.app.Fragment fragment : filter.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof com.wdullaer.materialdatetimepicker.date.DatePickerDialog && !fragment.isRemoving()) {
+                picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog) fragment;
+            }
+        }
+        filter.onDateSet(picker, year, month, day);
+        picker.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static BalanceFilterItemType selectedState(BalanceFilterFragment filter) {
+        for (com.brirolix.favbet3.menu.balance.filter.viewdata.BalanceFilterItemViewData item
+                : filter.viewModel.getFilterViewDataLiveData().getValue().getByState()) {
+            if (item.isSelected()) {
+                return item.getItemType();
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<String> ids(DepositsFragment deposits) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        com.brirolix.favbet3.menu.balance.history.viewdata.BalanceHistoryPanel panel = deposits.viewModel.getHistoryPanelBaseLiveData().getValue();
+        for (int i = 0; panel != null && i < panel.getBalanceHistoryItemViewDataList().size(); i++) {
+            ids.add(panel.getBalanceHistoryItemViewDataList().get(i).getDetailCardId());
+        }
+        return ids;
     }
 
     private NavHostFragment host() {

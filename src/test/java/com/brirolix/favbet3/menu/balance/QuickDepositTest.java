@@ -89,7 +89,7 @@ public class QuickDepositTest {
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
         JsonNode deposit = account().withArray("operations").get(operationsBefore);
         assertEquals("70.00", deposit.path("amount").asText());
-        assertEquals("unpaid", deposit.path("status").asText());
+        assertEquals("pending", deposit.path("status").asText());
 
         // The provider's page reports failure: the sheet says so and closes.
         NeedShowRedirectFragmentParams page = SL.get(BalanceRedirectRepository.class).getNeedShowRedirectFragmentParamsLiveData().getValue();

@@ -138,7 +138,7 @@ public class TopUpTest {
     private static int unpaidDeposits() {
         int count = 0;
         for (JsonNode operation : account().withArray("operations")) {
-            count += operation.path("move").asInt() == 0 && operation.path("status").asText().equals("unpaid")
+            count += operation.path("move").asInt() == 0 && operation.path("status").asText().equals("pending")
                     && operation.path("id").asLong() > 90000 ? 1 : 0;
         }
         return count;

@@ -93,7 +93,7 @@ public class WalletCreationTest {
         JsonNode deposit = account().get("operations").get(account().get("operations").size() - 1);
         assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
         assertEquals("60.00", deposit.path("amount").asText());
-        assertEquals("unpaid", deposit.path("status").asText());
+        assertEquals("pending", deposit.path("status").asText());
     }
 
     /** Whether a text view under the view shows the text (the snackbar's message). */
