@@ -39,6 +39,7 @@ final class AccountRoutes {
     static final String IBAN_INVALID = "accounting_error_iban_invalid";
     static final String BANK_ACCOUNT_UNKNOWN = "accounting_error_bank_account_unknown";
     static final String OLD_PASSWORD_WRONG = "accounting_error_fatal_91";
+    static final String USER_UPDATED = "accounting_success_user_updated";
 
     /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
     private static final byte[] CAPTCHA_PNG = java.util.Base64.getDecoder().decode(
@@ -71,10 +72,10 @@ final class AccountRoutes {
             String phone = call.param("phone_number");
             return check("phone_number", phone != null && phone.replace("+", "").matches("\\d{9,15}") ? null : PHONE_INVALID, phone);
         });
-        // A Romanian personal code (CNP) has 13 digits.
+        // A Romanian personal code (pin type "cnp") has 13 digits.
         server.route("accounting/api/check_personal_code", call -> {
             String pin = call.param("pin");
-            return check("pin", pin != null && pin.matches("\\d{13}") ? null : PIN_INVALID, pin);
+            return check("pin", "cnp".equals(call.param("pin_type")) && pin != null && pin.matches("\\d{13}") ? null : PIN_INVALID, pin);
         });
         server.route("accounting/api/check_city", call -> check("city", required(call.param("city")), call.param("city")));
         server.route("accounting/api/check_address", call -> check("adress", required(call.param("adress")), call.param("adress")));
@@ -202,6 +203,82 @@ final class AccountRoutes {
                 }
             }
             return refused(BANK_ACCOUNT_UNKNOWN);
+        });
+        // The logged-in user's phone number (the personal details page).
+        server.route("accounting/api/change_user", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            String phone = call.param("phone");
+            if (phone == null || !phone.matches("\\d{9,15}")) {
+                return refused(PHONE_INVALID);
+            }
+            ((ObjectNode) account.get("user")).put("phone_number", phone);
+            ObjectNode body = answer(null);
+            body.put("phone", phone);
+            return body;
+        });
+        // Completes a short registration: names, title, date of birth, secret question and answer,
+        // country; a refused field answers {"<field>":{"error":"yes","error_code":...}}.
+        server.route("accounting/api/update_user", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+            for (String field : new String[]{"first_name", "last_name"}) {
+                String name = call.param(field);
+                if (name == null || !name.matches("[\\p{L}][\\p{L} '-]*")) {
+                    errors.setAll(check(field, NAME_INVALID, name));
+                }
+            }
+            String ageError = ageError(call.param("date_of_birth"));
+            if (ageError != null) {
+                errors.setAll(check("date_of_birth", ageError, call.param("date_of_birth")));
+            }
+            if (required(call.param("question")) != null || required(call.param("answer")) != null) {
+                errors.setAll(check("answer", FIELD_REQUIRED, call.param("answer")));
+            }
+            if (errors.size() > 0) {
+                errors.put("error", "yes");
+                errors.put("error_code", errors.fields().next().getValue().path("error_code").asText());
+                return errors;
+            }
+            ObjectNode user = (ObjectNode) account.get("user");
+            for (String field : new String[]{"first_name", "last_name", "middle_name", "title", "date_of_birth", "country_id"}) {
+                user.put(field, call.param(field));
+            }
+            account.put("secret_question", call.param("question"));
+            account.put("secret_answer", call.param("answer"));
+            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            body.put("error", "no");
+            body.put("error_code", USER_UPDATED);
+            return body;
+        });
+        // Document pictures: stored with the user's account (part name and size), and the
+        // user's document is then pending verification (a user without one gets a pending one).
+        server.route("user/verification", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return new MockResponse().setResponseCode(401);
+            }
+            ArrayNode files = account.withArray("uploaded_files");
+            int before = files.size();
+            for (Map.Entry<String, String> part : new java.util.TreeMap<>(call.form).entrySet()) {
+                if (part.getKey().startsWith("file_")) {
+                    files.addObject().put("name", part.getKey()).put("size", part.getValue().length());
+                }
+            }
+            if (files.size() == before) {
+                return new MockResponse().setResponseCode(400);
+            }
+            ArrayNode documents = account.withArray("documents");
+            ObjectNode document = documents.size() > 0 ? (ObjectNode) documents.get(0) : documents.addObject();
+            document.put("user_id", account.path("user").path("id").asLong());
+            document.put("status", "PENDING");
+            document.put("verified", false);
+            return new MockResponse();
         });
         server.route("accounting/api/change_password", call -> {
             ObjectNode account = state.account(call.session);

@@ -343,7 +343,7 @@ public class RegistrationFieldUpdater implements SL.IService {
             } else {
                 final String country = registrationEntity.getCountry().getValue();
                 Disposable disposable = repository
-                        .checkPinFromServer(country, pinNumber, repository.getRegistrationEntity().getCountry().getValue())
+                        .checkPinFromServer(country, pinNumber, registrationEntity.getPinType())
                         .subscribe(pinResponse -> {
                             if (pinResponse.pin.error.equalsIgnoreCase("no")) {
                                 pinRegField.setErrorText(null);
