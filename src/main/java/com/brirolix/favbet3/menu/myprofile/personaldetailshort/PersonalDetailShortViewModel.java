@@ -137,14 +137,14 @@ public class PersonalDetailShortViewModel extends ViewModel {
                 // Only the checked name is sent, with the other parts null, and the answer is read
                 // from the matching response field. The target field is looked up again when the
                 // response arrives, so the result lands in whatever view data is current then.
-                registrationRepository.checkFioFromServer(value, null, null, country_id)
+                registrationRepository.checkFioFromServer(null, value, null, country_id)
                     .subscribe(
                         entity -> checkEmailParseResponse(entity.first_name, getCheckedTextFieldStateByName(fieldName),
                             fieldName), ErrorLogger::logError);
                 break;
             }
             case LAST_NAME: {
-                registrationRepository.checkFioFromServer(null, value, null, country_id)
+                registrationRepository.checkFioFromServer(value, null, null, country_id)
                     .subscribe(
                         entity -> checkEmailParseResponse(entity.last_name, getCheckedTextFieldStateByName(fieldName),
                             fieldName), ErrorLogger::logError);

@@ -7,6 +7,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.repository.entity.UserDataEntity;
 import com.brirolix.android.user.repository.entity.UserEntity;
+import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.formdata.repository.FormDataHelper;
 import com.brirolix.favbet3.formdata.repository.FormDataRepository;
 import com.brirolix.favbet3.formdata.repository.entity.FormDataEntity;
@@ -23,8 +24,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The personal data page: shows the user's data and lets a user whose phone is not confirmed
- * change the phone code and number and save them.
+ * The personal data page: shows the user's data and, where the partner's profile config allows it,
+ * lets the user change the phone code and number and save them.
  */
 public class PersonalDetailViewModel extends ViewModel {
 
@@ -59,11 +60,11 @@ public class PersonalDetailViewModel extends ViewModel {
         if (phoneCode == null && formData != null && formData.getPhoneCodes() != null) {
             phoneCode = formDataHelper.getPhoneCodeByPhoneNumber(data.getPhoneNumber(), formData);
         }
-        if (phoneNumber == null && data.getPhoneNumber() != null) {
-            phoneNumber = phoneCode != null ? data.getPhoneNumber().substring(phoneCode.getPhoneCode().length())
-                    : data.getPhoneNumber();
+        // The number without its code, once the form data has told the code.
+        if (phoneNumber == null && phoneCode != null && data.getPhoneNumber() != null) {
+            phoneNumber = data.getPhoneNumber().substring(phoneCode.getPhoneCode().length());
         }
-        boolean canChange = data.getMobileIsActive() == 0;
+        boolean canChange = FavApp.getApp().getPartnerConfig().getMyProfileConfig().canChangePhoneNumber();
         String fullPhone = data.getPhoneNumber() != null ? FormDataPhoneCode.PHONE_PREFIX + data.getPhoneNumber() : null;
         liveData.update(new PersonalDetailViewData()
                 .setFullName(join(data.getLastName(), data.getFirstName(), data.getMiddleName()))

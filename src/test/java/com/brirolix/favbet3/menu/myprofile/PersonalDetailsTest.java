@@ -1,0 +1,168 @@
+package com.brirolix.favbet3.menu.myprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.user.service.ShortRegistrationHelper;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
+import com.brirolix.favbet3.menu.myprofile.personaldetail.PersonalDetailFragment;
+import com.brirolix.favbet3.menu.myprofile.personaldetail.viewdata.PersonalDetailViewData;
+import com.brirolix.favbet3.menu.myprofile.personaldetailshort.PersonalDetailShortFragment;
+import com.brirolix.favbet3.menu.myprofile.personaldetailshort.PersonalDetailShortViewModel;
+import com.brirolix.favbet3.menu.myprofile.personaldetailshort.dropdown.SecretQuestionShortDropdownDialog;
+import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
+import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.List;
+
+import standin.State;
+
+/** Personal details from my profile's first section: the phone number, and completing a short registration. */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen: my profile's section list comes below its header panels and does not scroll.
+@Config(application = StandInApp.class, qualifiers = "h1200dp")
+public class PersonalDetailsTest {
+
+    private MenuStackActivity menu;
+    private final State state = StandInApp.server.state;
+
+    @Before
+    public void openMenu() {
+        ShadowChoreographer.setPaused(false);
+        StandInApp.startLikeSplash();
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void aTooShortPhoneNumberIsRefusedThenTheNewNumberIsSaved() {
+        openPersonalData("ion.ionescu@mail.test", "Parola456");
+        PersonalDetailFragment details = (PersonalDetailFragment) top();
+        StandInApp.await(() -> details.binding.getViewData() != null && details.binding.getViewData().getMobileCodeSelected() != null);
+        PersonalDetailViewData shown = details.binding.getViewData();
+        assertEquals("Ionescu Ion", shown.getFullName());
+        assertEquals("Romania", shown.getCountry());
+        assertEquals("700000002", shown.getMobileNumber());
+
+        enter(details.binding.phoneNumber, "7123");
+        details.binding.saveChanges.performClick();
+        StandInApp.await(() -> "Enter a valid phone number".equals(details.binding.getViewData().getErrorText()));
+        assertEquals("40700000002", user("ion.ionescu@mail.test").path("phone_number").asText());
+
+        enter(details.binding.phoneNumber, "712345678");
+        assertTrue(details.binding.getViewData().isSaveEnable());
+        details.binding.saveChanges.performClick();
+        StandInApp.await(() -> "40712345678".equals(user("ion.ionescu@mail.test").path("phone_number").asText()));
+        StandInApp.await(() -> "40712345678".equals(SL.get(UserRepository.class).getUser().getUserData().getPhoneNumber()));
+        assertFalse(details.binding.getViewData().isErrorFound());
+    }
+
+    @Test
+    public void aShortRegistrationIsCompletedAfterAnEmptyFirstName() {
+        openPersonalData("dan.stan@mail.test", "Secret123");
+        PersonalDetailShortFragment form = (PersonalDetailShortFragment) top();
+        PersonalDetailShortViewModel model = form.viewModel;
+
+        enter(form.binding.registrationFirstName.inputEditText, "");
+        StandInApp.await(() -> form.getString(R.string.native_pass_recovery_required_field)
+                .equals(model.getLiveData().getValue().getFirstName().getErrorText()));
+        assertFalse(form.binding.savePersonalData.isEnabled());
+
+        enter(form.binding.registrationFirstName.inputEditText, "Dan");
+        enter(form.binding.registrationLastName.inputEditText, "Stan");
+        // The date picker's answer: 12 May 1990.
+        form.onDateSet(null, 1990, 4, 12);
+        form.binding.registrationSecurityQuestion.inputEditText.performClick();
+        idle();
+        SecretQuestionShortDropdownDialog questions = (SecretQuestionShortDropdownDialog)
+                form.getChildFragmentManager().findFragmentByTag(SecretQuestionShortDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG);
+        StandInApp.await(() -> questions.binding.listView.findViewHolderForAdapterPosition(2) != null);
+        // The row's tap area is its first child.
+        ((ViewGroup) questions.binding.listView.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).performClick();
+        idle();
+        enter(form.binding.registrationSecurityAnswer.inputEditText, "Rex");
+        StandInApp.await(() -> Boolean.TRUE.equals(model.getAllDataIsValid().getValue()));
+        assertTrue(form.binding.savePersonalData.isEnabled());
+
+        form.binding.savePersonalData.performClick();
+        StandInApp.await(() -> !SL.get(ShortRegistrationHelper.class).isShortRegistrationNotFinished());
+        JsonNode user = user("dan.stan@mail.test");
+        assertEquals("Dan", user.path("first_name").asText());
+        assertEquals("Stan", user.path("last_name").asText());
+        assertEquals("1990-05-12", user.path("date_of_birth").asText());
+        assertEquals("My pet's name?", state.account("email", "dan.stan@mail.test").path("secret_question").asText());
+        assertEquals("Rex", state.account("email", "dan.stan@mail.test").path("secret_answer").asText());
+        // The form closes back to my profile.
+        StandInApp.await(() -> top() instanceof MyProfileFragment);
+    }
+
+    /** Logs the user in as the app does, opens my profile from the menu toolbar and taps its first section. */
+    private void openPersonalData(String login, String password) {
+        SL.get(LoginLogoutRepository.class).login(login, password, false);
+        StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
+        StandInApp.await(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
+        idle();
+        if (!"ion.ionescu@mail.test".equals(login)) {
+            // A user without a document is first reminded to upload one; the reminder is closed.
+            StandInApp.await(() -> top() instanceof UploadDocumentReminderDialog);
+            ((UploadDocumentReminderDialog) top()).binding.closeButton.performClick();
+            idle();
+        }
+        ((MenuFragment) top()).binding.menuAuthUserToolbar.myProfile.performClick();
+        idle();
+        MyProfileFragment profile = (MyProfileFragment) top();
+        StandInApp.await(() -> profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+    }
+
+    private JsonNode user(String email) {
+        return state.account("email", email).path("user");
+    }
+
+    private static void enter(EditText field, String text) {
+        field.setText(text);
+        if (field.getOnFocusChangeListener() != null) {
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
+        idle();
+    }
+
+    private Fragment top() {
+        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        FragmentManager manager = host.getChildFragmentManager();
+        List<Fragment> shown = manager.getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
