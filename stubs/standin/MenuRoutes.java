@@ -6,8 +6,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The menu sections' paths: the CMS menu tree, the user's messages (in "user_mail", by user_id
- * and box "in"/"out"), bonuses, bet history, results, responsible-gambling limits, help and cash
- * desks, each answered from and changing {@link State}.
+ * and box "in"/"out"), bonuses, bet history and cash-out, results, responsible-gambling limits,
+ * help and cash desks, each answered from and changing {@link State}.
  */
 final class MenuRoutes {
 
@@ -105,6 +105,204 @@ final class MenuRoutes {
             ObjectNode body = answer(state.seed.withArray("freespin_games"));
             return body;
         });
+        // Bet history: the account's "bets" (placed through the betslip or seeded) as cards,
+        // newest first, filtered by date, result, type and stake/payout bounds, ten a page; one
+        // card's detail by its id.
+        server.route("live/cardshistory/bets/", call -> history(state, call));
+        server.route("live/cardshistory/bets/{}/", call -> {
+            ObjectNode body = object();
+            ArrayNode list = body.putArray("list");
+            JsonNode bet = bet(state.account(call.session), segment(call, 3));
+            if (bet != null) {
+                list.add(card(state, bet, true));
+            }
+            return body;
+        });
+        // Cash-out (store socket): an open bet is offered its stake times the odds it was placed
+        // at over the odds now, less 5 %; cashing out settles the bet at the offer now and credits
+        // the wallet of its currency. A settled bet, or one whose outcome is gone, gets no offer.
+        server.store.handle("bets/check_cashout", (session, data) -> {
+            JsonNode bet = bet(state.account(session), data.path("card_id").asText());
+            ObjectNode answer = object();
+            answer.put("cashout_sum", bet == null ? null : sum(cashOutOffer(state, bet)));
+            return answer;
+        });
+        server.store.handle("bets/cashout", (session, data) -> {
+            ObjectNode account = state.account(session);
+            ObjectNode bet = bet(account, data.path("card_id").asText());
+            Double offer = bet == null ? null : cashOutOffer(state, bet);
+            ObjectNode answer = object();
+            answer.put("cashout_sum", sum(offer));
+            if (offer != null) {
+                bet.put("status", "cashout");
+                bet.put("cashout_sum", offer);
+                bet.put("settled_dt", System.currentTimeMillis() / 1000);
+                ObjectNode wallet = (ObjectNode) account.get("wallets").get(0);
+                for (JsonNode each : account.get("wallets")) {
+                    wallet = each.path("currency").asText().equals(bet.path("currency").asText()) ? (ObjectNode) each : wallet;
+                }
+                wallet.put("deposit", sum(Double.parseDouble(wallet.path("deposit").asText()) + offer));
+            }
+            return answer;
+        });
+    }
+
+    private static Object history(State state, StandInServer.Call call) {
+        ObjectNode account = state.account(call.session);
+        java.util.List<JsonNode> bets = new java.util.ArrayList<>();
+        for (JsonNode bet : account == null ? MAPPER().createArrayNode() : account.withArray("bets")) {
+            String day = java.time.Instant.ofEpochSecond(bet.path("bet_dt").asLong()).toString().substring(0, 10);
+            String result = result(bet);
+            double stake = bet.path("bet_sum").asDouble();
+            double payout = payout(bet);
+            if ((call.param("dt_start") == null || day.compareTo(call.param("dt_start")) >= 0)
+                    && (call.param("dt_end") == null || day.compareTo(call.param("dt_end")) < 0)
+                    && (call.param("result_status") == null || call.param("result_status").equals("all")
+                            || call.param("result_status").equals(result.equals("indefinite") ? "undefined" : result))
+                    && (call.param("cardcontainer_cc_type") == null
+                            || call.param("cardcontainer_cc_type").equals(bet.path("bet_type").asText()))
+                    && (call.param("sum_in_lower") == null || stake < Double.parseDouble(call.param("sum_in_lower")))
+                    && (call.param("sum_in_up") == null || stake > Double.parseDouble(call.param("sum_in_up")))
+                    && (call.param("sum_out_lower") == null || payout < Double.parseDouble(call.param("sum_out_lower")))
+                    && (call.param("sum_out_up") == null || payout > Double.parseDouble(call.param("sum_out_up")))) {
+                bets.add(bet);
+            }
+        }
+        bets.sort((a, b) -> Long.compare(b.path("bet_dt").asLong(), a.path("bet_dt").asLong()));
+        int page = call.param("page") == null ? 1 : Integer.parseInt(call.param("page"));
+        ObjectNode body = object();
+        ArrayNode elements = body.putArray("elements");
+        for (int i = (page - 1) * 10; i < Math.min(bets.size(), page * 10); i++) {
+            elements.add(card(state, bets.get(i), false));
+        }
+        ObjectNode pages = body.putObject("pages");
+        pages.put("paginator_current", page);
+        ArrayNode next = pages.putArray("paginator_next");
+        if (page * 10 < bets.size()) {
+            next.add(page + 1);
+        }
+        ArrayNode prev = pages.putArray("paginator_prev");
+        if (page > 1) {
+            prev.add(page - 1);
+        }
+        body.put("total_count", bets.size());
+        return body;
+    }
+
+    /** A bet as a history card; the detail card has its outcomes as "elements" with their events' names. */
+    private static ObjectNode card(State state, JsonNode bet, boolean detail) {
+        ObjectNode card = object();
+        card.set("card_id", bet.get("bet_id"));
+        card.set("card_number", bet.get("bet_id"));
+        card.put("card_code", bet.path("ticket_id").asText(""));
+        card.put("card_coef_type", "decimal");
+        card.put("card_coef", bet.path("coef").asDouble());
+        card.put("card_result", result(bet));
+        card.put("card_result_text", result(bet));
+        card.put("events_count", bet.path("outcomes").size());
+        card.put("express_events_count", bet.path("bet_type").asInt() == 3 ? bet.path("system_variant").asInt() : bet.path("outcomes").size());
+        card.set("card_dt", bet.get("bet_dt"));
+        card.set("card_dt_in", bet.get("bet_dt"));
+        card.set("card_dt_done", bet.get("settled_dt"));
+        card.put("card_sum_in", sum(bet.path("bet_sum").asDouble()));
+        card.put("card_sum_win", sum(result(bet).equals("indefinite") ? bet.path("possible_win").asDouble() : payout(bet)));
+        card.put("card_sum_out", sum(payout(bet)));
+        card.set("card_currency", bet.get("currency"));
+        card.put("card_calc_by_hand", 0);
+        card.set("cardcontainer_cc_type", bet.get("bet_type"));
+        ArrayNode outcomes = card.putArray(detail ? "elements" : "outcomes");
+        for (JsonNode placed : bet.path("outcomes")) {
+            ObjectNode outcome = outcomes.addObject();
+            outcome.put("carditem_result", placed.path("result").asText(result(bet).equals("win") ? "win" : "indefinite"));
+            outcome.put("carditem_result_text", outcome.get("carditem_result").asText());
+            outcome.set("market_name", placed.get("market_name"));
+            outcome.put("market_template_id", 1);
+            outcome.put("outcome_coef", placed.path("outcome_coef").asText());
+            outcome.set("outcome_name", placed.get("outcome_name"));
+            outcome.put("result_type_name", "Full time");
+            if (detail) {
+                JsonNode event = state.find("events", "event_id", placed.path("event_id").asText());
+                outcome.set("event_id", placed.get("event_id"));
+                outcome.set("event_name", placed.get("event_name"));
+                outcome.set("event_dt", placed.get("event_dt"));
+                outcome.set("market_id", placed.get("market_id"));
+                outcome.set("outcome_id", placed.get("outcome_id"));
+                outcome.set("service_id", bet.get("service_id"));
+                outcome.set("sport_id", placed.get("sport_id"));
+                outcome.put("sport_name", event == null ? "" : event.path("sport_name").asText());
+                outcome.put("category_name", event == null ? "" : event.path("category_name").asText());
+                outcome.set("tournament_name", placed.get("tournament_name"));
+                outcome.put("fixed", false);
+                if (placed.has("result_total")) {
+                    outcome.set("result_total", placed.get("result_total"));
+                }
+            }
+        }
+        return card;
+    }
+
+    /** The card result of a bet: an accepted bet is open ("indefinite"), a cashed-out one won its cash-out. */
+    private static String result(JsonNode bet) {
+        String status = bet.path("status").asText();
+        return status.equals("accepted") ? "indefinite" : status.equals("cashout") ? "win" : status;
+    }
+
+    /** What a bet paid: its possible win when won, its cash-out, its stake when returned, else 0. */
+    private static double payout(JsonNode bet) {
+        switch (bet.path("status").asText()) {
+            case "win":
+                return bet.path("possible_win").asDouble();
+            case "cashout":
+                return bet.path("cashout_sum").asDouble();
+            case "return":
+                return bet.path("bet_sum").asDouble();
+            default:
+                return 0;
+        }
+    }
+
+    /** The account's bet of the id, or null. */
+    private static ObjectNode bet(ObjectNode account, String id) {
+        for (JsonNode bet : account == null ? MAPPER().createArrayNode() : account.withArray("bets")) {
+            if (bet.path("bet_id").asText().equals(id)) {
+                return (ObjectNode) bet;
+            }
+        }
+        return null;
+    }
+
+    /** The cash-out offer of an open bet (see the route), or null. */
+    private static Double cashOutOffer(State state, JsonNode bet) {
+        if (!bet.path("status").asText().equals("accepted")) {
+            return null;
+        }
+        double placed = 1;
+        double now = 1;
+        for (JsonNode outcome : bet.path("outcomes")) {
+            JsonNode offered = null;
+            for (JsonNode event : state.list("events")) {
+                for (JsonNode market : event.path("markets")) {
+                    for (JsonNode each : market.path("outcomes")) {
+                        offered = each.path("outcome_id").asLong() == outcome.path("outcome_id").asLong() ? each : offered;
+                    }
+                }
+            }
+            if (offered == null) {
+                return null;
+            }
+            placed *= outcome.path("outcome_coef").asDouble();
+            now *= offered.path("outcome_coef").asDouble();
+        }
+        return Math.round(bet.path("bet_sum").asDouble() * placed / now * 95) / 100.0;
+    }
+
+    private static String sum(Double sum) {
+        return sum == null ? null : String.format(java.util.Locale.ROOT, "%.2f", sum);
+    }
+
+    /** The path's segment at the index (0 the first). */
+    private static String segment(StandInServer.Call call, int index) {
+        return call.request.getRequestUrl().pathSegments().get(index);
     }
 
     private static Object limit(State state, State.Session session, String name, JsonNode data) throws StoreSocket.Refused {

@@ -164,6 +164,10 @@ public class StandInServer extends Dispatcher {
             JsonNode json = body.startsWith("{") || body.startsWith("[") ? MAPPER.readTree(body) : null;
             State.Session session = sessionOf(request);
             Route route = routes.get(path.replaceFirst("^/", ""));
+            if (route == null) {
+                // A path with an id or a date in it is routed by its pattern, each such segment "{}".
+                route = routes.get(path.replaceFirst("^/", "").replaceAll("(?<=/)[0-9][^/]*", "{}"));
+            }
             if (route == null && path.contains("frontend_api2") && json != null && json.has("method")) {
                 route = rpcMethods.get(json.get("method").asText());
                 if (route != null) {
