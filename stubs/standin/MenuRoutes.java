@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The menu sections' paths: the CMS menu tree, the user's messages (in "user_mail", by user_id
- * and box "in"/"out"), bonuses, bet history and cash-out, results, responsible-gambling limits,
+ * and box "in"/"out"), bonuses, promotions, bet history and cash-out, results, responsible-gambling limits,
  * help and cash desks, each answered from and changing {@link State}.
  */
 final class MenuRoutes {
@@ -104,6 +104,55 @@ final class MenuRoutes {
         server.route("accounting/api/crm_roxy/getfreespingames", call -> {
             ObjectNode body = answer(state.seed.withArray("freespin_games"));
             return body;
+        });
+        // Promotions ("promos" in the seed, in the asked language): a bonus promotion's
+        // participants are the accounts' "promo_participations"; a user takes part in a running
+        // bonus promotion once (the service's code 9 otherwise).
+        server.route("frontend_api/promos/", call -> {
+            ObjectNode body = object();
+            ArrayNode promos = body.putArray("promos");
+            for (JsonNode promo : state.list("promos")) {
+                if (call.param("language") == null || promo.path("available_language").toString().contains("\"" + call.param("language") + "\"")) {
+                    promos.add(promo);
+                }
+            }
+            return body;
+        });
+        server.route("accounting/api/crm_roxy/checkbonusmodelparticipant", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null || !call.param("user_id").equals(account.path("user").path("id").asText())) {
+                return refused("not_authorized");
+            }
+            ArrayNode list = MAPPER().createArrayNode();
+            for (JsonNode participation : account.withArray("promo_participations")) {
+                for (JsonNode id : call.json.path("bonus_model_id")) {
+                    if (id.asInt() == participation.path("bonus_model_id").asInt()) {
+                        list.add(participation);
+                    }
+                }
+            }
+            return answer(crm("0", list));
+        });
+        server.route("accounting/api/crm_roxy/addbonusmodelparticipant", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null || !call.param("user_id").equals(account.path("user").path("id").asText())) {
+                return refused("not_authorized");
+            }
+            JsonNode promo = state.find("promos", "bonus_model_id", call.param("bonus_model_id"));
+            String now = java.time.LocalDateTime.now().toString().replace('T', ' ');
+            if (promo == null || now.compareTo(promo.path("date_finish").asText()) > 0) {
+                return answer(crm("9", null));
+            }
+            for (JsonNode participation : account.withArray("promo_participations")) {
+                if (participation.path("bonus_model_id").asText().equals(call.param("bonus_model_id"))) {
+                    return answer(crm("9", null));
+                }
+            }
+            ObjectNode participation = account.withArray("promo_participations").addObject();
+            participation.put("bonus_model_id", promo.path("bonus_model_id").asInt());
+            participation.put("state", 1);
+            participation.put("active", true);
+            return answer(crm("0", text("accounting_success")));
         });
         // Bet history: the account's "bets" (placed through the betslip or seeded) as cards,
         // newest first, filtered by date, result, type and stake/payout bounds, ten a page; one

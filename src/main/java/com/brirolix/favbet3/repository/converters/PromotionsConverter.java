@@ -74,7 +74,7 @@ public class PromotionsConverter implements SL.IService {
                 // With an empty participant list, the entity keeps its default state and active
                 // values.
                 for (CheckBonusModelParticipantResponse.ParticipatePromos participant : participantBonusIds) {
-                    if (promotionEntity.getBonusModelId().equals(promo.getBonus_model_id())) {
+                    if (promotionEntity.getBonusModelId().equals(participant.bonus_model_id)) {
 
                         promotionEntity.setState(participant.state);
                         promotionEntity.setActive(participant.active);
