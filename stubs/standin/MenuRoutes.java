@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The menu sections' paths: the CMS menu tree, the user's messages (in "user_mail", by user_id
- * and box "in"/"out"), bonuses, promotions, bet history and cash-out, results, responsible-gambling limits,
+ * and box "in"/"out"), bonuses, promotions, bet history and cash-out, sport results, responsible-gambling limits,
  * help and cash desks, each answered from and changing {@link State}.
  */
 final class MenuRoutes {
@@ -154,6 +154,51 @@ final class MenuRoutes {
             participation.put("active", true);
             return answer(crm("0", text("accounting_success")));
         });
+        // Results ("results" in the seed, each of a day by its event_dt_raw): the sports of a
+        // day, a sport's categories and a category's tournaments that day, and the day's events
+        // by sport, category and tournament, twenty a page.
+        server.route("bets/results/filter/sports", call -> {
+            ObjectNode body = object();
+            ArrayNode sports = body.putArray("filter_sports");
+            for (JsonNode event : results(state, call.param("date"), null, null, null)) {
+                if (!sports.toString().contains("\"sport_id\":" + event.path("sport_id").asInt() + ",")) {
+                    sports.addObject().put("sport_id", event.path("sport_id").asInt()).put("sport_name", event.path("sport_name").asText());
+                }
+            }
+            return body;
+        });
+        server.route("bets/results/sport/{}/{}", call -> {
+            ArrayNode categories = MAPPER().createArrayNode();
+            for (JsonNode event : results(state, segment(call, 4), segment(call, 3), null, null)) {
+                if (!categories.toString().contains("\"category_id\":" + event.path("category_id").asInt() + ",")) {
+                    categories.addObject().put("category_id", event.path("category_id").asInt()).put("category_name", event.path("category_name").asText());
+                }
+            }
+            return categories;
+        });
+        server.route("bets/results/category/{}/{}", call -> {
+            ArrayNode tournaments = MAPPER().createArrayNode();
+            for (JsonNode event : results(state, segment(call, 4), null, segment(call, 3), null)) {
+                if (!tournaments.toString().contains("\"tournament_id\":" + event.path("tournament_id").asInt() + ",")) {
+                    tournaments.addObject().put("tournament_id", event.path("tournament_id").asInt()).put("tournament_name", event.path("tournament_name").asText());
+                }
+            }
+            return tournaments;
+        });
+        server.route("bets/results/filter/", call -> {
+            java.util.List<JsonNode> events = results(state, call.param("date"), call.param("sport_id"), call.param("category_id"), call.param("tournament_id"));
+            int page = call.param("page") == null ? 1 : Math.max(1, Integer.parseInt(call.param("page")));
+            ObjectNode body = object();
+            body.putArray("events").addAll(events.subList(Math.min(events.size(), (page - 1) * 20), Math.min(events.size(), page * 20)));
+            ObjectNode pages = body.putObject("pages");
+            pages.put("paginator_current", page);
+            ArrayNode next = pages.putArray("paginator_next");
+            if (page * 20 < events.size()) {
+                next.add(page + 1);
+            }
+            pages.putArray("paginator_prev");
+            return body;
+        });
         // Bet history: the account's "bets" (placed through the betslip or seeded) as cards,
         // newest first, filtered by date, result, type and stake/payout bounds, ten a page; one
         // card's detail by its id.
@@ -236,6 +281,23 @@ final class MenuRoutes {
         }
         body.put("total_count", bets.size());
         return body;
+    }
+
+    /** The seeded results of a day (yyyy-MM-dd), of a sport, category and tournament when given (null or "null": any). */
+    private static java.util.List<JsonNode> results(State state, String day, String sportId, String categoryId, String tournamentId) {
+        java.util.List<JsonNode> events = new java.util.ArrayList<>();
+        for (JsonNode event : state.list("results")) {
+            if (event.path("event_dt_raw").asText().startsWith(String.valueOf(day))
+                    && matches(sportId, event.path("sport_id")) && matches(categoryId, event.path("category_id"))
+                    && matches(tournamentId, event.path("tournament_id"))) {
+                events.add(event);
+            }
+        }
+        return events;
+    }
+
+    private static boolean matches(String id, JsonNode value) {
+        return id == null || id.equals("null") || id.equals(value.asText());
     }
 
     /** A bet as a history card; the detail card has its outcomes as "elements" with their events' names. */

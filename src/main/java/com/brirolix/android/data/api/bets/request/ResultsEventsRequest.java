@@ -9,9 +9,9 @@ import lombok.Setter;
 @Setter
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultsEventsRequest {
-    public int category_id;
+    public Integer category_id;
     public String date;
     public int page;
-    public int sport_id;
-    public int tournament_id;
+    public Integer sport_id;
+    public Integer tournament_id;
 }
