@@ -5,9 +5,9 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
- * The menu sections' paths: the CMS menu tree, the user's messages (in "user_mail", by user_id
- * and box "in"/"out"), bonuses, promotions, bet history and cash-out, sport results, responsible-gambling limits,
- * help and cash desks, each answered from and changing {@link State}.
+ * The menu sections' paths: the user's messages (in "mail", by box "in"/"out"), bonuses,
+ * promotions, bet history and cash-out, sport results, responsible-gambling limits, help's live
+ * chat and information pages, each answered from and changing {@link State}.
  */
 final class MenuRoutes {
 
@@ -198,6 +198,23 @@ final class MenuRoutes {
             }
             pages.putArray("paginator_prev");
             return body;
+        });
+        // Help and information: the live chat's sender token of the user (none for a guest);
+        // an information page ("pages" in the seed) by its idt or id.
+        server.route("user/sender.json", call -> {
+            ObjectNode account = state.account(call.session);
+            return object().put("ok", account == null ? null : "sender-" + account.path("user").path("id").asText());
+        });
+        server.route("ihub/api/v4/pages/get/", call -> {
+            JsonNode identity = call.json.path("identity");
+            ArrayNode data = MAPPER().createArrayNode();
+            for (JsonNode page : state.list("pages")) {
+                if (page.path("idt").asText().equals(identity.path("by_idt").path("entity_idt").asText())
+                        || page.path("id").asText().equals(identity.path("by_id").path("id").asText())) {
+                    data.add(page);
+                }
+            }
+            return object().set("data", data);
         });
         // Bet history: the account's "bets" (placed through the betslip or seeded) as cards,
         // newest first, filtered by date, result, type and stake/payout bounds, ten a page; one
