@@ -18,6 +18,7 @@ import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
@@ -44,8 +45,13 @@ public class WalletCreationTest {
     private WalletsFragment wallets;
 
     @Before
-    public void logInAndOpenBalance() {
+    public void logInAndOpenBalance() throws ReflectiveOperationException {
         ShadowChoreographer.setPaused(true);
+        // The snackbar queue is a static whose earlier test's snackbar never timed out (its
+        // looper was reset): a fresh one shows this test's messages.
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         StandInApp.startLikeSplash();
         LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
         login.login("mihai.balan@mail.test", "Secret123", false);
@@ -61,16 +67,9 @@ public class WalletCreationTest {
 
     @Test
     public void aNetellerWalletIsCreatedWithAnAccountAndAnAmountNotBelowTheMinimum() {
-        wallets.binding.executePendingBindings();
-        ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).createWalletText.performClick();
-        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
-        WalletsCreationFragment creation = (WalletsCreationFragment) current();
-        RecyclerView list = creation.binding.walletCreationLayout.walletRecycleItemsView;
-        layout(list);
+        WalletsCreationFragment creation = openCreation();
         // The first system (Neteller) is open: an account and an amount under its 20 RON minimum.
-        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(1);
-        BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding neteller = (BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding) row.binding;
-        neteller.executePendingBindings();
+        BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding neteller = (BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding) row(creation, 1);
         assertEquals(300, neteller.getViewData().getPaymentInstrumentId());
         int walletsBefore = account().get("wallets").size();
         enter(neteller.fpCardNumber, "mihai.neteller@mail.test");
@@ -94,6 +93,51 @@ public class WalletCreationTest {
         assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
         assertEquals("60.00", deposit.path("amount").asText());
         assertEquals("pending", deposit.path("status").asText());
+    }
+
+    @Test
+    public void aSafeChargeWalletNeedsOnlyAnAmount() {
+        WalletsCreationFragment creation = openCreation();
+        // Its card is closed until tapped (the list is rebuilt then).
+        BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 4);
+        assertEquals(236, safeCharge.getViewData().getPaymentInstrumentId());
+        safeCharge.walletCollapseExpandBlock.performClick();
+        safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 4);
+        assertTrue(safeCharge.getViewData().isExpanded());
+        int walletsBefore = account().get("wallets").size();
+        // No amount: the form says not all fields are filled.
+        enter(safeCharge.fpDepositAmount, "");
+        safeCharge.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(com.brirolix.android.R.string.not_all_fields_filled)));
+        assertEquals(walletsBefore, account().get("wallets").size());
+
+        enter(safeCharge.fpDepositAmount, "80");
+        safeCharge.continueButton.performClick();
+        StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        JsonNode created = account().get("wallets").get(walletsBefore);
+        assertEquals(236, created.path("payment_instrument_id").asInt());
+        assertEquals("236", created.path("wallet_account_id").asText());
+        JsonNode deposit = account().get("operations").get(account().get("operations").size() - 1);
+        assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
+        assertEquals("80.00", deposit.path("amount").asText());
+    }
+
+    /** Taps "create wallet" on the wallets tab. */
+    private WalletsCreationFragment openCreation() {
+        wallets.binding.executePendingBindings();
+        ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).createWalletText.performClick();
+        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
+        return (WalletsCreationFragment) current();
+    }
+
+    /** The binding of the creation list's row at the position, laid out and bound. */
+    private static androidx.databinding.ViewDataBinding row(WalletsCreationFragment creation, int position) {
+        RecyclerView list = creation.binding.walletCreationLayout.walletRecycleItemsView;
+        layout(list);
+        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        row.binding.executePendingBindings();
+        return row.binding;
     }
 
     /** Whether a text view under the view shows the text (the snackbar's message). */
