@@ -99,10 +99,10 @@ public class WalletCreationTest {
     public void aSafeChargeWalletNeedsOnlyAnAmount() {
         WalletsCreationFragment creation = openCreation();
         // Its card is closed until tapped (the list is rebuilt then).
-        BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 4);
+        BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertEquals(236, safeCharge.getViewData().getPaymentInstrumentId());
         safeCharge.walletCollapseExpandBlock.performClick();
-        safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 4);
+        safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertTrue(safeCharge.getViewData().isExpanded());
         int walletsBefore = account().get("wallets").size();
         // No amount: the form says not all fields are filled.
