@@ -256,7 +256,7 @@ final class AccountRoutes {
             body.put("error_code", USER_UPDATED);
             return body;
         });
-        // Document pictures: stored with the user's account (part name and size), and the
+        // Document pictures: stored with the user's account (by part name), and the
         // user's document is then pending verification (a user without one gets a pending one).
         server.route("user/verification", call -> {
             ObjectNode account = state.account(call.session);
@@ -267,7 +267,7 @@ final class AccountRoutes {
             int before = files.size();
             for (Map.Entry<String, String> part : new java.util.TreeMap<>(call.form).entrySet()) {
                 if (part.getKey().startsWith("file_")) {
-                    files.addObject().put("name", part.getKey()).put("size", part.getValue().length());
+                    files.addObject().put("name", part.getKey());
                 }
             }
             if (files.size() == before) {

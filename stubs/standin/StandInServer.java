@@ -224,7 +224,7 @@ public class StandInServer extends Dispatcher {
                 int split = part.indexOf("\r\n\r\n");
                 String head = split < 0 ? "" : part.substring(0, split);
                 if (head.contains("name=\"")) {
-                    String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+                    String name = head.replaceFirst("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
                     form.merge(name, part.substring(split + 4).replaceFirst("\r\n$", ""), (a, b) -> a + "," + b);
                 }
             }
