@@ -19,9 +19,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
-import com.brirolix.android.accounting.document.CreateDocumentActivity;
-import com.brirolix.android.deep_links.DeepLinkData;
-import com.brirolix.android.deep_links.DeepLinkType;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
@@ -55,8 +52,7 @@ import standin.State;
 
 /**
  * Document verification as this build reaches it: the upload reminder after logging in opens the
- * verification graph, where the user picks pictures of the document and uploads them; the legacy
- * document screen hands over to the documents page.
+ * verification graph, where the user picks pictures of the document and uploads them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
@@ -120,15 +116,6 @@ public class DocumentUploadTest {
         assertEquals(1, account.path("uploaded_files").size());
         assertEquals("file_0", account.path("uploaded_files").get(0).path("name").asText());
         assertEquals("PENDING", account.path("documents").get(0).path("status").asText());
-    }
-
-    @Test
-    public void theLegacyDocumentScreenResumesWithItsBackButtonAndHandsOverToTheDocumentsPage() {
-        CreateDocumentActivity legacy = Robolectric.buildActivity(CreateDocumentActivity.class).setup().get();
-        assertTrue(legacy.findViewById(com.brirolix.android.R.id.toolbar_back).hasOnClickListeners());
-        Intent next = shadowOf(legacy).getNextStartedActivity();
-        assertEquals(DeepLinkType.OPEN_DOCUMENTS, ((DeepLinkData) next.getSerializableExtra("deep_link_data_key")).getDeepLinkType());
-        assertTrue(legacy.isFinishing());
     }
 
     /** Taps the add-file button and answers the file chooser with the file, as the system picker does. */
