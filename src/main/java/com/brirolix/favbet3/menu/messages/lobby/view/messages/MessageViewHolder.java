@@ -1,18 +1,18 @@
 package com.brirolix.favbet3.menu.messages.lobby.view.messages;
 
-import android.view.View;
-
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.favbet3.databinding.DeleteSwipePanelLayoutBinding;
 import com.brirolix.favbet3.databinding.ReadMessageItemLayoutBinding;
 import com.brirolix.favbet3.databinding.UnreadMessageItemLayoutBinding;
+import com.brirolix.favbet3.databinding.UnreadSwipePanelLayoutBinding;
 import com.zerobranch.layout.SwipeLayout;
 
 /**
  * Holder of a read or an unread message row. A tap on a swipe panel closes the swipe and sends
- * the panel's action.
+ * the panel's action (through the panel's own binding, which sets its click).
  */
 public class MessageViewHolder extends BaseViewHolder<ViewDataBinding, MessageViewData> {
 
@@ -30,22 +30,22 @@ public class MessageViewHolder extends BaseViewHolder<ViewDataBinding, MessageVi
         if (binding instanceof ReadMessageItemLayoutBinding) {
             ReadMessageItemLayoutBinding read = (ReadMessageItemLayoutBinding) binding;
             read.setViewAction(messageListener);
-            initSwipePanels(read.swipeLayout, read.deletePanel.getRoot(), read.unreadPanel.getRoot());
+            initSwipePanels(read.swipeLayout, read.deletePanel, read.unreadPanel);
         } else {
             UnreadMessageItemLayoutBinding unread = (UnreadMessageItemLayoutBinding) binding;
             unread.setViewAction(messageListener);
-            initSwipePanels(unread.swipeLayout, unread.deletePanel.getRoot(), unread.unreadPanel.getRoot());
+            initSwipePanels(unread.swipeLayout, unread.deletePanel, unread.unreadPanel);
         }
     }
 
-    private void initSwipePanels(SwipeLayout swipeLayout, View deletePanel, View unreadPanel) {
-        deletePanel.setOnClickListener(v -> {
+    private void initSwipePanels(SwipeLayout swipeLayout, DeleteSwipePanelLayoutBinding deletePanel, UnreadSwipePanelLayoutBinding unreadPanel) {
+        deletePanel.setDeleteActionListener(action -> {
             swipeLayout.close();
-            deleteListener.onViewAction(data.getClickMessageSwipeDeleteAction());
+            deleteListener.onViewAction((ClickMessageSwipeDeleteAction) action);
         });
-        unreadPanel.setOnClickListener(v -> {
+        unreadPanel.setUnreadActionListener(action -> {
             swipeLayout.close();
-            readUnreadListener.onViewAction(data.getClickMessageSwipeUnreadAction());
+            readUnreadListener.onViewAction((ClickMessageSwipeUnreadAction) action);
         });
     }
 
@@ -54,8 +54,12 @@ public class MessageViewHolder extends BaseViewHolder<ViewDataBinding, MessageVi
         this.data = data;
         if (binding instanceof ReadMessageItemLayoutBinding) {
             ((ReadMessageItemLayoutBinding) binding).setViewData(data);
+            ((ReadMessageItemLayoutBinding) binding).deletePanel.setViewData(data);
+            ((ReadMessageItemLayoutBinding) binding).unreadPanel.setViewData(data);
         } else {
             ((UnreadMessageItemLayoutBinding) binding).setViewData(data);
+            ((UnreadMessageItemLayoutBinding) binding).deletePanel.setViewData(data);
+            ((UnreadMessageItemLayoutBinding) binding).unreadPanel.setViewData(data);
         }
     }
 }
