@@ -6,6 +6,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -21,8 +25,18 @@ final class BalanceRoutes {
     private BalanceRoutes() {
     }
 
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
     static void register(StandInServer server) {
         State state = server.state;
+        // The seeded operations are dated as seen on 2026-12-17; they move with the clock, so that the
+        // history's default window (the last days) holds them on any day.
+        long shift = ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now());
+        for (JsonNode account : state.list("users")) {
+            for (JsonNode operation : account.path("operations")) {
+                ((ObjectNode) operation).put("dt", LocalDateTime.parse(operation.path("dt").asText(), DATE_TIME).plusDays(shift).format(DATE_TIME));
+            }
+        }
         server.route("eaccounting/api/partner_config", call -> answer(state.seed.get("partner_config")));
         server.route("accounting/api/on_off_deposit", call -> {
             ObjectNode account = state.account(call.session);
@@ -219,7 +233,7 @@ final class BalanceRoutes {
         operation.put("wallet_hash", wallet.path("wallet_hash").asText());
         operation.put("wallet_id", wallet.path("wallet_id").asText());
         operation.put("payment_instrument_id", wallet.path("payment_instrument_id").asInt());
-        operation.put("dt", "2026-12-17 10:00:00");
+        operation.put("dt", LocalDateTime.now().format(DATE_TIME));
         operation.put("move", move);
         operation.put("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
         operation.put("currency", wallet.path("currency").asText());

@@ -91,20 +91,30 @@ public class HistoryTest {
         assertEquals(BalanceFilterItemType.BY_STATE_SUCCESS, selectedState(filter));
         assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
         // Only the first day picked: a range needs both, so no date filter counts yet.
-        pick(filter, filter.binding.dateBlock.dateFrom, 2026, 11, 2);
+        pick(filter, filter.binding.dateBlock.dateFrom, seededDay(80002));
         assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
-        pick(filter, filter.binding.dateBlock.dateTo, 2026, 11, 5);
+        pick(filter, filter.binding.dateBlock.dateTo, seededDay(80005));
         assertEquals("(2)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
         filter.binding.executePendingBindings();
         filter.binding.applyFilter.performClick();
 
-        // Back on the list: 2 to 5 December holds 100, 300 and 75 completed (20 is pending).
+        // Back on the list: the days of 80002 to 80005 hold 100, 300 and 75 completed (20 is pending).
         StandInApp.awaitFrames(() -> current() instanceof BalanceFragment && deposits.getView() != null
                 && ids(deposits).equals(java.util.Arrays.asList("80005", "80004", "80002")));
     }
 
+    /** The day of a seeded operation (the stand-in moves them with the clock). */
+    private static java.time.LocalDate seededDay(int id) {
+        for (com.fasterxml.jackson.databind.JsonNode operation : StandInApp.server.state.account("id", "1003").path("operations")) {
+            if (operation.path("id").asInt() == id) {
+                return java.time.LocalDate.parse(operation.path("dt").asText().substring(0, 10));
+            }
+        }
+        throw new AssertionError("no operation " + id);
+    }
+
     /** Taps the date view and picks the day in the date picker it opens. */
-    private static void pick(BalanceFilterFragment filter, View dateView, int year, int month, int day) {
+    private static void pick(BalanceFilterFragment filter, View dateView, java.time.LocalDate day) {
         filter.binding.dateBlock.executePendingBindings();
         dateView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,7 +126,7 @@ public class HistoryTest {
                 picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog) fragment;
             }
         }
-        filter.onDateSet(picker, year, month, day);
+        filter.onDateSet(picker, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
     }
