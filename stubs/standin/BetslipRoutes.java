@@ -401,7 +401,7 @@ public final class BetslipRoutes {
 
     /** A bet of the slip, made from the outcome's event and market in the state, at its current price. */
     private static ObjectNode bet(State state, long outcomeId) {
-        for (JsonNode event : state.list("events")) {
+        for (JsonNode event : VirtualRoutes.withVirtualEvents(state)) {
             for (JsonNode market : event.path("markets")) {
                 for (JsonNode outcome : market.path("outcomes")) {
                     if (outcome.path("outcome_id").asLong() == outcomeId) {
@@ -436,7 +436,7 @@ public final class BetslipRoutes {
 
     /** The outcome's price in the state now (the bet's own when the outcome is gone). */
     private static double price(State state, JsonNode bet) {
-        for (JsonNode event : state.list("events")) {
+        for (JsonNode event : VirtualRoutes.withVirtualEvents(state)) {
             for (JsonNode market : event.path("markets")) {
                 for (JsonNode outcome : market.path("outcomes")) {
                     if (outcome.path("outcome_id").asLong() == bet.path("id").asLong()) {

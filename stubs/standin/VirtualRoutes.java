@@ -23,11 +23,18 @@ final class VirtualRoutes {
     static void register(StandInServer server) {
         State state = server.state;
         long now = System.currentTimeMillis() / 1000;
+        // Each menu event also carries what a bet on it records (service, sport, tournament).
         for (JsonNode menu : state.list("virtual_menus")) {
             for (JsonNode category : menu.path("categories")) {
                 for (JsonNode tournament : category.path("tournaments")) {
                     for (JsonNode event : tournament.path("events")) {
-                        ((ObjectNode) event).put("event_dt", now + event.path("starts_in").asLong());
+                        ObjectNode one = (ObjectNode) event;
+                        one.put("event_dt", now + event.path("starts_in").asLong());
+                        one.set("service_id", menu.path("service_id"));
+                        one.set("sport_id", category.path("category_id"));
+                        one.set("sport_name", category.path("category_name"));
+                        one.set("category_name", category.path("category_name"));
+                        one.set("tournament_name", tournament.path("tournament_name"));
                     }
                 }
             }
@@ -57,9 +64,7 @@ final class VirtualRoutes {
                     for (JsonNode event : tournament.path("events")) {
                         if (event.path("event_id").asInt() == variables.path("event_id").asInt()) {
                             ObjectNode answer = object();
-                            ObjectNode found = ((ObjectNode) event).deepCopy();
-                            found.put("service_id", menu.path("service_id").asInt());
-                            answer.set("provider_event", found);
+                            answer.set("provider_event", event);
                             return answer;
                         }
                     }
@@ -107,6 +112,20 @@ final class VirtualRoutes {
             answer.set("provider_results", result);
             return answer;
         });
+    }
+
+    /** The sportsbook's events with the virtual menus' events after them (for the betslip). */
+    static ArrayNode withVirtualEvents(State state) {
+        ArrayNode events = array();
+        events.addAll(state.list("events"));
+        for (JsonNode menu : state.list("virtual_menus")) {
+            for (JsonNode category : menu.path("categories")) {
+                for (JsonNode tournament : category.path("tournaments")) {
+                    events.addAll((ArrayNode) tournament.path("events"));
+                }
+            }
+        }
+        return events;
     }
 
     private static JsonNode variables(JsonNode data, String command) {

@@ -23,6 +23,7 @@ import com.brirolix.favbet3.virtualsport.category.VirtualCategoryFragment;
 import com.brirolix.favbet3.virtualsport.lobby.VirtualLobbyItemType;
 import com.brirolix.favbet3.virtualsport.lobby.VirtualSportLobbyFragment;
 import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualLobbyItemViewData;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +52,8 @@ public class VirtualSportTest {
     }
 
     @Test
-    public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneButNoBetsOnAnEventAboutToStart() {
-        GamesTab tab = new GamesTab(false);
+    public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneWhoseBetGoesToTheBetslipButNoBetsOnAnEventAboutToStart() {
+        GamesTab tab = new GamesTab(true);
         VirtualCategoryFragment category = openFootball(tab);
 
         // The first event starts in a second: its bets are closed.
@@ -72,6 +73,16 @@ public class VirtualSportTest {
             }
         }
         assertEquals(List.of("1 2.10", "X 3.20", "2 3.50"), outcomes);
+
+        // A bet on "X" goes to the user's virtual-sport betslip on the server.
+        List<MarketGridItemViewData> grid = category.mainViewModel.getMarketGridItemsState().getMarketGridItems();
+        for (int i = 0; i < grid.size(); i++) {
+            if (grid.get(i).getOutcomeViewData() != null && grid.get(i).getOutcomeViewData().getName().equals("X")) {
+                GamesTab.itemAt(category.binding.eventLineItemsListView, i).findViewById(R.id.outcome_layout).performClick();
+            }
+        }
+        StandInApp.awaitFrames(() -> virtualBets().size() == 1 && category.basketViewModel.getBasketCounterLiveData().getValue() == 1);
+        assertEquals(7000202, virtualBets().get(0).path("id").asLong());
     }
 
     @Test
@@ -114,6 +125,11 @@ public class VirtualSportTest {
         }
         assertEquals(List.of("Football | Virtual League Lions - Bears", "Football | Virtual League Tigers - Wolves",
                 "Horse racing | Green Park Race 6"), rows);
+    }
+
+    /** The bets of the user's first betslip of the first provider's service on the server. */
+    private static JsonNode virtualBets() {
+        return StandInApp.server.state.account("id", "1001").path("betslips").path("57:0").path("bets");
     }
 
     private static ResultsVirtualFragment virtualPage(NavHostFragment host) {
