@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -72,12 +73,11 @@ final class VirtualRoutes {
             }
             throw new StoreSocket.Refused("event_not_found");
         });
-        // Results of a day (dd.MM.yyyy, the day of event_dt), category and tournament (when asked),
+        // Results of a day (dd.MM.yyyy, the local day of event_dt), category and tournament (when asked),
         // limit events from offset.
         server.store.handle("provider_results", (session, data) -> {
             JsonNode variables = variables(data, "provider_results");
-            String[] day = variables.path("date").asText().split("\\.");
-            String date = day.length == 3 ? day[2] + "-" + day[1] + "-" + day[0] : "";
+            String date = variables.path("date").asText();
             int skip = variables.path("offset").asInt();
             int left = variables.path("limit").asInt();
             ArrayNode categories = array();
@@ -92,7 +92,7 @@ final class VirtualRoutes {
                     }
                     ArrayNode events = array();
                     for (JsonNode event : tournament.path("events")) {
-                        if (!date.isEmpty() && event.path("event_dt").asText().startsWith(date) && skip-- <= 0 && left-- > 0) {
+                        if (date.equals(day(iso, event.path("event_dt").asText())) && skip-- <= 0 && left-- > 0) {
                             events.add(event);
                         }
                     }
@@ -126,6 +126,14 @@ final class VirtualRoutes {
             }
         }
         return events;
+    }
+
+    private static String day(SimpleDateFormat iso, String time) {
+        try {
+            return new SimpleDateFormat("dd.MM.yyyy").format(iso.parse(time));
+        } catch (ParseException e) {
+            return "";
+        }
     }
 
     private static JsonNode variables(JsonNode data, String command) {

@@ -16,6 +16,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsItemViewData;
 import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
 import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragment;
+import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.CategoryResultsVirtualFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.ProviderResultsVirtualFilterDropdownDialog;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.brirolix.favbet3.sportsbook.event.details.market_templates.MarketGridItemViewData;
@@ -86,7 +87,7 @@ public class VirtualSportTest {
     }
 
     @Test
-    public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosen() {
+    public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosenThenNarrowByCategory() {
         GamesTab tab = new GamesTab(false);
         VirtualCategoryFragment category = openFootball(tab);
         category.binding.openResults.performClick();
@@ -125,6 +126,23 @@ public class VirtualSportTest {
         }
         assertEquals(List.of("Football | Virtual League Lions - Bears", "Football | Virtual League Tigers - Wolves",
                 "Horse racing | Green Park Race 6"), rows);
+
+        // The provider's categories come from its menu; one of them narrows the results.
+        shown.binding.filterBlock.performClick();
+        GamesTab.idle(200);
+        ResultsVirtualFilterFragment again = (ResultsVirtualFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        again.binding.byCategoryView.performClick();
+        GamesTab.idle(200);
+        CategoryResultsVirtualFilterDropdownDialog categories = (CategoryResultsVirtualFilterDropdownDialog) again.getChildFragmentManager()
+                .findFragmentByTag(CategoryResultsVirtualFilterDropdownDialog.DROPDOWN_CATEGORY_DIALOG);
+        StandInApp.awaitFrames(() -> categories.adapter.getItemCount() == 3);
+        ((ViewGroup) GamesTab.itemAt(categories.binding.listView, 2)).getChildAt(0).performClick();
+        GamesTab.idle(200);
+        again.binding.applyFilter.performClick();
+        GamesTab.idle(200);
+        ResultsVirtualFragment narrowed = virtualPage(host);
+        StandInApp.awaitFrames(() -> narrowed.adapter.getItemCount() == 1);
+        assertEquals("Race 6", narrowed.viewModel.getResultsLiveData().getValue().getEvents().get(0).getTeamName());
     }
 
     /** The bets of the user's first betslip of the first provider's service on the server. */
