@@ -87,6 +87,9 @@ final class LiveRoutes {
         });
         // The TV service: an event shown on TV has a stream; every other one is refused.
         server.route("favtv/api", call -> {
+            if ("virtual".equals(call.param("client"))) {
+                return VirtualRoutes.stream(server, call);
+            }
             ObjectNode event = event(state, Integer.parseInt(call.param("event_id")), 1);
             ObjectNode body = object();
             boolean onTv = event != null && event.has("event_tv");

@@ -114,6 +114,24 @@ final class VirtualRoutes {
         });
     }
 
+    /**
+     * The TV stream of a virtual category (its id comes as event_id): a category "on_tv" has one,
+     * any other is refused.
+     */
+    static ObjectNode stream(StandInServer server, StandInServer.Call call) {
+        boolean onTv = false;
+        for (JsonNode menu : server.state.list("virtual_menus")) {
+            for (JsonNode category : menu.path("categories")) {
+                onTv |= category.path("category_id").asText().equals(call.param("event_id")) && category.path("on_tv").asBoolean();
+            }
+        }
+        ObjectNode body = object();
+        body.put("status", onTv ? "ok" : "error");
+        body.putObject("stream").put("status", onTv ? "ok" : "error")
+                .put("url", onTv ? server.url() + "/tv/virtual/" + call.param("event_id") : null);
+        return body;
+    }
+
     /** The sportsbook's events with the virtual menus' events after them (for the betslip). */
     static ArrayNode withVirtualEvents(State state) {
         ArrayNode events = array();

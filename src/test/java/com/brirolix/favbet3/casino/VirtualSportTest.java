@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.brirolix.android.StandInApp;
@@ -53,9 +54,13 @@ public class VirtualSportTest {
     }
 
     @Test
-    public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneWhoseBetGoesToTheBetslipButNoBetsOnAnEventAboutToStart() {
+    public void aCategoryPlaysItsStreamListsItsEventsAndTakesABetOnTheChosenOneButNoneOnAnEventAboutToStart() {
         GamesTab tab = new GamesTab(true);
         VirtualCategoryFragment category = openFootball(tab);
+
+        // Football is on TV: its stream plays.
+        StandInApp.awaitFrames(() -> category.favTvStreamController.playingUrl != null);
+        assertTrue(category.favTvStreamController.playingUrl.endsWith("/tv/virtual/1"));
 
         // The first event starts in a second: its bets are closed.
         assertEquals(70001, (int) category.mainViewModel.getCurrentEventId());
