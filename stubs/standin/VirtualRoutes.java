@@ -158,7 +158,7 @@ final class VirtualRoutes {
         return data.path("query").path(command).path("variables");
     }
 
-    /** The entry of the asked provider; an unknown provider has nothing. */
+    /** The entry of the asked provider; an unknown provider is refused. */
     private static JsonNode provider(State state, String list, JsonNode variables) throws StoreSocket.Refused {
         for (JsonNode entry : state.list(list)) {
             if (entry.path("virtual_client").asText().equals(variables.path("provider").asText())) {
