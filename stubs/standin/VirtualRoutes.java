@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -23,11 +24,18 @@ final class VirtualRoutes {
     static void register(StandInServer server) {
         State state = server.state;
         long now = System.currentTimeMillis() / 1000;
+        // Each menu event also carries what a bet on it records (service, sport, tournament).
         for (JsonNode menu : state.list("virtual_menus")) {
             for (JsonNode category : menu.path("categories")) {
                 for (JsonNode tournament : category.path("tournaments")) {
                     for (JsonNode event : tournament.path("events")) {
-                        ((ObjectNode) event).put("event_dt", now + event.path("starts_in").asLong());
+                        ObjectNode one = (ObjectNode) event;
+                        one.put("event_dt", now + event.path("starts_in").asLong());
+                        one.set("service_id", menu.path("service_id"));
+                        one.set("sport_id", category.path("category_id"));
+                        one.set("sport_name", category.path("category_name"));
+                        one.set("category_name", category.path("category_name"));
+                        one.set("tournament_name", tournament.path("tournament_name"));
                     }
                 }
             }
@@ -57,9 +65,7 @@ final class VirtualRoutes {
                     for (JsonNode event : tournament.path("events")) {
                         if (event.path("event_id").asInt() == variables.path("event_id").asInt()) {
                             ObjectNode answer = object();
-                            ObjectNode found = ((ObjectNode) event).deepCopy();
-                            found.put("service_id", menu.path("service_id").asInt());
-                            answer.set("provider_event", found);
+                            answer.set("provider_event", event);
                             return answer;
                         }
                     }
@@ -67,12 +73,11 @@ final class VirtualRoutes {
             }
             throw new StoreSocket.Refused("event_not_found");
         });
-        // Results of a day (dd.MM.yyyy, the day of event_dt), category and tournament (when asked),
+        // Results of a day (dd.MM.yyyy, the local day of event_dt), category and tournament (when asked),
         // limit events from offset.
         server.store.handle("provider_results", (session, data) -> {
             JsonNode variables = variables(data, "provider_results");
-            String[] day = variables.path("date").asText().split("\\.");
-            String date = day.length == 3 ? day[2] + "-" + day[1] + "-" + day[0] : "";
+            String date = variables.path("date").asText();
             int skip = variables.path("offset").asInt();
             int left = variables.path("limit").asInt();
             ArrayNode categories = array();
@@ -87,7 +92,7 @@ final class VirtualRoutes {
                     }
                     ArrayNode events = array();
                     for (JsonNode event : tournament.path("events")) {
-                        if (!date.isEmpty() && event.path("event_dt").asText().startsWith(date) && skip-- <= 0 && left-- > 0) {
+                        if (date.equals(day(iso, event.path("event_dt").asText())) && skip-- <= 0 && left-- > 0) {
                             events.add(event);
                         }
                     }
@@ -109,11 +114,51 @@ final class VirtualRoutes {
         });
     }
 
+    /**
+     * The TV stream of a virtual category (its id comes as event_id): a category "on_tv" has one,
+     * any other is refused.
+     */
+    static ObjectNode stream(StandInServer server, StandInServer.Call call) {
+        boolean onTv = false;
+        for (JsonNode menu : server.state.list("virtual_menus")) {
+            for (JsonNode category : menu.path("categories")) {
+                onTv |= category.path("category_id").asText().equals(call.param("event_id")) && category.path("on_tv").asBoolean();
+            }
+        }
+        ObjectNode body = object();
+        body.put("status", onTv ? "ok" : "error");
+        body.putObject("stream").put("status", onTv ? "ok" : "error")
+                .put("url", onTv ? server.url() + "/tv/virtual/" + call.param("event_id") : null);
+        return body;
+    }
+
+    /** The sportsbook's events with the virtual menus' events after them (for the betslip). */
+    static ArrayNode withVirtualEvents(State state) {
+        ArrayNode events = array();
+        events.addAll(state.list("events"));
+        for (JsonNode menu : state.list("virtual_menus")) {
+            for (JsonNode category : menu.path("categories")) {
+                for (JsonNode tournament : category.path("tournaments")) {
+                    events.addAll((ArrayNode) tournament.path("events"));
+                }
+            }
+        }
+        return events;
+    }
+
+    private static String day(SimpleDateFormat iso, String time) {
+        try {
+            return new SimpleDateFormat("dd.MM.yyyy").format(iso.parse(time));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
+
     private static JsonNode variables(JsonNode data, String command) {
         return data.path("query").path(command).path("variables");
     }
 
-    /** The entry of the asked provider; an unknown provider has nothing. */
+    /** The entry of the asked provider; an unknown provider is refused. */
     private static JsonNode provider(State state, String list, JsonNode variables) throws StoreSocket.Refused {
         for (JsonNode entry : state.list(list)) {
             if (entry.path("virtual_client").asText().equals(variables.path("provider").asText())) {

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.brirolix.android.StandInApp;
@@ -16,6 +17,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsItemViewData;
 import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
 import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragment;
+import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.CategoryResultsVirtualFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.virtualfilter.dropdown.ProviderResultsVirtualFilterDropdownDialog;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.brirolix.favbet3.sportsbook.event.details.market_templates.MarketGridItemViewData;
@@ -23,6 +25,7 @@ import com.brirolix.favbet3.virtualsport.category.VirtualCategoryFragment;
 import com.brirolix.favbet3.virtualsport.lobby.VirtualLobbyItemType;
 import com.brirolix.favbet3.virtualsport.lobby.VirtualSportLobbyFragment;
 import com.brirolix.favbet3.virtualsport.lobby.viewdata.VirtualLobbyItemViewData;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +54,13 @@ public class VirtualSportTest {
     }
 
     @Test
-    public void aCategoryShowsItsEventsAndTheMarketsOfTheChosenOneButNoBetsOnAnEventAboutToStart() {
-        GamesTab tab = new GamesTab(false);
+    public void aCategoryPlaysItsStreamListsItsEventsAndTakesABetOnTheChosenOneButNoneOnAnEventAboutToStart() {
+        GamesTab tab = new GamesTab(true);
         VirtualCategoryFragment category = openFootball(tab);
+
+        // Football is on TV: its stream plays.
+        StandInApp.awaitFrames(() -> category.favTvStreamController.playingUrl != null);
+        assertTrue(category.favTvStreamController.playingUrl.endsWith("/tv/virtual/1"));
 
         // The first event starts in a second: its bets are closed.
         assertEquals(70001, (int) category.mainViewModel.getCurrentEventId());
@@ -72,10 +79,20 @@ public class VirtualSportTest {
             }
         }
         assertEquals(List.of("1 2.10", "X 3.20", "2 3.50"), outcomes);
+
+        // A bet on "X" goes to the user's virtual-sport betslip on the server.
+        List<MarketGridItemViewData> grid = category.mainViewModel.getMarketGridItemsState().getMarketGridItems();
+        for (int i = 0; i < grid.size(); i++) {
+            if (grid.get(i).getOutcomeViewData() != null && grid.get(i).getOutcomeViewData().getName().equals("X")) {
+                GamesTab.itemAt(category.binding.eventLineItemsListView, i).findViewById(R.id.outcome_layout).performClick();
+            }
+        }
+        StandInApp.awaitFrames(() -> virtualBets().size() == 1 && category.basketViewModel.getBasketCounterLiveData().getValue() == 1);
+        assertEquals(7000202, virtualBets().get(0).path("id").asLong());
     }
 
     @Test
-    public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosen() {
+    public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosenThenNarrowByCategory() {
         GamesTab tab = new GamesTab(false);
         VirtualCategoryFragment category = openFootball(tab);
         category.binding.openResults.performClick();
@@ -114,6 +131,28 @@ public class VirtualSportTest {
         }
         assertEquals(List.of("Football | Virtual League Lions - Bears", "Football | Virtual League Tigers - Wolves",
                 "Horse racing | Green Park Race 6"), rows);
+
+        // The provider's categories come from its menu; one of them narrows the results.
+        shown.binding.filterBlock.performClick();
+        GamesTab.idle(200);
+        ResultsVirtualFilterFragment again = (ResultsVirtualFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        again.binding.byCategoryView.performClick();
+        GamesTab.idle(200);
+        CategoryResultsVirtualFilterDropdownDialog categories = (CategoryResultsVirtualFilterDropdownDialog) again.getChildFragmentManager()
+                .findFragmentByTag(CategoryResultsVirtualFilterDropdownDialog.DROPDOWN_CATEGORY_DIALOG);
+        StandInApp.awaitFrames(() -> categories.adapter.getItemCount() == 3);
+        ((ViewGroup) GamesTab.itemAt(categories.binding.listView, 2)).getChildAt(0).performClick();
+        GamesTab.idle(200);
+        again.binding.applyFilter.performClick();
+        GamesTab.idle(200);
+        ResultsVirtualFragment narrowed = virtualPage(host);
+        StandInApp.awaitFrames(() -> narrowed.adapter.getItemCount() == 1);
+        assertEquals("Race 6", narrowed.viewModel.getResultsLiveData().getValue().getEvents().get(0).getTeamName());
+    }
+
+    /** The bets of the user's first betslip of the first provider's service on the server. */
+    private static JsonNode virtualBets() {
+        return StandInApp.server.state.account("id", "1001").path("betslips").path("57:0").path("bets");
     }
 
     private static ResultsVirtualFragment virtualPage(NavHostFragment host) {
