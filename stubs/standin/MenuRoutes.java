@@ -229,6 +229,26 @@ final class MenuRoutes {
             }
             return body;
         });
+        // Casino history: the account's "casino_transactions" from date_from to date_to, newest
+        // first, limit of them from offset.
+        server.route("ihub/api/v1/transactions/get/", call -> {
+            ObjectNode account = state.account(call.session);
+            java.util.List<JsonNode> moves = new java.util.ArrayList<>();
+            for (JsonNode move : account == null ? MAPPER().createArrayNode() : account.withArray("casino_transactions")) {
+                String date = move.path("date").asText();
+                if (date.compareTo(call.json.path("date_from").asText()) >= 0
+                        && date.compareTo(call.json.path("date_to").asText()) <= 0) {
+                    moves.add(move);
+                }
+            }
+            moves.sort((a, b) -> b.path("date").asText().compareTo(a.path("date").asText()));
+            int offset = call.json.path("offset").asInt();
+            ObjectNode body = object();
+            body.putObject("context").put("offset", offset);
+            body.putArray("data").addAll(moves.subList(Math.min(offset, moves.size()),
+                    Math.min(moves.size(), offset + call.json.path("limit").asInt(10))));
+            return body;
+        });
         // Cash-out (store socket): an open bet is offered its stake times the odds it was placed
         // at over the odds now, less 5 %; cashing out settles the bet at the offer now and credits
         // the wallet of its currency. A settled bet, or one whose outcome is gone, gets no offer.

@@ -15,6 +15,8 @@ import com.brirolix.favbet3.common.filter.date.DateFilterDateType;
 import com.brirolix.favbet3.databinding.BetHistoryDetailFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
+import com.brirolix.favbet3.menu.bethistory.casino.BetHistoryCasinoFragment;
+import com.brirolix.favbet3.menu.bethistory.casino.viewdata.CasinoBetHistoryItemViewData;
 import com.brirolix.favbet3.menu.bethistory.detail.BetHistoryCardResultType;
 import com.brirolix.favbet3.menu.bethistory.detail.BetHistoryDetailFragment;
 import com.brirolix.favbet3.menu.bethistory.detail.cashout.CashOutConfirmationDialogFragment;
@@ -58,7 +60,9 @@ public class BetHistoryTest {
         sport = sportPage();
         // The seeded bets were placed in March 2024; the default filter (recent days) shows none.
         awaitFrames(() -> sport.binding.getEmptyResult());
+        // Each date reloads the list; the next is picked once the last answer is in.
         sport.filterViewModel.dateChanged(DateFilterDateType.DATE_FROM, 2024, 2, 1);
+        awaitFrames(() -> !sport.viewModel.repository.sportBetHistoryRequestExecutor.isRequestProcessing());
         sport.filterViewModel.dateChanged(DateFilterDateType.DATE_TO, 2024, 2, 31);
     }
 
@@ -78,6 +82,30 @@ public class BetHistoryTest {
         awaitFrames(() -> ids().size() == 2);
         sport.filterViewModel.setItemSelected(BetHistorySportFilterItemType.BY_STATE_WON);
         awaitFrames(() -> ids().equals(List.of(690001L)));
+    }
+
+    @Test
+    public void theCasinoPageListsTheGameMovesOfTheChosenDatesNewestFirst() {
+        BetHistoryFragment root = (BetHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        root.binding.viewpagerLayout.betHistoryViewpager.setCurrentItem(1);
+        BetHistoryCasinoFragment[] casino = new BetHistoryCasinoFragment[1];
+        awaitFrames(() -> {
+            for (androidx.fragment.app.Fragment page : root.getChildFragmentManager().getFragments()) {
+                casino[0] = page instanceof BetHistoryCasinoFragment && page.getView() != null ? (BetHistoryCasinoFragment) page : casino[0];
+            }
+            return casino[0] != null;
+        });
+        casino[0].filterViewModel.dateChanged(DateFilterDateType.DATE_FROM, 2024, 2, 1);
+        awaitFrames(() -> !casino[0].viewModel.repository.casinoBetHistoryRequestExecutor.isRequestProcessing());
+        casino[0].filterViewModel.dateChanged(DateFilterDateType.DATE_TO, 2024, 2, 31);
+        awaitFrames(() -> casino[0].viewModel.getBetHistoryPanelBaseLiveData().getValue() != null
+                && casino[0].viewModel.getBetHistoryPanelBaseLiveData().getValue().getItemViewDataList().size() == 4);
+        List<CasinoBetHistoryItemViewData> moves = casino[0].viewModel.getBetHistoryPanelBaseLiveData().getValue().getItemViewDataList();
+        // The last spin won nothing: a loss without an amount; the bet before it shows its stake.
+        assertEquals("-", moves.get(0).getAmount());
+        assertEquals("5.0", moves.get(1).getAmount());
+        assertEquals("12.5", moves.get(2).getAmount());
+        assertEquals("Nova Play", moves.get(1).getProviderName());
     }
 
     @Test
