@@ -4,8 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerInitializer;
 
 import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -16,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +53,26 @@ public class StandInApp extends RoApp {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        installWorkManager();
         super.onCreate();
+    }
+
+    /**
+     * Creates WorkManager's initializer, the manifest's provider that WorkManager starts from, before
+     * the app's onCreate, as the Android host does and Robolectric does not (the FileProvider is left
+     * out: it keeps the first app's folders in a static cache). Each test's app is a fresh process,
+     * so the WorkManager of an earlier test's app is dropped first.
+     */
+    private void installWorkManager() {
+        try {
+            Field earlier = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            earlier.setAccessible(true);
+            earlier.set(null, null);
+            WorkManagerImpl.setDelegate(null);
+            new WorkManagerInitializer().attachInfo(this, getPackageManager().getProviderInfo(new ComponentName(this, WorkManagerInitializer.class), 0));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Remote-config keys added to the stand-in's (e.g. "updater"); a test's subclass overrides it. */
