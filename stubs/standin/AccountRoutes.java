@@ -1,5 +1,10 @@
 package standin;
 
+import static standin.Routes.answer;
+import static standin.Routes.loggedIn;
+import static standin.Routes.object;
+import static standin.Routes.refused;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -58,7 +63,7 @@ final class AccountRoutes {
         server.route("accounting/api/checkemail", call -> check("email", emailError(state, call.param("email")), call.param("email")));
         server.route("accounting/api/checkpassowrd", call -> check("password", passwordError(call.param("password")), null));
         server.route("accounting/api/checkfio", call -> {
-            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            ObjectNode body = object();
             for (String field : new String[]{"first_name", "last_name", "middle_name"}) {
                 String name = call.param(field);
                 if (name != null) {
@@ -85,7 +90,7 @@ final class AccountRoutes {
         });
         // Stores the new user after the same checks, and logs the session in with it.
         server.route("accounting/api/saveuser", call -> {
-            ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+            ObjectNode errors = object();
             String email = call.param("email");
             String emailError = emailError(state, email);
             if (emailError != null) {
@@ -102,21 +107,14 @@ final class AccountRoutes {
             }
             ObjectNode account = newAccount(state, call);
             state.list("users").add(account);
-            JsonNode user = account.get("user");
-            call.session.userId = user.path("id").asLong();
-            ObjectNode response = StandInServer.MAPPER.createObjectNode();
-            response.put("id", user.path("id").asText());
-            response.put("login", user.path("login").asText());
-            response.put("language", user.path("lang").asText());
-            response.putNull("time_lock");
-            return answer(response);
+            return loggedIn(call, account);
         });
 
         // The captcha's text is kept per session under "captchas"; the picture is one fixed PNG.
         server.route("accounting/api/captcha_restore", call -> {
             String text = String.valueOf(10000 + random.nextInt(90000));
             state.seed.with("captchas").put(call.session.id, text);
-            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            ObjectNode body = object();
             body.put("error", "no");
             body.put("response", server.url() + "/accounting/api/captcha_image");
             return body;
@@ -134,7 +132,7 @@ final class AccountRoutes {
             }
             String token = UUID.randomUUID().toString();
             tokens.put(token, account.path("user").path("id").asText());
-            ObjectNode response = StandInServer.MAPPER.createObjectNode();
+            ObjectNode response = object();
             response.put("question", account.path("secret_question").asText());
             response.put("token", token);
             return answer(response);
@@ -226,7 +224,7 @@ final class AccountRoutes {
             if (account == null) {
                 return refused(Routes.NOT_AUTHORIZED);
             }
-            ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+            ObjectNode errors = object();
             for (String field : new String[]{"first_name", "last_name"}) {
                 String name = call.param(field);
                 if (name == null || !name.matches("[\\p{L}][\\p{L} '-]*")) {
@@ -251,7 +249,7 @@ final class AccountRoutes {
             }
             account.put("secret_question", call.param("question"));
             account.put("secret_answer", call.param("answer"));
-            ObjectNode body = StandInServer.MAPPER.createObjectNode();
+            ObjectNode body = object();
             body.put("error", "no");
             body.put("error_code", USER_UPDATED);
             return body;
@@ -306,7 +304,7 @@ final class AccountRoutes {
         if (account == null) {
             return refused(Routes.NOT_AUTHORIZED);
         }
-        ObjectNode errors = StandInServer.MAPPER.createObjectNode();
+        ObjectNode errors = object();
         String iban = call.param("bank_account") == null ? "" : call.param("bank_account").replace(" ", "");
         if (!iban.matches("[A-Za-z]{2}\\d{2}[A-Za-z0-9]{11,30}")) {
             errors.setAll(check("bank_account", IBAN_INVALID, iban));
@@ -396,7 +394,7 @@ final class AccountRoutes {
             id = Math.max(id, node.path("user").path("id").asLong());
         }
         id++;
-        ObjectNode account = StandInServer.MAPPER.createObjectNode();
+        ObjectNode account = object();
         account.put("password", call.param("password"));
         account.put("secret_question", call.param("question"));
         account.put("secret_answer", call.param("answer"));
@@ -442,27 +440,11 @@ final class AccountRoutes {
 
     /** {"field":{"error":"no"|"yes","error_code":code,"value":value}}. */
     private static ObjectNode check(String field, String errorCode, String value) {
-        ObjectNode body = StandInServer.MAPPER.createObjectNode();
+        ObjectNode body = object();
         ObjectNode result = body.putObject(field);
         result.put("error", errorCode == null ? "no" : "yes");
         result.put("error_code", errorCode == null ? "" : errorCode);
         result.put("value", value);
-        return body;
-    }
-
-    private static ObjectNode answer(JsonNode response) {
-        ObjectNode body = StandInServer.MAPPER.createObjectNode();
-        body.put("error", "no");
-        body.put("error_code", "");
-        body.set("response", response);
-        return body;
-    }
-
-    private static ObjectNode refused(String errorCode) {
-        ObjectNode body = StandInServer.MAPPER.createObjectNode();
-        body.put("error", "yes");
-        body.put("error_code", errorCode);
-        body.putNull("response");
         return body;
     }
 }

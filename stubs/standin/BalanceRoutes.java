@@ -1,5 +1,10 @@
 package standin;
 
+import static standin.Routes.answer;
+import static standin.Routes.array;
+import static standin.Routes.object;
+import static standin.Routes.refused;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -166,7 +171,7 @@ final class BalanceRoutes {
                 return refused(Routes.NOT_AUTHORIZED);
             }
             int limit = state.seed.path("history_page_size").asInt(10);
-            ArrayNode found = StandInServer.MAPPER.createArrayNode();
+            ArrayNode found = array();
             ArrayNode operations = account.withArray("operations");
             for (int i = operations.size() - 1; i >= 0; i--) {
                 JsonNode operation = operations.get(i);
@@ -180,7 +185,7 @@ final class BalanceRoutes {
                 }
             }
             int page = Math.max(1, call.param("page") == null ? 1 : Integer.parseInt(call.param("page")));
-            ArrayNode response = StandInServer.MAPPER.createArrayNode();
+            ArrayNode response = array();
             for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) {
                 response.add(found.get(i));
             }
@@ -266,25 +271,5 @@ final class BalanceRoutes {
 
     private static MockResponse resultPage(String text) {
         return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>" + text + "</body></html>");
-    }
-
-    private static ObjectNode answer(JsonNode response) {
-        ObjectNode body = object();
-        body.put("error", "no");
-        body.put("error_code", "");
-        body.set("response", response);
-        return body;
-    }
-
-    private static ObjectNode refused(String errorCode) {
-        ObjectNode body = object();
-        body.put("error", "yes");
-        body.put("error_code", errorCode);
-        body.putNull("response");
-        return body;
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
     }
 }

@@ -1,5 +1,7 @@
 package standin;
 
+import static standin.Routes.object;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -588,9 +590,5 @@ public final class BetslipRoutes {
 
     private static double round(double value) {
         return Math.round(value * 100) / 100.0;
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
     }
 }

@@ -1,5 +1,8 @@
 package standin;
 
+import static standin.Routes.array;
+import static standin.Routes.object;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -218,13 +221,5 @@ final class CasinoRoutes {
         body.put("error_code", errorCode);
         body.put("message", message);
         return body;
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
-    }
-
-    private static ArrayNode array() {
-        return StandInServer.MAPPER.createArrayNode();
     }
 }

@@ -1,5 +1,8 @@
 package standin;
 
+import static standin.Routes.array;
+import static standin.Routes.object;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -182,13 +185,5 @@ final class LiveRoutes {
         }
         response.put("market_count", markets == null ? 0 : markets.size());
         return response;
-    }
-
-    private static ArrayNode array() {
-        return StandInServer.MAPPER.createArrayNode();
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
     }
 }

@@ -1,5 +1,10 @@
 package standin;
 
+import static standin.Routes.answer;
+import static standin.Routes.array;
+import static standin.Routes.object;
+import static standin.Routes.refused;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -28,7 +33,7 @@ final class MenuRoutes {
             for (JsonNode mail : mail(account, "in")) {
                 unread += mail.path("read").asInt() == 1 ? 0 : 1;
             }
-            return answer(MAPPER().getNodeFactory().numberNode(unread));
+            return answer(StandInServer.MAPPER.getNodeFactory().numberNode(unread));
         });
         server.route("accounting/api/in_box", call -> box(state, call, "in"));
         server.route("accounting/api/out_box", call -> box(state, call, "out"));
@@ -123,7 +128,7 @@ final class MenuRoutes {
             if (account == null || !call.param("user_id").equals(account.path("user").path("id").asText())) {
                 return refused("not_authorized");
             }
-            ArrayNode list = MAPPER().createArrayNode();
+            ArrayNode list = array();
             for (JsonNode participation : account.withArray("promo_participations")) {
                 for (JsonNode id : call.json.path("bonus_model_id")) {
                     if (id.asInt() == participation.path("bonus_model_id").asInt()) {
@@ -168,7 +173,7 @@ final class MenuRoutes {
             return body;
         });
         server.route("bets/results/sport/{}/{}", call -> {
-            ArrayNode categories = MAPPER().createArrayNode();
+            ArrayNode categories = array();
             for (JsonNode event : results(state, segment(call, 4), segment(call, 3), null, null)) {
                 if (!categories.toString().contains("\"category_id\":" + event.path("category_id").asInt() + ",")) {
                     categories.addObject().put("category_id", event.path("category_id").asInt()).put("category_name", event.path("category_name").asText());
@@ -177,7 +182,7 @@ final class MenuRoutes {
             return categories;
         });
         server.route("bets/results/category/{}/{}", call -> {
-            ArrayNode tournaments = MAPPER().createArrayNode();
+            ArrayNode tournaments = array();
             for (JsonNode event : results(state, segment(call, 4), null, segment(call, 3), null)) {
                 if (!tournaments.toString().contains("\"tournament_id\":" + event.path("tournament_id").asInt() + ",")) {
                     tournaments.addObject().put("tournament_id", event.path("tournament_id").asInt()).put("tournament_name", event.path("tournament_name").asText());
@@ -207,7 +212,7 @@ final class MenuRoutes {
         });
         server.route("ihub/api/v4/pages/get/", call -> {
             JsonNode identity = call.json.path("identity");
-            ArrayNode data = MAPPER().createArrayNode();
+            ArrayNode data = array();
             for (JsonNode page : state.list("pages")) {
                 if (page.path("idt").asText().equals(identity.path("by_idt").path("entity_idt").asText())
                         || page.path("id").asText().equals(identity.path("by_id").path("id").asText())) {
@@ -234,7 +239,7 @@ final class MenuRoutes {
         server.route("ihub/api/v1/transactions/get/", call -> {
             ObjectNode account = state.account(call.session);
             java.util.List<JsonNode> moves = new java.util.ArrayList<>();
-            for (JsonNode move : account == null ? MAPPER().createArrayNode() : account.withArray("casino_transactions")) {
+            for (JsonNode move : account == null ? array() : account.withArray("casino_transactions")) {
                 String date = move.path("date").asText();
                 if (date.compareTo(call.json.path("date_from").asText()) >= 0
                         && date.compareTo(call.json.path("date_to").asText()) <= 0) {
@@ -281,7 +286,7 @@ final class MenuRoutes {
     private static Object history(State state, StandInServer.Call call) {
         ObjectNode account = state.account(call.session);
         java.util.List<JsonNode> bets = new java.util.ArrayList<>();
-        for (JsonNode bet : account == null ? MAPPER().createArrayNode() : account.withArray("bets")) {
+        for (JsonNode bet : account == null ? array() : account.withArray("bets")) {
             String day = java.time.Instant.ofEpochSecond(bet.path("bet_dt").asLong()).toString().substring(0, 10);
             String result = result(bet);
             double stake = bet.path("bet_sum").asDouble();
@@ -411,7 +416,7 @@ final class MenuRoutes {
 
     /** The account's bet of the id, or null. */
     private static ObjectNode bet(ObjectNode account, String id) {
-        for (JsonNode bet : account == null ? MAPPER().createArrayNode() : account.withArray("bets")) {
+        for (JsonNode bet : account == null ? array() : account.withArray("bets")) {
             if (bet.path("bet_id").asText().equals(id)) {
                 return (ObjectNode) bet;
             }
@@ -466,7 +471,7 @@ final class MenuRoutes {
             if (period <= 0) {
                 throw new StoreSocket.Refused("wrong_period");
             }
-            ObjectNode set = MAPPER().createObjectNode();
+            ObjectNode set = object();
             set.put("period", period);
             if (name.equals("exclusion_limit")) {
                 long since = Math.max(variables.path("active_since").asLong(), now);
@@ -504,7 +509,7 @@ final class MenuRoutes {
             return refused("not_authorized");
         }
         java.util.List<String> states = java.util.Arrays.asList(String.valueOf(call.param("state_list[]")).split(","));
-        ArrayNode list = MAPPER().createArrayNode();
+        ArrayNode list = array();
         for (JsonNode bonus : account.withArray("bonuses")) {
             if (bonus.path("kind").asText().equals(kind) && states.contains(bonus.path("state").asText())) {
                 list.add(bonus);
@@ -550,7 +555,7 @@ final class MenuRoutes {
     }
 
     private static JsonNode text(String text) {
-        return MAPPER().getNodeFactory().textNode(text);
+        return StandInServer.MAPPER.getNodeFactory().textNode(text);
     }
 
     private static Object box(State state, StandInServer.Call call, String box) {
@@ -580,7 +585,7 @@ final class MenuRoutes {
 
     /** The account's messages of one box ("in" or "out") that are not deleted. */
     private static ArrayNode mail(ObjectNode account, String box) {
-        ArrayNode list = MAPPER().createArrayNode();
+        ArrayNode list = array();
         for (JsonNode mail : account.withArray("mail")) {
             if (mail.path("box").asText().equals(box) && mail.path("deleted").asInt() == 0) {
                 list.add(mail);
@@ -601,29 +606,5 @@ final class MenuRoutes {
             }
         }
         return changed;
-    }
-
-    private static com.fasterxml.jackson.databind.ObjectMapper MAPPER() {
-        return StandInServer.MAPPER;
-    }
-
-    private static ObjectNode answer(JsonNode response) {
-        ObjectNode body = object();
-        body.put("error", "no");
-        body.put("error_code", "");
-        body.set("response", response);
-        return body;
-    }
-
-    private static ObjectNode refused(String errorCode) {
-        ObjectNode body = object();
-        body.put("error", "yes");
-        body.put("error_code", errorCode);
-        body.putNull("response");
-        return body;
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
     }
 }

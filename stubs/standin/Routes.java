@@ -39,14 +39,7 @@ final class Routes {
             if (account == null || !account.path("password").asText().equals(call.param("password"))) {
                 return refused(LOGIN_FAILED, null);
             }
-            JsonNode user = account.get("user");
-            call.session.userId = user.path("id").asLong();
-            ObjectNode response = object();
-            response.put("id", user.path("id").asText());
-            response.put("login", user.path("login").asText());
-            response.put("language", user.path("lang").asText());
-            response.putNull("time_lock");
-            return answer(response);
+            return loggedIn(call, account);
         });
         server.route("accounting/api/logout_wl", call -> {
             call.session.userId = 0;
@@ -103,7 +96,7 @@ final class Routes {
                     purse.set("deposit", wallet.get("deposit"));
                     purse.set("currency", wallet.get("currency"));
                     purse.set("wallet_id", wallet.get("wallet_id"));
-                    return answer(StandInServer.MAPPER.createArrayNode().add(purse));
+                    return answer(array().add(purse));
                 }
             }
             return refused("wallet_not_found", null);
@@ -112,7 +105,7 @@ final class Routes {
         server.route("user/messages/", call -> {
             ObjectNode account = state.account(call.session);
             String importance = call.param("importance");
-            ArrayNode messages = StandInServer.MAPPER.createArrayNode();
+            ArrayNode messages = array();
             if (account != null) {
                 for (JsonNode message : account.get("messages")) {
                     if (importance == null || message.path("importance").asText().equals(importance)) {
@@ -151,7 +144,7 @@ final class Routes {
     }
 
     private static ArrayNode activeWallets(ObjectNode account) {
-        ArrayNode active = StandInServer.MAPPER.createArrayNode();
+        ArrayNode active = array();
         for (JsonNode wallet : account.get("wallets")) {
             if (wallet.path("is_active").asInt() == 1) {
                 active.add(wallet);
@@ -160,7 +153,19 @@ final class Routes {
         return active;
     }
 
-    private static ObjectNode answer(JsonNode response) {
+    /** Logs the session in as the account's user and answers as login_wl does. */
+    static ObjectNode loggedIn(StandInServer.Call call, JsonNode account) {
+        JsonNode user = account.get("user");
+        call.session.userId = user.path("id").asLong();
+        ObjectNode response = object();
+        response.put("id", user.path("id").asText());
+        response.put("login", user.path("login").asText());
+        response.put("language", user.path("lang").asText());
+        response.putNull("time_lock");
+        return answer(response);
+    }
+
+    static ObjectNode answer(JsonNode response) {
         ObjectNode body = object();
         body.put("error", "no");
         body.put("error_code", "");
@@ -168,7 +173,12 @@ final class Routes {
         return body;
     }
 
-    private static ObjectNode refused(String errorCode, String response) {
+    /** A refusal whose "response" is null. */
+    static ObjectNode refused(String errorCode) {
+        return refused(errorCode, null);
+    }
+
+    static ObjectNode refused(String errorCode, String response) {
         ObjectNode body = object();
         body.put("error", "yes");
         body.put("error_code", errorCode);
@@ -176,7 +186,11 @@ final class Routes {
         return body;
     }
 
-    private static ObjectNode object() {
+    static ObjectNode object() {
         return StandInServer.MAPPER.createObjectNode();
+    }
+
+    static ArrayNode array() {
+        return StandInServer.MAPPER.createArrayNode();
     }
 }

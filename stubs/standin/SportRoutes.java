@@ -1,5 +1,8 @@
 package standin;
 
+import static standin.Routes.array;
+import static standin.Routes.object;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -240,13 +243,5 @@ final class SportRoutes {
         }
         response.put("market_count", event.path("markets").size());
         return response;
-    }
-
-    private static ObjectNode object() {
-        return StandInServer.MAPPER.createObjectNode();
-    }
-
-    private static ArrayNode array() {
-        return StandInServer.MAPPER.createArrayNode();
     }
 }
