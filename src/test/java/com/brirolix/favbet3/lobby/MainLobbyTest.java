@@ -59,7 +59,7 @@ public class MainLobbyTest {
     @Test
     public void thePanelsShowTheStandInsLobby() {
         // Only the banner tagged for the lobby; the live and the pre-match teaser; top and live casino games.
-        StandInApp.await(() -> size(model.getBannersStateHolder().getCasinoBannersLiveData().getValue()) == 1
+        StandInApp.awaitFrames(() -> size(model.getBannersStateHolder().getCasinoBannersLiveData().getValue()) == 1
                 && size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 2
                 && size(model.getCasinoGamesStateHolder().getTopGamesLiveData().getValue()) == 2
                 && size(model.getCasinoLiveGamesStateHolder().getTopGamesLiveData().getValue()) == 1
