@@ -16,7 +16,6 @@ import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkType;
 import com.brirolix.android.help.HelpActivity;
 import com.brirolix.android.integrations.casino.casino_game.CasinoGameActivity;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.pre_match.event.EventActivity;
 import com.brirolix.android.utils.ChooseItemSearchActivity;
 import com.brirolix.android.version.model.VersionEntity;
@@ -63,7 +62,7 @@ public class LegacyScreensTest {
 
     @Test
     public void aCriticalMessageShowsTheBannerThatOpensTheMessage() {
-        logIn("ion.ilie@mail.test");
+        StandInApp.logIn("ion.ilie@mail.test");
         ChooseItemSearchActivity screen = backOnALegacyScreen();
         View banner = screen.findViewById(R.id.topMessageView);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -77,7 +76,7 @@ public class LegacyScreensTest {
 
     @Test
     public void closingTheBannerRemembersTheMessage() {
-        logIn("ion.ilie@mail.test");
+        StandInApp.logIn("ion.ilie@mail.test");
         ChooseItemSearchActivity screen = backOnALegacyScreen();
         screen.findViewById(R.id.topMessageCloseView).performClick();
         StandInApp.awaitFrames(() -> App.getApp().getMessagesIDsManager().containsID("77"));
@@ -86,7 +85,7 @@ public class LegacyScreensTest {
 
     @Test
     public void withoutCriticalMessagesNoBannerShows() {
-        logIn("ana.pop@mail.test");
+        StandInApp.logIn("ana.pop@mail.test");
         assertEquals(View.GONE, backOnALegacyScreen().findViewById(R.id.topMessageView).getVisibility());
     }
 
@@ -120,12 +119,6 @@ public class LegacyScreensTest {
         assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
         Activity helpScreen = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
         assertEquals(MenuStackActivity.class.getName(), shadowOf(helpScreen).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void logIn(String login) {
-        LoginLogoutRepository repository = SL.get(LoginLogoutRepository.class);
-        repository.login(login, "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(repository.getLoginRequestProcessingLiveData().getValue()));
     }
 
     /** A legacy screen that gets back the result of the screen it opened, as after reading a message. */

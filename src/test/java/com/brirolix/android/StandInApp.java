@@ -8,10 +8,21 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerInitializer;
 
+import com.brirolix.android.core.recycler.BaseViewHolder;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.store.entity.BetEntity;
+import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -23,7 +34,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +99,81 @@ public class StandInApp extends RoApp {
         await(() -> Boolean.TRUE.equals(appState.getHttpReadyLiveData().getValue()));
         new SplashViewModel().startApplicationLoadingNextStep();
         await(() -> Boolean.TRUE.equals(appState.getSplashDoneLiveData().getValue()));
+    }
+
+    /** Logs in through the app's login path with the seed password; returns when the login request has finished. */
+    public static void logIn(String login) {
+        LoginLogoutRepository repository = SL.get(LoginLogoutRepository.class);
+        repository.login(login, "Secret123", false);
+        await(() -> Boolean.FALSE.equals(repository.getLoginRequestProcessingLiveData().getValue()));
+    }
+
+    /** Types into a field and leaves it, which is when a form checks a field. */
+    public static void enter(EditText field, String text) {
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets 100 ms pass on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The fragment shown last in the manager. */
+    public static Fragment top(FragmentManager manager) {
+        List<Fragment> shown = manager.getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** The texts the visible text views under the view show. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The ids of the bets in the betslip. */
+    public static List<Long> bets(BetslipRepository betslip) {
+        List<Long> ids = new ArrayList<>();
+        if (betslip.getEntityWrapper() != null && betslip.getEntityWrapper().getEntity() != null) {
+            for (BetEntity bet : betslip.getEntityWrapper().getEntity().getBets()) {
+                ids.add(bet.getId());
+            }
+        }
+        return ids;
+    }
+
+    /** Measures and lays the view out on 1080 x 4000 as a frame would (the choreographer is paused). */
+    public static void layout(View view) {
+        layout(view, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row's holder, the list laid out on 1080 x height, a phone-sized area (the test's window has no size). */
+    public static BaseViewHolder<?, ?> holder(RecyclerView list, int position, int height) {
+        awaitFrames(() -> {
+            list.requestLayout();
+            layout(list, height);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static void layout(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
     }
 
     /** Runs the main looper until the condition holds; fails after 20 s (a loaded machine is slow). */

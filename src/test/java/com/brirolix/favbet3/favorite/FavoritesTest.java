@@ -1,13 +1,12 @@
 package com.brirolix.favbet3.favorite;
 
+import static com.brirolix.android.StandInApp.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -21,8 +20,6 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
-import java.util.List;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,21 +90,5 @@ public class FavoritesTest {
         StandInApp.awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventPageFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         return (EventPageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

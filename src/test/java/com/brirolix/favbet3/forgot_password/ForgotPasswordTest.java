@@ -1,14 +1,12 @@
 package com.brirolix.favbet3.forgot_password;
 
+import static com.brirolix.android.StandInApp.idle;
+import static com.brirolix.android.StandInApp.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.StandInApp;
@@ -24,9 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import java.time.Duration;
-import java.util.List;
 
 import standin.State;
 
@@ -107,14 +102,5 @@ public class ForgotPasswordTest {
 
     private NavHostFragment host() {
         return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private static Fragment top(FragmentManager manager) {
-        List<Fragment> shown = manager.getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

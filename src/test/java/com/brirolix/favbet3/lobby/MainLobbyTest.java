@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.lobby;
 
+import static com.brirolix.android.StandInApp.bets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.store.service.BetslipRepository;
-import com.brirolix.android.store.entity.BetEntity;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.sports_recomended.RecommendedSportViewData;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
@@ -112,16 +112,6 @@ public class MainLobbyTest {
         for (JsonNode slip : StandInApp.server.state.session(SL.get(SessionManager.class).currentSessionId).betslips.values()) {
             for (JsonNode bet : slip.path("bets")) {
                 ids.add(bet.path("id").asLong());
-            }
-        }
-        return ids;
-    }
-
-    private static List<Long> bets(BetslipRepository betslip) {
-        List<Long> ids = new ArrayList<>();
-        if (betslip.getEntityWrapper() != null && betslip.getEntityWrapper().getEntity() != null) {
-            for (BetEntity bet : betslip.getEntityWrapper().getEntity().getBets()) {
-                ids.add(bet.getId());
             }
         }
         return ids;

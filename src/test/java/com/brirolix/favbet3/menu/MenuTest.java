@@ -13,7 +13,6 @@ import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
@@ -48,7 +47,7 @@ public class MenuTest {
             ((com.fasterxml.jackson.databind.node.ObjectNode) bonus).put("state", bonus.path("bonusId").asInt() == 41 ? 1
                     : bonus.path("freespinId").asInt() == 51 ? 10 : bonus.get("state").asInt());
         }
-        logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.adapter.getItemCount() == 9);
         List<InfoMenuItemViewData> tiles = menu.menuViewModel.getItemsPanelState().getItems().getValue();
@@ -62,7 +61,7 @@ public class MenuTest {
 
     @Test
     public void theWalletSwitchMakesTheChosenWalletActiveOnTheServer() {
-        logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
                 && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
@@ -92,12 +91,6 @@ public class MenuTest {
         for (InfoMenuItemViewData tile : menu.menuViewModel.getItemsPanelState().getItems().getValue()) {
             assertFalse(tile.isShowCounter());
         }
-    }
-
-    public static void logIn(String login) {
-        LoginLogoutRepository repository = SL.get(LoginLogoutRepository.class);
-        repository.login(login, "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(repository.getLoginRequestProcessingLiveData().getValue()));
     }
 
     public static MenuFragment openMenu() {

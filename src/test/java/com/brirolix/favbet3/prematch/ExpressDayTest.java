@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.prematch;
 
+import static com.brirolix.android.StandInApp.bets;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.View;
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.session.SessionManager;
-import com.brirolix.android.store.entity.BetEntity;
 import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.viewdata.BetDetailsViewData;
@@ -60,16 +60,6 @@ public class ExpressDayTest {
             }
         }
         assertEquals(added, standIn);
-    }
-
-    private static List<Long> bets(BetslipRepository betslip) {
-        List<Long> ids = new ArrayList<>();
-        if (betslip.getEntityWrapper() != null && betslip.getEntityWrapper().getEntity() != null) {
-            for (BetEntity bet : betslip.getEntityWrapper().getEntity().getBets()) {
-                ids.add(bet.getId());
-            }
-        }
-        return ids;
     }
 
     /** A day the stand-in has no express for shows the empty panel and no button. */

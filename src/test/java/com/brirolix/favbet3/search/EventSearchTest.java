@@ -1,12 +1,11 @@
 package com.brirolix.favbet3.search;
 
+import static com.brirolix.android.StandInApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
-import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -17,7 +16,6 @@ import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -70,21 +68,5 @@ public class EventSearchTest {
         search.binding.searchFieldPanel.searchField.setText("zzzz");
         StandInApp.awaitFrames(() -> search.binding.emptySearchResultsPanel.getRoot().getVisibility() == View.VISIBLE);
         assertTrue(texts(search.binding.searchResultsPanel.getRoot()).isEmpty());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

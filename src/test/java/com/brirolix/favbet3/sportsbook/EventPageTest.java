@@ -1,13 +1,12 @@
 package com.brirolix.favbet3.sportsbook;
 
+import static com.brirolix.android.StandInApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
-import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +21,6 @@ import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragmentDirections;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -98,21 +96,5 @@ public class EventPageTest {
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -1,22 +1,21 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static com.brirolix.android.StandInApp.enter;
+import static com.brirolix.android.StandInApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWaletsSelectItemLayoutBindingImpl;
@@ -54,9 +53,7 @@ public class BalanceTest {
             ((com.fasterxml.jackson.databind.node.ObjectNode) wallet).put("is_active", wallet.path("wallet_hash").asText().equals("w601ron") ? 1 : 0);
         }
         StandInApp.startLikeSplash();
-        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
-        login.login("mihai.balan@mail.test", "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
@@ -117,20 +114,6 @@ public class BalanceTest {
         form.fpMobileMoneyWithdrawalButton.performClick();
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
         assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.getOnFocusChangeListener().onFocusChange(field, false);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Measures and lays the view out as a frame would (the choreographer is paused). */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int position(WalletsFragment wallets, String hash) {

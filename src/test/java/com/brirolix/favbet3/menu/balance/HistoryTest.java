@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static com.brirolix.android.StandInApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.DepositsFragment;
@@ -42,9 +41,7 @@ public class HistoryTest {
     public void logInAndOpenBalance() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
-        login.login("mihai.balan@mail.test", "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
@@ -156,13 +153,5 @@ public class HistoryTest {
 
     private Fragment current() {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Measures and lays the view out as a frame would (the choreographer is paused). */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static com.brirolix.android.StandInApp.enter;
+import static com.brirolix.android.StandInApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragment;
@@ -55,9 +55,7 @@ public class QuickDepositTest {
     public void logInAndOpenTheMenu() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
-        login.login("mihai.balan@mail.test", "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
@@ -130,25 +128,11 @@ public class QuickDepositTest {
                 ? (BalanceTopUpPsWithOnlyAmountQuickDepositFragment) start : null;
     }
 
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.getOnFocusChangeListener().onFocusChange(field, false);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static com.fasterxml.jackson.databind.node.ObjectNode account() {
         return StandInApp.server.state.account("id", "1003");
     }
 
     private NavHostFragment host() {
         return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    /** Measures and lays the view out as a frame would (the choreographer is paused). */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

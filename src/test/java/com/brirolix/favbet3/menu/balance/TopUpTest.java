@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static com.brirolix.android.StandInApp.enter;
+import static com.brirolix.android.StandInApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
@@ -58,9 +59,7 @@ public class TopUpTest {
     public void logInAndOpenBalance() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
-        login.login("mihai.balan@mail.test", "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
@@ -129,12 +128,6 @@ public class TopUpTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void enter(android.widget.EditText field, String text) {
-        field.setText(text);
-        field.getOnFocusChangeListener().onFocusChange(field, false);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static int unpaidDeposits() {
         int count = 0;
         for (JsonNode operation : account().withArray("operations")) {
@@ -168,13 +161,5 @@ public class TopUpTest {
 
     private Fragment current() {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Measures and lays the view out as a frame would (the choreographer is paused). */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

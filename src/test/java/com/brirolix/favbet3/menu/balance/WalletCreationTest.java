@@ -1,21 +1,20 @@
 package com.brirolix.favbet3.menu.balance;
 
+import static com.brirolix.android.StandInApp.enter;
+import static com.brirolix.android.StandInApp.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
-import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
@@ -53,9 +52,7 @@ public class WalletCreationTest {
         snackbars.setAccessible(true);
         snackbars.set(null, null);
         StandInApp.startLikeSplash();
-        LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
-        login.login("mihai.balan@mail.test", "Secret123", false);
-        StandInApp.await(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
@@ -155,12 +152,6 @@ public class WalletCreationTest {
         return false;
     }
 
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.getOnFocusChangeListener().onFocusChange(field, false);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static JsonNode account() {
         return StandInApp.server.state.account("id", "1003");
     }
@@ -171,13 +162,5 @@ public class WalletCreationTest {
 
     private Fragment current() {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Measures and lays the view out as a frame would (the choreographer is paused). */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,8 +3,6 @@ package com.brirolix.favbet3.menu.bethistory;
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +48,7 @@ public class BetHistoryTest {
     public void openBetHistory() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 9);
@@ -154,14 +152,7 @@ public class BetHistoryTest {
         // A tap on the row (the list laid out on a phone-sized area: the test's window has no size).
         int position = ids().indexOf(id);
         RecyclerView list = sport.binding.recycleItemsView;
-        awaitFrames(() -> {
-            list.requestLayout();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 1920);
         row.binding.executePendingBindings();
         row.itemView.performClick();
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryDetailFragment);

@@ -39,7 +39,7 @@ public class BonusesTest {
         StandInApp.startLikeSplash();
         bonus(41).put("state", 1);
         bonus(51).put("state", 10);
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 9);

@@ -4,8 +4,6 @@ import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +58,7 @@ public class HelpInformationCashDesksTest {
 
     @Test
     public void helpsLiveChatOpensWithTheUsersSenderToken() {
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         HelpFragment help = open(6, HelpFragment.class);
         // The first section is the live chat.
         awaitFrames(() -> help.helpDataAdapter.getItemCount() == 2);
@@ -106,14 +104,7 @@ public class HelpInformationCashDesksTest {
 
     /** Taps a row, the list laid out on a phone-sized area (the test's window has no size). */
     private static void click(RecyclerView list, int position) {
-        awaitFrames(() -> {
-            list.requestLayout();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 1920);
         row.binding.executePendingBindings();
         row.itemView.performClick();
     }

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.messages;
 
 import static com.brirolix.android.StandInApp.awaitFrames;
+import static com.brirolix.android.StandInApp.holder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -44,7 +45,7 @@ public class MessagesTest {
     public void openMessages() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         resetMail();
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
@@ -66,7 +67,7 @@ public class MessagesTest {
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
-        holder(inboxAgain.binding.messagesRecyclerview, 0).itemView
+        holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView
                 .findViewById(R.id.unread_panel).performClick();
         awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
@@ -75,7 +76,7 @@ public class MessagesTest {
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        holder(inbox.binding.messagesRecyclerview, 1).itemView.findViewById(R.id.delete_panel).performClick();
+        holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView.findViewById(R.id.delete_panel).performClick();
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
         inbox.binding.removeAllButton.performClick();
@@ -149,21 +150,9 @@ public class MessagesTest {
         return list == null ? java.util.Collections.emptyList() : list;
     }
 
-    /** The row's holder, the list laid out on a phone-sized area (the test's window has no size). */
-    private static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
-        awaitFrames(() -> {
-            list.requestLayout();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static void clickRow(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = holder(list, position);
-        ((BaseViewHolder<?, ?>) holder).binding.executePendingBindings();
+        BaseViewHolder<?, ?> holder = holder(list, position, 1920);
+        holder.binding.executePendingBindings();
         View row = holder.itemView;
         View clickable = row.findViewById(R.id.container_layout) != null ? row.findViewById(R.id.container_layout)
                 : ((android.view.ViewGroup) row).getChildAt(0);

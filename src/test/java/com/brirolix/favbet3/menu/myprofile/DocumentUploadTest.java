@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile;
 
+import static com.brirolix.android.StandInApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -44,7 +44,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
 
@@ -136,9 +135,5 @@ public class DocumentUploadTest {
         FragmentManager manager = host.getChildFragmentManager();
         List<Fragment> shown = manager.getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

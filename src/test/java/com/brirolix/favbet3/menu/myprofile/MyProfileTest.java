@@ -1,16 +1,13 @@
 package com.brirolix.favbet3.menu.myprofile;
 
+import static com.brirolix.android.StandInApp.idle;
+import static com.brirolix.android.StandInApp.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
@@ -40,9 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import java.time.Duration;
-import java.util.List;
 
 import standin.State;
 
@@ -170,14 +164,5 @@ public class MyProfileTest {
 
     private NavHostFragment host() {
         return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private static Fragment top(FragmentManager manager) {
-        List<Fragment> shown = manager.getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

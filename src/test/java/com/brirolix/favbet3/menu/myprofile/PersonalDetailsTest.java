@@ -1,11 +1,10 @@
 package com.brirolix.favbet3.menu.myprofile;
 
+import static com.brirolix.android.StandInApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 import java.util.List;
 
 import standin.State;
@@ -160,9 +158,5 @@ public class PersonalDetailsTest {
         FragmentManager manager = host.getChildFragmentManager();
         List<Fragment> shown = manager.getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +43,7 @@ public class PromotionsTest {
     public void openPromotions() {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 9);
@@ -129,14 +127,7 @@ public class PromotionsTest {
     /** The row's holder, bound, the list laid out on a phone-sized area (the test's window has no size). */
     private static BaseViewHolder<?, ?> row(PromotionsFragment page, int position) {
         RecyclerView list = page.binding.activePromotionsRecyclerview;
-        awaitFrames(() -> {
-            list.requestLayout();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 5000);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 5000);
         row.binding.executePendingBindings();
         return row;
     }

@@ -48,7 +48,7 @@ public class ResponsibleGamblingTest {
         ShadowChoreographer.setPaused(true);
         StandInApp.startLikeSplash();
         account().remove("limits");
-        MenuTest.logIn("mihai.ionescu@mail.test");
+        StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 9);
