@@ -52,10 +52,10 @@ public class EventPageTest {
         // Both markets of the "Main" group, each as its template row, a result-type row and its outcome cells (1 + 1 + 3, 1 + 1 + 2).
         StandInApp.awaitFrames(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
 
-        List<String> header = texts(page.binding.toolbarPanel.getRoot());
-        assertTrue(header.containsAll(List.of("Romania", "Liga 1")));
+        // The header and the scoreboard may be bound a frame after the markets.
+        StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).containsAll(List.of("Romania", "Liga 1")));
         // The period and the soccer scoreboard's total row (T, 1 - 0).
-        assertTrue(texts(page.binding.getRoot()).containsAll(List.of("1H", "T", "1", "0")));
+        StandInApp.awaitFrames(() -> texts(page.binding.getRoot()).containsAll(List.of("1H", "T", "1", "0")));
     }
 
     @Test
