@@ -63,7 +63,7 @@ public class PersonalDetailsTest {
     public void aTooShortPhoneNumberIsRefusedThenTheNewNumberIsSaved() {
         openPersonalData("ion.ionescu@mail.test", "Parola456");
         PersonalDetailFragment details = (PersonalDetailFragment) top();
-        StandInApp.await(() -> details.binding.getViewData() != null && details.binding.getViewData().getMobileCodeSelected() != null);
+        StandInApp.awaitFrames(() -> details.binding.getViewData() != null && details.binding.getViewData().getMobileCodeSelected() != null);
         PersonalDetailViewData shown = details.binding.getViewData();
         assertEquals("Ionescu Ion", shown.getFullName());
         assertEquals("Romania", shown.getCountry());
@@ -71,14 +71,14 @@ public class PersonalDetailsTest {
 
         enter(details.binding.phoneNumber, "7123");
         details.binding.saveChanges.performClick();
-        StandInApp.await(() -> "Enter a valid phone number".equals(details.binding.getViewData().getErrorText()));
+        StandInApp.awaitFrames(() -> "Enter a valid phone number".equals(details.binding.getViewData().getErrorText()));
         assertEquals("40700000002", user("ion.ionescu@mail.test").path("phone_number").asText());
 
         enter(details.binding.phoneNumber, "712345678");
         assertTrue(details.binding.getViewData().isSaveEnable());
         details.binding.saveChanges.performClick();
-        StandInApp.await(() -> "40712345678".equals(user("ion.ionescu@mail.test").path("phone_number").asText()));
-        StandInApp.await(() -> "40712345678".equals(SL.get(UserRepository.class).getUser().getUserData().getPhoneNumber()));
+        StandInApp.awaitFrames(() -> "40712345678".equals(user("ion.ionescu@mail.test").path("phone_number").asText()));
+        StandInApp.awaitFrames(() -> "40712345678".equals(SL.get(UserRepository.class).getUser().getUserData().getPhoneNumber()));
         assertFalse(details.binding.getViewData().isErrorFound());
     }
 
@@ -89,7 +89,7 @@ public class PersonalDetailsTest {
         PersonalDetailShortViewModel model = form.viewModel;
 
         enter(form.binding.registrationFirstName.inputEditText, "");
-        StandInApp.await(() -> form.getString(R.string.native_pass_recovery_required_field)
+        StandInApp.awaitFrames(() -> form.getString(R.string.native_pass_recovery_required_field)
                 .equals(model.getLiveData().getValue().getFirstName().getErrorText()));
         assertFalse(form.binding.savePersonalData.isEnabled());
 
@@ -101,16 +101,16 @@ public class PersonalDetailsTest {
         idle();
         SecretQuestionShortDropdownDialog questions = (SecretQuestionShortDropdownDialog)
                 form.getChildFragmentManager().findFragmentByTag(SecretQuestionShortDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG);
-        StandInApp.await(() -> questions.binding.listView.findViewHolderForAdapterPosition(2) != null);
+        StandInApp.awaitFrames(() -> questions.binding.listView.findViewHolderForAdapterPosition(2) != null);
         // The row's tap area is its first child.
         ((ViewGroup) questions.binding.listView.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).performClick();
         idle();
         enter(form.binding.registrationSecurityAnswer.inputEditText, "Rex");
-        StandInApp.await(() -> Boolean.TRUE.equals(model.getAllDataIsValid().getValue()));
+        StandInApp.awaitFrames(() -> Boolean.TRUE.equals(model.getAllDataIsValid().getValue()));
         assertTrue(form.binding.savePersonalData.isEnabled());
 
         form.binding.savePersonalData.performClick();
-        StandInApp.await(() -> !SL.get(ShortRegistrationHelper.class).isShortRegistrationNotFinished());
+        StandInApp.awaitFrames(() -> !SL.get(ShortRegistrationHelper.class).isShortRegistrationNotFinished());
         JsonNode user = user("dan.stan@mail.test");
         assertEquals("Dan", user.path("first_name").asText());
         assertEquals("Stan", user.path("last_name").asText());
@@ -118,25 +118,25 @@ public class PersonalDetailsTest {
         assertEquals("My pet's name?", state.account("email", "dan.stan@mail.test").path("secret_question").asText());
         assertEquals("Rex", state.account("email", "dan.stan@mail.test").path("secret_answer").asText());
         // The form closes back to my profile.
-        StandInApp.await(() -> top() instanceof MyProfileFragment);
+        StandInApp.awaitFrames(() -> top() instanceof MyProfileFragment);
     }
 
     /** Logs the user in as the app does, opens my profile from the menu toolbar and taps its first section. */
     private void openPersonalData(String login, String password) {
         SL.get(LoginLogoutRepository.class).login(login, password, false);
-        StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
-        StandInApp.await(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
+        StandInApp.awaitFrames(() -> SL.get(UserRepository.class).isUserAuthorized());
+        StandInApp.awaitFrames(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
         idle();
         if (!"ion.ionescu@mail.test".equals(login)) {
             // A user without a document is first reminded to upload one; the reminder is closed.
-            StandInApp.await(() -> top() instanceof UploadDocumentReminderDialog);
+            StandInApp.awaitFrames(() -> top() instanceof UploadDocumentReminderDialog);
             ((UploadDocumentReminderDialog) top()).binding.closeButton.performClick();
             idle();
         }
         ((MenuFragment) top()).binding.menuAuthUserToolbar.myProfile.performClick();
         idle();
         MyProfileFragment profile = (MyProfileFragment) top();
-        StandInApp.await(() -> profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        StandInApp.awaitFrames(() -> profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0) != null);
         profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
     }
