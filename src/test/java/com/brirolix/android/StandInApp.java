@@ -8,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -141,6 +143,62 @@ public class StandInApp extends RoApp {
             }
         }
         return texts;
+    }
+
+    /**
+     * Taps the word the user sees: a touch at the centre of the visible text under the view's
+     * window, dispatched through that window as a finger's would be, so that it reaches only the
+     * control that holds the word. Fails when no such word is shown.
+     */
+    public static void tap(View view, String word) {
+        View window = view.getRootView();
+        if (window.getWidth() == 0) {
+            layout(window);
+        }
+        View shown = find(window, word);
+        assertNotNull("no visible \"" + word + "\" in " + texts(window), shown);
+        tap(shown);
+    }
+
+    /**
+     * Taps the view (an icon, a field) at its centre through its window; a window smaller than
+     * the point (the test's window is 320 x 470) is laid out on 1080 x 4000 first, as a scroll would show it.
+     */
+    public static void tap(View view) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
+            layout(window, 4000);
+            view.getLocationInWindow(at);
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static View find(View view, String word) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(word)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The ids of the bets in the betslip. */

@@ -44,7 +44,8 @@ public class BottomTabsTest {
     @Test
     public void eachOtherTabStartsItsStack() {
         BottomNavigationPanelLayoutBinding panel = lobby.binding.navigationPanel;
-        assertStarts(panel.live.getRoot(), LiveStackActivity.class);
+        StandInApp.tap(panel.getRoot(), "Live");
+        assertEquals(LiveStackActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
         assertStarts(panel.preMarch.getRoot(), PreMatchStackActivity.class);
         assertStarts(panel.betslip.getRoot(), BetslipStackActivity.class);
         assertStarts(panel.games.getRoot(), GamesStackActivity.class);
