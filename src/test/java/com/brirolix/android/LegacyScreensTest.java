@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -56,7 +55,8 @@ public class LegacyScreensTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
-        update.findViewById(R.id.toolbar_back).performClick();
+        StandInApp.layout(update.getWindow().getDecorView());
+        StandInApp.tap(update.findViewById(R.id.toolbar_back));
         assertTrue(update.isFinishing());
     }
 
@@ -66,7 +66,7 @@ public class LegacyScreensTest {
         ChooseItemSearchActivity screen = backOnALegacyScreen();
         View banner = screen.findViewById(R.id.topMessageView);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        screen.findViewById(R.id.topMessageButton).performClick();
+        StandInApp.tap(banner, screen.getString(R.string.critical_message_read));
         StandInApp.awaitFrames(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
@@ -78,7 +78,8 @@ public class LegacyScreensTest {
     public void closingTheBannerRemembersTheMessage() {
         StandInApp.logIn("ion.ilie@mail.test");
         ChooseItemSearchActivity screen = backOnALegacyScreen();
-        screen.findViewById(R.id.topMessageCloseView).performClick();
+        StandInApp.layout(screen.getWindow().getDecorView());
+        StandInApp.tap(screen.findViewById(R.id.topMessageCloseView));
         StandInApp.awaitFrames(() -> App.getApp().getMessagesIDsManager().containsID("77"));
         assertEquals(View.GONE, screen.findViewById(R.id.topMessageView).getVisibility());
     }
@@ -94,8 +95,8 @@ public class LegacyScreensTest {
         CasinoGameActivity game = Robolectric.buildActivity(CasinoGameActivity.class).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().contains("game_short_dto"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        StandInApp.awaitFrames(() -> dialog.getWindow().getDecorView().getWidth() > 0);
+        StandInApp.tap(dialog.getWindow().getDecorView(), game.getString(android.R.string.ok));
         assertTrue(game.isFinishing());
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -54,15 +55,25 @@ public class FavoritesTest {
 
         View star = page.binding.toolbarPanel.bodyPanel.favoriteView;
         assertFalse(star.isSelected());
-        star.performClick();
+        StandInApp.tap(star);
         StandInApp.awaitFrames(() -> hasFavorite("events", 9501) && star.isSelected());
 
-        // What the star of the "Total goals" template row calls.
-        page.viewModel.changeMarketTemplateFavorite(3);
+        // The star of the "Total goals" template row, on a phone-sized screen.
+        View screen = page.binding.getRoot().getRootView();
+        View[] templateStar = new View[1];
+        StandInApp.awaitFrames(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2400);
+            ViewGroup row = row(page.binding.marketsGridRecyclerView, "Total goals");
+            templateStar[0] = row == null ? null : row.getChildAt(1);
+            return templateStar[0] != null && templateStar[0].isShown();
+        });
+        StandInApp.tap(templateStar[0]);
         StandInApp.awaitFrames(() -> hasFavorite("market_templates", 3)
                 && SL.get(FavoritesRepository.class).getFavoriteMarketTemplateIds().contains(3));
 
-        star.performClick();
+        StandInApp.tap(star);
         StandInApp.awaitFrames(() -> !hasFavorite("events", 9501) && !star.isSelected());
     }
 
@@ -70,10 +81,22 @@ public class FavoritesTest {
     public void aGuestsStarSavesNothing() {
         EventPageFragment page = openEvent(9501);
         StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
-        page.binding.toolbarPanel.bodyPanel.favoriteView.performClick();
+        StandInApp.tap(page.binding.toolbarPanel.bodyPanel.favoriteView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(page.binding.toolbarPanel.bodyPanel.favoriteView.isSelected());
         assertTrue(StandInApp.server.state.account("id", "1001").path("favorites").path("events").isEmpty());
+    }
+
+    /** The list's row that shows a text starting with the given words. */
+    private static ViewGroup row(ViewGroup list, String words) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (String text : texts(list.getChildAt(i))) {
+                if (text.startsWith(words)) {
+                    return (ViewGroup) list.getChildAt(i);
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean hasFavorite(String type, int id) {

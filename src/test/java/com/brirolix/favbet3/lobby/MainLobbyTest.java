@@ -95,15 +95,26 @@ public class MainLobbyTest {
     @Test
     public void aTeaserOutcomeGoesToTheBetslipAndASecondTapTakesItOut() {
         BetslipRepository betslip = SL.get(BetslipRepository.class);
-        View[] outcome = new View[1];
-        StandInApp.awaitFrames(() -> (outcome[0] = withText(lobby.binding.teasersPanel.pager, "1.85")) != null);
-        tap(outcome[0]);
+        StandInApp.tap(onScreen("1.85"));
         StandInApp.awaitFrames(() -> bets(betslip).equals(java.util.Collections.singletonList(900111L)));
         assertEquals(java.util.Collections.singletonList(900111L), standInBets());
 
-        tap(outcome[0]);
+        StandInApp.tap(onScreen("1.85"));
         StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
         assertTrue(standInBets().isEmpty());
+    }
+
+    /** The teaser pager's view that shows the text on the screen (it keeps pages off screen too), the screen laid out tall. */
+    private View onScreen(String text) {
+        View screen = lobby.binding.getRoot().getRootView();
+        View[] found = new View[1];
+        StandInApp.awaitFrames(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2400);
+            return (found[0] = withText(lobby.binding.teasersPanel.pager, text)) != null;
+        });
+        return found[0];
     }
 
     /** The outcome ids in the stand-in's slips of this session. */
@@ -117,17 +128,9 @@ public class MainLobbyTest {
         return ids;
     }
 
-    /** Taps the view, or the nearest ancestor that takes taps. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
     private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return view;
         }
         if (view instanceof ViewGroup) {

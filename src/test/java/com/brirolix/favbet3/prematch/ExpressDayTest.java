@@ -49,7 +49,7 @@ public class ExpressDayTest {
     public void theButtonAddsTheSelectedExpressToTheBetslip() {
         ExpressDayFragment express = openExpressDay();
         StandInApp.await(() -> odds(express.viewModel).size() == 2 && outcomes(express.viewModel).size() == 3);
-        express.binding.buttonPanel.getRoot().performClick();
+        Screens.tap(express.binding.buttonPanel.getRoot(), express.getString(R.string.native_sportsbook_add_to_betslip));
         BetslipRepository betslip = SL.get(BetslipRepository.class);
         List<Long> added = Arrays.asList(910111L, 910311L, 920111L);
         StandInApp.awaitFrames(() -> bets(betslip).equals(added));
@@ -80,7 +80,7 @@ public class ExpressDayTest {
     private static ExpressDayFragment openExpressDay() {
         PreMatchStackActivity activity = Screens.openPreMatch();
         PreMatchLobbyFragment lobby = Screens.screen(activity, R.id.preMatchLobbyFragment);
-        lobby.binding.multipleOfDayPanel.detailsButton.performClick();
+        Screens.tap(lobby.binding.multipleOfDayPanel.getRoot(), lobby.getString(R.string.native_sportsbook_more_details));
         return Screens.screen(activity, R.id.expressDayFragment);
     }
 

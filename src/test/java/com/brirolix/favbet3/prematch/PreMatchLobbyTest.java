@@ -64,7 +64,7 @@ public class PreMatchLobbyTest {
 
     @Test
     public void theMultipleOfTheDayCardOpensTheExpressOfTheDay() {
-        lobby.binding.multipleOfDayPanel.detailsButton.performClick();
+        Screens.tap(lobby.binding.multipleOfDayPanel.getRoot(), lobby.getString(R.string.native_sportsbook_more_details));
         Screens.screen(activity, R.id.expressDayFragment);
     }
 

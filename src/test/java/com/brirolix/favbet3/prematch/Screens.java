@@ -1,6 +1,5 @@
 package com.brirolix.favbet3.prematch;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -74,25 +73,21 @@ final class Screens {
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Taps the view that shows the text (or the nearest ancestor that takes taps), once it is shown. */
+    /** Taps the text the user sees under the view, once it is shown: a touch at its centre through the window. */
     static void tap(View root, String text) {
         View[] found = new View[1];
         try {
             StandInApp.await(() -> {
                 idle();
+                StandInApp.layout(root.getRootView());
                 found[0] = find(root, text);
-                return found[0] != null;
+                return found[0] != null && found[0].getWidth() > 0;
             });
         } catch (AssertionError e) {
             dumpTexts(root, "");
             throw e;
         }
-        View view = found[0];
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertNotNull(view);
-        view.performClick();
+        StandInApp.tap(found[0]);
         idle();
     }
 

@@ -68,8 +68,8 @@ public class SportLobbyTest {
     public void theEventLineFollowsTheMarketTypeAndTheChosenSport() {
         awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2", "9102 1 X 2"));
 
-        lobby.binding.lineEventsPanel.filtersPanel.headGroupPanel.getRoot().performClick();
-        Screens.idle();
+        StandInApp.layout(lobby.binding.getRoot().getRootView());
+        StandInApp.tap(lobby.binding.lineEventsPanel.filtersPanel.headGroupPanel.getRoot());
         ChangeHeadGroupDialog types = (ChangeHeadGroupDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangeHeadGroupDialog.DEFAULT_TAG);
         Screens.tap(types.getDialog().getWindow().getDecorView(), "Total");
         awaitLine(Arrays.asList("9101 Over Under", "9103 Over Under", "9102 Over Under"));
@@ -84,8 +84,8 @@ public class SportLobbyTest {
     @Test
     public void aCustomDateBecomesThePeriodAndThePickerRefusesAPastDay() {
         awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2", "9102 1 X 2"));
-        lobby.binding.lineEventsPanel.filtersPanel.periodPanel.layout.performClick();
-        Screens.idle();
+        StandInApp.layout(lobby.binding.getRoot().getRootView());
+        StandInApp.tap(lobby.binding.lineEventsPanel.filtersPanel.periodPanel.layout);
         ChangePeriodDialog sheet = (ChangePeriodDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangePeriodDialog.DEFAULT_TAG);
         Screens.tap(sheet.getDialog().getWindow().getDecorView(), lobby.getString(R.string.native_sportsbook_filter_calendar));
         DatePickerDialog picker = (DatePickerDialog) sheet.getChildFragmentManager().findFragmentByTag("DATE_PICKER_DIALOG");

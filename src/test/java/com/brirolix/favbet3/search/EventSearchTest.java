@@ -41,7 +41,7 @@ public class EventSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) live.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         LiveLobbyFragment lobby = (LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        lobby.binding.toolbarPanel.bodyPanel.searchView.performClick();
+        StandInApp.tap(lobby.binding.toolbarPanel.bodyPanel.searchView);
         StandInApp.awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventSearchFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         search = (EventSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -51,6 +51,16 @@ public class EventPageTest {
         EventPageFragment page = openEvent(9501);
         // Both markets of the "Main" group, each as its template row, a result-type row and its outcome cells (1 + 1 + 3, 1 + 1 + 2).
         StandInApp.awaitFrames(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
+        // On a phone-sized screen the grid takes the room below the header and shows its rows.
+        View screen = page.binding.getRoot().getRootView();
+        StandInApp.awaitFrames(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 2400);
+            return page.binding.marketsGridRecyclerView.isShown()
+                    && page.binding.marketsGridRecyclerView.getHeight() > 0
+                    && page.binding.marketsGridRecyclerView.getChildCount() > 0;
+        });
 
         // The header and the scoreboard may be bound a frame after the markets.
         StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).containsAll(List.of("Romania", "Liga 1")));
@@ -69,7 +79,7 @@ public class EventPageTest {
         EventPageFragment page = openEvent(9501);
         StandInApp.awaitFrames(() -> page.binding.servicesPanel.statisticsButton.getRoot().getVisibility() == View.VISIBLE);
 
-        page.binding.servicesPanel.statisticsButton.getRoot().performClick();
+        StandInApp.tap(page.binding.servicesPanel.statisticsButton.getRoot());
         EventStatsFragment stats = (EventStatsFragment) awaitScreen(EventStatsFragment.class);
         assertEquals("https://stats.standin.test/sportradar/match?id=41001",
                 shadowOf(stats.binding.webViewPanel.webView).getLastLoadedUrl());
@@ -77,7 +87,7 @@ public class EventPageTest {
         host.getNavController().popBackStack();
         EventPageFragment back = (EventPageFragment) awaitScreen(EventPageFragment.class);
         StandInApp.awaitFrames(() -> back.binding.servicesPanel.h2hButton.getRoot().getVisibility() == View.VISIBLE);
-        back.binding.servicesPanel.h2hButton.getRoot().performClick();
+        StandInApp.tap(back.binding.servicesPanel.h2hButton.getRoot());
         BetRadarStatsFragment h2h = (BetRadarStatsFragment) awaitScreen(BetRadarStatsFragment.class);
         String html = shadowOf(h2h.binding.webViewPanel.webView).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("41001"));

@@ -46,10 +46,10 @@ public class BottomTabsTest {
         BottomNavigationPanelLayoutBinding panel = lobby.binding.navigationPanel;
         StandInApp.tap(panel.getRoot(), "Live");
         assertEquals(LiveStackActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
-        assertStarts(panel.preMarch.getRoot(), PreMatchStackActivity.class);
-        assertStarts(panel.betslip.getRoot(), BetslipStackActivity.class);
-        assertStarts(panel.games.getRoot(), GamesStackActivity.class);
-        assertStarts(panel.menu.getRoot(), MenuStackActivity.class);
+        assertStarts(panel.getRoot(), "Sport", PreMatchStackActivity.class);
+        assertStarts(panel.getRoot(), "Betslip", BetslipStackActivity.class);
+        assertStarts(panel.getRoot(), "Games", GamesStackActivity.class);
+        assertStarts(panel.getRoot(), "Menu", MenuStackActivity.class);
     }
 
     @Test
@@ -64,9 +64,8 @@ public class BottomTabsTest {
         assertEquals(View.GONE, lobby.binding.navigationPanel.getRoot().getVisibility());
     }
 
-    private void assertStarts(View tab, Class<?> stack) {
-        tab.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private void assertStarts(View panel, String word, Class<?> stack) {
+        StandInApp.tap(panel, word);
         assertEquals(stack.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
     }
 }

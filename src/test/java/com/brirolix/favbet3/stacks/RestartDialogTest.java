@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -41,7 +40,7 @@ public class RestartDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandInApp.tap(dialog.getWindow().getDecorView(), "Restart application");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertFalse(errors.getCriticalErrorHappenedFlag().getValue());
         Intent restart = shadowOf(lobby).getNextStartedActivity();

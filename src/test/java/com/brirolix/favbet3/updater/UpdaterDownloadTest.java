@@ -2,6 +2,7 @@ package com.brirolix.favbet3.updater;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -46,7 +47,9 @@ public class UpdaterDownloadTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(UpdaterActivity.class).setup().get();
-        activity.binding.updateButton.performClick();
+        // The screen is drawn before the user taps it.
+        StandInApp.awaitFrames(() -> activity.getWindow().getDecorView().getWidth() > 0);
+        StandInApp.tap(activity.binding.getRoot(), activity.getString(R.string.update));
     }
 
     @Test
@@ -63,6 +66,7 @@ public class UpdaterDownloadTest {
     public void aWrongChecksumShowsTheErrorAndInstallsNothing() {
         StandInApp.awaitFrames(() -> Boolean.TRUE.equals(activity.viewModel.getUpdaterState().getUpdateDownloadErrorLiveData().getValue()));
         assertEquals(View.VISIBLE, activity.binding.errorLayout.getVisibility());
+        assertTrue(StandInApp.texts(activity.binding.errorLayout).contains(activity.getString(R.string.update_error)));
         assertEquals(activity.getString(R.string.native_update_try_again), activity.binding.updateButton.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -59,7 +58,7 @@ public class LoginTest {
         LoginUserPanelLayoutBinding panel = fragment.binding.loginUserPanel;
         type(panel, "ana.pop@mail.test", "Secret123");
         assertTrue(panel.rememberMeCheckBox.isChecked());
-        panel.loginActionButton.performClick();
+        StandInApp.tap(panel.loginActionButton);
         StandInApp.await(users::isUserAuthorized);
         idle();
 
@@ -74,11 +73,11 @@ public class LoginTest {
 
         fragment.binding.logoutButton.performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        StandInApp.tap(confirm.getWindow().getDecorView(), menu.getString(com.brirolix.android.R.string.cancel));
         idle();
         assertTrue(users.isUserAuthorized());
         fragment.binding.logoutButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandInApp.tap(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), menu.getString(com.brirolix.android.R.string.ok));
         StandInApp.await(() -> !users.isUserAuthorized());
         idle();
         assertFalse(panel.getIsAuthorized());
@@ -93,13 +92,13 @@ public class LoginTest {
         LoginUserPanelLayoutBinding panel = sheet.binding.loginUserPanel;
 
         type(panel, "ion.ionescu@mail.test", "Parola457");
-        panel.loginActionButton.performClick();
+        StandInApp.tap(panel.loginActionButton);
         StandInApp.await(() -> panel.getViewData().getPassword().getErrorText() != null);
         assertFalse(users.isUserAuthorized());
         assertEquals(sheet.getString(com.brirolix.android.R.string.login_error_long), panel.password.bottomHint.getText().toString());
 
         type(panel, "ion.ionescu@mail.test", "Parola456");
-        panel.loginActionButton.performClick();
+        StandInApp.tap(panel.loginActionButton);
         StandInApp.await(users::isUserAuthorized);
         StandInApp.await(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
     }
