@@ -55,7 +55,7 @@ public class LegacyScreensTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
-        StandInApp.layout(update.getWindow().getDecorView());
+        StandInApp.awaitFrames(() -> update.getWindow().getDecorView().getWidth() > 0);
         StandInApp.tap(update.findViewById(R.id.toolbar_back));
         assertTrue(update.isFinishing());
     }
@@ -78,7 +78,7 @@ public class LegacyScreensTest {
     public void closingTheBannerRemembersTheMessage() {
         StandInApp.logIn("ion.ilie@mail.test");
         ChooseItemSearchActivity screen = backOnALegacyScreen();
-        StandInApp.layout(screen.getWindow().getDecorView());
+        StandInApp.awaitFrames(() -> screen.getWindow().getDecorView().getWidth() > 0);
         StandInApp.tap(screen.findViewById(R.id.topMessageCloseView));
         StandInApp.awaitFrames(() -> App.getApp().getMessagesIDsManager().containsID("77"));
         assertEquals(View.GONE, screen.findViewById(R.id.topMessageView).getVisibility());

@@ -104,7 +104,10 @@ public class MainLobbyTest {
         assertTrue(standInBets().isEmpty());
     }
 
-    /** The teaser pager's view that shows the text on the screen (it keeps pages off screen too), the screen laid out tall. */
+    /**
+     * The teaser pager's view that shows the text on the screen (it keeps pages off screen too) while the
+     * pager rests between its automatic turns (a touch on a moving pager stops it), the screen laid out tall.
+     */
     private View onScreen(String text) {
         View screen = lobby.binding.getRoot().getRootView();
         View[] found = new View[1];
@@ -112,7 +115,8 @@ public class MainLobbyTest {
             screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
             screen.layout(0, 0, 1080, 2400);
-            return (found[0] = withText(lobby.binding.teasersPanel.pager, text)) != null;
+            return lobby.binding.teasersPanel.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
+                    && (found[0] = withText(lobby.binding.teasersPanel.pager, text)) != null;
         });
         return found[0];
     }

@@ -70,6 +70,7 @@ public class SportLobbyTest {
 
         StandInApp.layout(lobby.binding.getRoot().getRootView());
         StandInApp.tap(lobby.binding.lineEventsPanel.filtersPanel.headGroupPanel.getRoot());
+        Screens.idle();
         ChangeHeadGroupDialog types = (ChangeHeadGroupDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangeHeadGroupDialog.DEFAULT_TAG);
         Screens.tap(types.getDialog().getWindow().getDecorView(), "Total");
         awaitLine(Arrays.asList("9101 Over Under", "9103 Over Under", "9102 Over Under"));
@@ -86,6 +87,7 @@ public class SportLobbyTest {
         awaitLine(Arrays.asList("9101 1 X 2", "9103 1 X 2", "9102 1 X 2"));
         StandInApp.layout(lobby.binding.getRoot().getRootView());
         StandInApp.tap(lobby.binding.lineEventsPanel.filtersPanel.periodPanel.layout);
+        Screens.idle();
         ChangePeriodDialog sheet = (ChangePeriodDialog) lobby.getChildFragmentManager().findFragmentByTag(ChangePeriodDialog.DEFAULT_TAG);
         Screens.tap(sheet.getDialog().getWindow().getDecorView(), lobby.getString(R.string.native_sportsbook_filter_calendar));
         DatePickerDialog picker = (DatePickerDialog) sheet.getChildFragmentManager().findFragmentByTag("DATE_PICKER_DIALOG");
