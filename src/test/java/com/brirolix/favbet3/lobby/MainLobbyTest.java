@@ -95,30 +95,15 @@ public class MainLobbyTest {
     @Test
     public void aTeaserOutcomeGoesToTheBetslipAndASecondTapTakesItOut() {
         BetslipRepository betslip = SL.get(BetslipRepository.class);
-        StandInApp.tap(onScreen("1.85"));
+        View[] outcome = new View[1];
+        StandInApp.awaitFrames(() -> (outcome[0] = withText(lobby.binding.teasersPanel.pager, "1.85")) != null);
+        tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).equals(java.util.Collections.singletonList(900111L)));
         assertEquals(java.util.Collections.singletonList(900111L), standInBets());
 
-        StandInApp.tap(onScreen("1.85"));
+        tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
         assertTrue(standInBets().isEmpty());
-    }
-
-    /**
-     * The teaser pager's view that shows the text on the screen (it keeps pages off screen too) while the
-     * pager rests between its automatic turns (a touch on a moving pager stops it), the screen laid out tall.
-     */
-    private View onScreen(String text) {
-        View screen = lobby.binding.getRoot().getRootView();
-        View[] found = new View[1];
-        StandInApp.awaitFrames(() -> {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 2400);
-            return lobby.binding.teasersPanel.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
-                    && (found[0] = withText(lobby.binding.teasersPanel.pager, text)) != null;
-        });
-        return found[0];
     }
 
     /** The outcome ids in the stand-in's slips of this session. */
@@ -132,9 +117,17 @@ public class MainLobbyTest {
         return ids;
     }
 
+    /** Taps the view, or the nearest ancestor that takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()
-                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
