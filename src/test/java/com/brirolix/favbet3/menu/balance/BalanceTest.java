@@ -75,16 +75,18 @@ public class BalanceTest {
         View hideEmpty = ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsButton;
         // A frame runs the rebind that attaches the click listeners (the choreographer is paused).
         wallets.binding.executePendingBindings();
-        hideEmpty.performClick();
+        StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_hide_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == -1);
-        hideEmpty.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_show_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == 0);
 
         RecyclerView list = wallets.binding.walletRecycleItemsView;
         layout(list);
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position(wallets, "w602ron"));
         row.binding.executePendingBindings();
-        ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletRow.performClick();
+        layout(list);
+        StandInApp.tap(((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).paymentSystemIcon);
         StandInApp.awaitFrames(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
         assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
@@ -97,7 +99,8 @@ public class BalanceTest {
         WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
         wallets.binding.executePendingBindings();
-        wallets.binding.balanceWaletsActiveItem.withdrawalButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
         BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
         withdrawal.binding.executePendingBindings();
@@ -106,12 +109,13 @@ public class BalanceTest {
         enter(form.fpWithdrawalAmount, "100");
         // A wrong password: the accounting refuses and the wallet keeps its money.
         enter(form.password.inputEditText, "Secret321");
-        form.fpMobileMoneyWithdrawalButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(form.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
 
         enter(form.password.inputEditText, "Secret123");
-        form.fpMobileMoneyWithdrawalButton.performClick();
+        StandInApp.tap(form.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
         assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());
     }

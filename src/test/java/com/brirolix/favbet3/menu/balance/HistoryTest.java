@@ -74,7 +74,8 @@ public class HistoryTest {
         DepositsFragment deposits = (DepositsFragment) current().getChildFragmentManager().getFragments().get(1);
         StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == 5);
         deposits.binding.executePendingBindings();
-        deposits.binding.filterBlock.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(deposits.binding.getRoot(), menu.getString(R.string.native_balance_filters));
         StandInApp.awaitFrames(() -> current() instanceof BalanceFilterFragment && current().getView() != null);
         BalanceFilterFragment filter = (BalanceFilterFragment) current();
         layout(filter.getView());
@@ -83,7 +84,7 @@ public class HistoryTest {
         layout(states);
         BaseViewHolder<?, ?> completed = (BaseViewHolder<?, ?>) states.findViewHolderForAdapterPosition(2);
         completed.binding.executePendingBindings();
-        completed.itemView.performClick();
+        StandInApp.tap(completed.itemView, menu.getString(R.string.native_balance_status_completed));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BalanceFilterItemType.BY_STATE_SUCCESS, selectedState(filter));
         assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
@@ -93,7 +94,8 @@ public class HistoryTest {
         pick(filter, filter.binding.dateBlock.dateTo, seededDay(80005));
         assertEquals("(2)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
         filter.binding.executePendingBindings();
-        filter.binding.applyFilter.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(filter.binding.getRoot(), menu.getString(R.string.balance_apply_filter));
 
         // Back on the list: the days of 80002 to 80005 hold 100, 300 and 75 completed (20 is pending).
         StandInApp.awaitFrames(() -> current() instanceof BalanceFragment && deposits.getView() != null
@@ -113,7 +115,8 @@ public class HistoryTest {
     /** Taps the date view and picks the day in the date picker it opens. */
     private static void pick(BalanceFilterFragment filter, View dateView, java.time.LocalDate day) {
         filter.binding.dateBlock.executePendingBindings();
-        dateView.performClick();
+        layout(dateView.getRootView());
+        StandInApp.tap(dateView);
         shadowOf(Looper.getMainLooper()).idle();
         com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = null;
         // The dialog's show() commits a transaction that a frame would run.

@@ -66,7 +66,8 @@ public class QuickDepositTest {
         MenuFragment menuFragment = (MenuFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
         StandInApp.await(() -> SL.get(UserWalletRepository.class).hasActiveWallet());
         menuFragment.binding.executePendingBindings();
-        menuFragment.binding.menuAuthUserPanel.depositButton.getRoot().performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(menuFragment.binding.getRoot(), menu.getString(R.string.native_menu_deposit));
         StandInApp.awaitFrames(() -> sheet() != null && form() != null);
         BalanceTopUpPsWithOnlyAmountQuickDepositFragment form = form();
         assertEquals(View.GONE, sheet().binding.notSupportText.getVisibility());
@@ -76,12 +77,12 @@ public class QuickDepositTest {
         int operationsBefore = account().withArray("operations").size();
         // A zero amount: the accounting refuses it, the sheet shows the error and records nothing.
         enter(form.binding.topUpLayout.fpDepositAmount, "0");
-        depositButton.performClick();
+        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> !form.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(operationsBefore, account().withArray("operations").size());
 
         enter(form.binding.topUpLayout.fpDepositAmount, "70");
-        depositButton.performClick();
+        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());

@@ -72,7 +72,8 @@ public class TopUpTest {
     @Test
     public void anAmountOnlyDepositOpensThePaymentPageThatReportsFailureUntilTheProviderIsPaid() throws IOException {
         wallets.binding.executePendingBindings();
-        wallets.binding.balanceWaletsActiveItem.depositButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
         BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
         topUp.binding.executePendingBindings();
@@ -80,13 +81,14 @@ public class TopUpTest {
         int unpaidBefore = unpaidDeposits();
         // A zero amount: the accounting refuses it and the screen shows the error.
         enter(topUp.binding.topUpLayout.fpDepositAmount, "0");
-        depositButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> !topUp.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(0, unpaidDeposits() - unpaidBefore);
 
         java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
         enter(topUp.binding.topUpLayout.fpDepositAmount, "100");
-        depositButton.performClick();
+        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
@@ -71,14 +71,14 @@ public class WalletCreationTest {
         int walletsBefore = account().get("wallets").size();
         enter(neteller.fpCardNumber, "mihai.neteller@mail.test");
         enter(neteller.fpDepositAmount, "10");
-        neteller.continueButton.performClick();
+        StandInApp.tap(neteller.continueButton);
         // The snackbar shows after its show message is handled.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(R.string.native_balance_error_amount_entered_is_below_minimum)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
         enter(neteller.fpDepositAmount, "60");
-        neteller.continueButton.performClick();
+        StandInApp.tap(neteller.continueButton);
         // The new wallet is made active and the amount goes on as its first deposit, to the payment page.
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         assertEquals(BalanceRedirectActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -98,19 +98,19 @@ public class WalletCreationTest {
         // Its card is closed until tapped (the list is rebuilt then).
         BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertEquals(236, safeCharge.getViewData().getPaymentInstrumentId());
-        safeCharge.walletCollapseExpandBlock.performClick();
+        StandInApp.tap(((BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl) safeCharge).mboundView17);
         safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertTrue(safeCharge.getViewData().isExpanded());
         int walletsBefore = account().get("wallets").size();
         // No amount: the form says not all fields are filled.
         enter(safeCharge.fpDepositAmount, "");
-        safeCharge.continueButton.performClick();
+        StandInApp.tap(safeCharge.continueButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(com.brirolix.android.R.string.not_all_fields_filled)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
         enter(safeCharge.fpDepositAmount, "80");
-        safeCharge.continueButton.performClick();
+        StandInApp.tap(safeCharge.continueButton);
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         JsonNode created = account().get("wallets").get(walletsBefore);
         assertEquals(236, created.path("payment_instrument_id").asInt());
@@ -123,7 +123,8 @@ public class WalletCreationTest {
     /** Taps "create wallet" on the wallets tab. */
     private WalletsCreationFragment openCreation() {
         wallets.binding.executePendingBindings();
-        ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).createWalletText.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.balance_create_wallet));
         StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
         return (WalletsCreationFragment) current();
     }
