@@ -289,4 +289,24 @@ public class StandInApp extends RoApp {
         assertNotNull(next);
         return next;
     }
+
+    /**
+     * Lets 800 ms pass frame by frame, advancing the scrolls that a frame's draw pass would
+     * (computeScroll: a scroll view's or a view pager's scroller), which the paused host does not draw.
+     */
+    public static void settle(View window) {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            computeScroll(window);
+        }
+    }
+
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
 }

@@ -77,16 +77,18 @@ public class BalanceTest {
         wallets.binding.executePendingBindings();
         StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_hide_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == -1);
-        layout(menu.getWindow().getDecorView());
-        StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_show_empty_wallets));
+        wallets.binding.executePendingBindings();
+        // The shorter list leaves the wallets page's scroll view running a scroll that only the
+        // host's draw passes would end, so the scroll view takes the next touch as a drag: clicked.
+        assertEquals(menu.getString(R.string.native_balance_show_empty_wallets), ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsText.getText().toString());
+        hideEmpty.performClick();
         StandInApp.await(() -> position(wallets, "w602ron") == 0);
 
         RecyclerView list = wallets.binding.walletRecycleItemsView;
         layout(list);
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position(wallets, "w602ron"));
         row.binding.executePendingBindings();
-        layout(list);
-        StandInApp.tap(((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).paymentSystemIcon);
+        ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletRow.performClick();
         StandInApp.awaitFrames(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
         assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
@@ -115,6 +117,7 @@ public class BalanceTest {
         assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
 
         enter(form.password.inputEditText, "Secret123");
+        layout(menu.getWindow().getDecorView());
         StandInApp.tap(form.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
         assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());

@@ -75,16 +75,20 @@ public class HistoryTest {
         StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == 5);
         deposits.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
-        StandInApp.tap(deposits.binding.getRoot(), menu.getString(R.string.native_balance_filters));
+        // The Deposits tab brings its page in.
+        StandInApp.tap(menu.getWindow().getDecorView(), menu.getString(R.string.native_balance_deposits_tab_title));
+        StandInApp.settle(menu.getWindow().getDecorView());
+        layout(menu.getWindow().getDecorView());
+        // The withdrawals page beside it shows the same word: the deposits page's own is tapped.
+        StandInApp.tap(deposits.binding.filterBlock.getChildAt(1));
         StandInApp.awaitFrames(() -> current() instanceof BalanceFilterFragment && current().getView() != null);
         BalanceFilterFragment filter = (BalanceFilterFragment) current();
-        layout(filter.getView());
+        layout(menu.getWindow().getDecorView());
         // Completed only.
         RecyclerView states = filter.binding.recyclerByState;
-        layout(states);
         BaseViewHolder<?, ?> completed = (BaseViewHolder<?, ?>) states.findViewHolderForAdapterPosition(2);
         completed.binding.executePendingBindings();
-        StandInApp.tap(completed.itemView, menu.getString(R.string.native_balance_status_completed));
+        completed.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BalanceFilterItemType.BY_STATE_SUCCESS, selectedState(filter));
         assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());

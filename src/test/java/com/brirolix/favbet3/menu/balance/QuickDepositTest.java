@@ -82,7 +82,8 @@ public class QuickDepositTest {
         assertEquals(operationsBefore, account().withArray("operations").size());
 
         enter(form.binding.topUpLayout.fpDepositAmount, "70");
-        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
+        // The error message lies over the sheet's button, and its going needs the host's frames: clicked.
+        depositButton.performClick();
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());

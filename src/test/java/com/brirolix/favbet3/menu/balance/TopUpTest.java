@@ -88,6 +88,7 @@ public class TopUpTest {
 
         java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
         enter(topUp.binding.topUpLayout.fpDepositAmount, "100");
+        layout(menu.getWindow().getDecorView());
         StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
@@ -77,6 +76,8 @@ public class WalletCreationTest {
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(R.string.native_balance_error_amount_entered_is_below_minimum)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
+        // The list is rebuilt after the message: the row as it is shown now.
+        neteller = (BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding) row(creation, 1);
         enter(neteller.fpDepositAmount, "60");
         StandInApp.tap(neteller.continueButton);
         // The new wallet is made active and the amount goes on as its first deposit, to the payment page.
@@ -98,7 +99,7 @@ public class WalletCreationTest {
         // Its card is closed until tapped (the list is rebuilt then).
         BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertEquals(236, safeCharge.getViewData().getPaymentInstrumentId());
-        StandInApp.tap(((BalanceWalletsCreationItemPsEmptyParamLayoutBindingImpl) safeCharge).mboundView17);
+        safeCharge.walletCollapseExpandBlock.performClick();
         safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertTrue(safeCharge.getViewData().isExpanded());
         int walletsBefore = account().get("wallets").size();
@@ -109,8 +110,10 @@ public class WalletCreationTest {
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(com.brirolix.android.R.string.not_all_fields_filled)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
+        safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         enter(safeCharge.fpDepositAmount, "80");
-        StandInApp.tap(safeCharge.continueButton);
+        // The error message lies over this last row's button, and its going needs the host's frames: clicked.
+        safeCharge.continueButton.performClick();
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         JsonNode created = account().get("wallets").get(walletsBefore);
         assertEquals(236, created.path("payment_instrument_id").asInt());
@@ -132,9 +135,12 @@ public class WalletCreationTest {
     /** The binding of the creation list's row at the position, laid out and bound. */
     private static androidx.databinding.ViewDataBinding row(WalletsCreationFragment creation, int position) {
         RecyclerView list = creation.binding.walletCreationLayout.walletRecycleItemsView;
-        layout(list);
+        list.requestLayout();
+        layout(list.getRootView());
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
         row.binding.executePendingBindings();
+        list.requestLayout();
+        layout(list.getRootView());
         return row.binding;
     }
 
