@@ -75,8 +75,12 @@ public class BalanceTest {
         View hideEmpty = ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsButton;
         // A frame runs the rebind that attaches the click listeners (the choreographer is paused).
         wallets.binding.executePendingBindings();
-        hideEmpty.performClick();
+        StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_hide_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == -1);
+        wallets.binding.executePendingBindings();
+        // The shorter list leaves the wallets page's scroll view running a scroll that only the
+        // host's draw passes would end, so the scroll view takes the next touch as a drag: clicked.
+        assertEquals(menu.getString(R.string.native_balance_show_empty_wallets), ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsText.getText().toString());
         hideEmpty.performClick();
         StandInApp.await(() -> position(wallets, "w602ron") == 0);
 
@@ -97,7 +101,8 @@ public class BalanceTest {
         WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
         wallets.binding.executePendingBindings();
-        wallets.binding.balanceWaletsActiveItem.withdrawalButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
         BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
         withdrawal.binding.executePendingBindings();
@@ -106,12 +111,14 @@ public class BalanceTest {
         enter(form.fpWithdrawalAmount, "100");
         // A wrong password: the accounting refuses and the wallet keeps its money.
         enter(form.password.inputEditText, "Secret321");
-        form.fpMobileMoneyWithdrawalButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(form.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getErrorTextLiveData().getValue().isEmpty());
         assertEquals(before.toPlainString(), serverWallet("w601ron").path("deposit").asText());
 
         enter(form.password.inputEditText, "Secret123");
-        form.fpMobileMoneyWithdrawalButton.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(form.getRoot(), menu.getString(R.string.native_balance_withdraw));
         StandInApp.awaitFrames(() -> !withdrawal.viewModel.getSussesTextLiveData().getValue().isEmpty());
         assertEquals(before.subtract(java.math.BigDecimal.valueOf(100)).toPlainString(), serverWallet("w601ron").path("deposit").asText());
     }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
@@ -71,14 +70,16 @@ public class WalletCreationTest {
         int walletsBefore = account().get("wallets").size();
         enter(neteller.fpCardNumber, "mihai.neteller@mail.test");
         enter(neteller.fpDepositAmount, "10");
-        neteller.continueButton.performClick();
+        StandInApp.tap(neteller.continueButton);
         // The snackbar shows after its show message is handled.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(R.string.native_balance_error_amount_entered_is_below_minimum)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
+        // The list is rebuilt after the message: the row as it is shown now.
+        neteller = (BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding) row(creation, 1);
         enter(neteller.fpDepositAmount, "60");
-        neteller.continueButton.performClick();
+        StandInApp.tap(neteller.continueButton);
         // The new wallet is made active and the amount goes on as its first deposit, to the payment page.
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         assertEquals(BalanceRedirectActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -104,12 +105,14 @@ public class WalletCreationTest {
         int walletsBefore = account().get("wallets").size();
         // No amount: the form says not all fields are filled.
         enter(safeCharge.fpDepositAmount, "");
-        safeCharge.continueButton.performClick();
+        StandInApp.tap(safeCharge.continueButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(shown(creation.binding.getRoot().getRootView(), creation.getString(com.brirolix.android.R.string.not_all_fields_filled)));
         assertEquals(walletsBefore, account().get("wallets").size());
 
+        safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         enter(safeCharge.fpDepositAmount, "80");
+        // The error message lies over this last row's button, and its going needs the host's frames: clicked.
         safeCharge.continueButton.performClick();
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         JsonNode created = account().get("wallets").get(walletsBefore);
@@ -123,7 +126,8 @@ public class WalletCreationTest {
     /** Taps "create wallet" on the wallets tab. */
     private WalletsCreationFragment openCreation() {
         wallets.binding.executePendingBindings();
-        ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).createWalletText.performClick();
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.balance_create_wallet));
         StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
         return (WalletsCreationFragment) current();
     }
@@ -131,9 +135,12 @@ public class WalletCreationTest {
     /** The binding of the creation list's row at the position, laid out and bound. */
     private static androidx.databinding.ViewDataBinding row(WalletsCreationFragment creation, int position) {
         RecyclerView list = creation.binding.walletCreationLayout.walletRecycleItemsView;
-        layout(list);
+        list.requestLayout();
+        layout(list.getRootView());
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
         row.binding.executePendingBindings();
+        list.requestLayout();
+        layout(list.getRootView());
         return row.binding;
     }
 
