@@ -61,34 +61,34 @@ public class ForgotPasswordTest {
         String captcha = state.seed.path("captchas").elements().next().asText();
         enter(step1.binding.forgotPasswordEmail.inputEditText, "ion.ionescu@mail.test");
         enter(step1.binding.forgotPasswordCaptchaEdit.inputEditText, captcha.equals("12345") ? "54321" : "12345");
-        step1.binding.continueButton.performClick();
+        StandInApp.tap(step1.binding.getRoot(), step1.getString(R.string.native_forgot_password_continue));
         StandInApp.await(() -> step1.binding.getViewData().isStep1HasError());
         idle();
         assertEquals("The code from the picture is wrong", step1.binding.forgotPasswordErrorText.getText().toString());
 
         enter(step1.binding.forgotPasswordCaptchaEdit.inputEditText, captcha);
-        step1.binding.continueButton.performClick();
+        StandInApp.tap(step1.binding.getRoot(), step1.getString(R.string.native_forgot_password_continue));
         StandInApp.await(() -> top(steps.getChildFragmentManager()) instanceof ForgotPasswordStep2Fragment);
         ForgotPasswordStep2Fragment step2 = (ForgotPasswordStep2Fragment) top(steps.getChildFragmentManager());
         idle();
         assertEquals(step2.getString(R.string.native_secretquestions_mothersmaidenname), step2.binding.getViewData().getDisplayQuestion());
 
         enter(step2.binding.forgotPasswordAnswer.inputEditText, "Popescu");
-        step2.binding.continueButton.performClick();
+        StandInApp.tap(step2.binding.getRoot(), step2.getString(R.string.native_forgot_password_continue));
         StandInApp.await(() -> top(steps.getChildFragmentManager()) instanceof ForgotPasswordStep3Fragment);
         ForgotPasswordStep3Fragment step3 = (ForgotPasswordStep3Fragment) top(steps.getChildFragmentManager());
         idle();
 
         enter(step3.binding.forgotPasswordPassword.inputEditText, "Nou12345");
         enter(step3.binding.forgotPasswordPasswordAgain.inputEditText, "Nou12354");
-        step3.binding.continueButton.performClick();
+        StandInApp.tap(step3.binding.getRoot(), step3.getString(R.string.native_forgot_password_continue));
         idle();
         assertTrue(step3.binding.getViewData().isStep3HasError());
         assertTrue(top(steps.getChildFragmentManager()) instanceof ForgotPasswordStep3Fragment);
         assertEquals("Parola456", state.account("email", "ion.ionescu@mail.test").path("password").asText());
 
         enter(step3.binding.forgotPasswordPasswordAgain.inputEditText, "Nou12345");
-        step3.binding.continueButton.performClick();
+        StandInApp.tap(step3.binding.getRoot(), step3.getString(R.string.native_forgot_password_continue));
         StandInApp.await(() -> top(steps.getChildFragmentManager()) instanceof ForgotPasswordStep4SuccessFragment);
         assertEquals("Nou12345", state.account("email", "ion.ionescu@mail.test").path("password").asText());
     }

@@ -65,7 +65,7 @@ public class MenuTest {
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
                 && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
-        menu.binding.menuAuthUserPanel.activeWalletView.performClick();
+        StandInApp.tap(menu.binding.menuAuthUserPanel.walletChangeIconView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         MenuWalletsFilterDropdownDialog dropdown = (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager()
                 .findFragmentByTag("DROPDOWN_WALLETS_DIALOG");

@@ -68,15 +68,15 @@ public class RegistrationTest {
         enter(one.binding.registrationEmail.inputEditText, "maria.stan@mail.test");
         enter(one.binding.registrationPassword.inputEditText, "Maria2024");
         StandInApp.await(() -> Boolean.TRUE.equals(one.viewModel.getAllFieldStateResolver().getValue()));
-        one.binding.registrationButton.performClick();
+        StandInApp.tap(one.binding.getRoot(), step1.getString(R.string.native_register_next));
         idle();
 
         RegistrationStep2Fragment step2 = (RegistrationStep2Fragment) top(steps.getChildFragmentManager());
         RoStep2Controller two = (RoStep2Controller) step2.partnerRegistrationController;
         enter(two.binding.registrationFirstName.inputEditText, "Maria");
         enter(two.binding.registrationLastName.inputEditText, "Stan");
-        two.binding.registrationGenderFemaleButton.performClick();
-        two.binding.registrationDateOfBirth.inputEditText.performClick();
+        StandInApp.tap(two.binding.getRoot(), step2.getString(R.string.native_register_female));
+        StandInApp.tap(two.binding.registrationDateOfBirth.inputEditText);
         idle();
         DatePickerDialog picker = (DatePickerDialog) step2.getChildFragmentManager().findFragmentByTag("DATE_OF_BIRTH");
         picker.onDayOfMonthSelected(1992, 6, 15);
@@ -87,17 +87,17 @@ public class RegistrationTest {
         enter(two.binding.registrationAddress.inputEditText, "Strada Lunga 1");
         enter(two.binding.registrationZipCode.inputEditText, "700001");
         StandInApp.await(() -> Boolean.TRUE.equals(two.viewModel.getAllFieldStateResolver().getValue()));
-        two.binding.registrationButton.performClick();
+        StandInApp.tap(two.binding.getRoot(), step2.getString(R.string.native_register_next));
         idle();
 
         RegistrationStep3Fragment step3 = (RegistrationStep3Fragment) top(steps.getChildFragmentManager());
         RoStep3Controller three = (RoStep3Controller) step3.partnerRegistrationController;
         three.viewModel.updateSecretQuestion("My first car?");
         enter(three.binding.registrationSecurityAnswer.inputEditText, "Dacia");
-        three.binding.registrationTermsAndConditionsCheckBox.performClick();
-        three.binding.registrationPrivacyPolicyCheckBox.performClick();
+        StandInApp.tap(three.binding.registrationTermsAndConditionsCheckBox);
+        StandInApp.tap(three.binding.registrationPrivacyPolicyCheckBox);
         StandInApp.await(() -> Boolean.TRUE.equals(three.viewModel.getAllFieldStateResolver().getValue()));
-        three.binding.registrationButton.performClick();
+        StandInApp.tap(three.binding.getRoot(), step3.getString(R.string.native_register_finish));
         StandInApp.await(() -> top(steps.getChildFragmentManager()) instanceof RegistrationStep4SuccessFragment);
 
         ObjectNode account = state.account("email", "maria.stan@mail.test");

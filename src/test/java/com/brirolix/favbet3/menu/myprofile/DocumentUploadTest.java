@@ -23,7 +23,7 @@ import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.DocumentVerificationActionPanelLayoutBindingImpl;
-import com.brirolix.favbet3.databinding.FileListItemLayoutBindingImpl;
+import com.brirolix.favbet3.databinding.FileListItemLayoutBinding;
 import com.brirolix.favbet3.graph.GraphFragment;
 import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.success.UploadUaDocumentSuccessFragment;
@@ -80,7 +80,7 @@ public class DocumentUploadTest {
         SL.get(LoginLogoutRepository.class).login("ana.pop@mail.test", "Secret123", false);
         StandInApp.await(() -> SL.get(UserRepository.class).isUserAuthorized());
         StandInApp.await(() -> top(host()) instanceof UploadDocumentReminderDialog);
-        ((UploadDocumentReminderDialog) top(host())).binding.verifyButton.performClick();
+        StandInApp.tap(((UploadDocumentReminderDialog) top(host())).binding.getRoot(), menu.getString(R.string.native_verification_reminder_verify));
         idle();
         GraphFragment graph = (GraphFragment) top(host());
         NavHostFragment nested = (NavHostFragment) graph.getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
@@ -99,7 +99,7 @@ public class DocumentUploadTest {
         assertFalse(upload.viewModel.getPageState().getUploadButtonLiveData().getValue().isEnabled());
         StandInApp.await(() -> upload.binding.filesPanel.filesRecyclerView.findViewHolderForAdapterPosition(0) != null);
         UploadFileViewHolder row = (UploadFileViewHolder) upload.binding.filesPanel.filesRecyclerView.findViewHolderForAdapterPosition(0);
-        ((FileListItemLayoutBindingImpl) row.binding).mboundView4.performClick();
+        StandInApp.tap(((FileListItemLayoutBinding) row.binding).removeButton);
         StandInApp.await(() -> upload.fileAdapter.getItemCount() == 0);
 
         File picture = new File(App.getApp().getFilesDir(), "id-card.png");
@@ -108,7 +108,7 @@ public class DocumentUploadTest {
         }
         pick(upload, picture);
         StandInApp.await(() -> upload.viewModel.getPageState().getUploadButtonLiveData().getValue().isEnabled());
-        ((DocumentVerificationActionPanelLayoutBindingImpl) upload.binding.actionPanel).mboundView1.performClick();
+        StandInApp.tap(((DocumentVerificationActionPanelLayoutBindingImpl) upload.binding.actionPanel).mboundView1);
         StandInApp.await(() -> top(nested) instanceof UploadUaDocumentSuccessFragment);
 
         JsonNode account = state.account("email", "ana.pop@mail.test");
@@ -119,7 +119,7 @@ public class DocumentUploadTest {
 
     /** Taps the add-file button and answers the file chooser with the file, as the system picker does. */
     private void pick(UploadUaDocumentFragment upload, File file) {
-        upload.binding.filesPanel.addFileButton.performClick();
+        StandInApp.tap(upload.binding.getRoot(), upload.getString(R.string.native_verification_add_file));
         Intent chooser = shadowOf(menu).getNextStartedActivity();
         assertTrue(chooser != null);
         Uri uri = FileProvider.getUriForFile(menu, "com.brirolix.favbet_3_ro.provider", file);

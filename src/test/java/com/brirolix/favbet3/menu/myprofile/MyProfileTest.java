@@ -62,7 +62,7 @@ public class MyProfileTest {
         // The toolbars read the user's self-exclusions, which arrive over the store socket.
         StandInApp.await(() -> SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity() != null);
         idle();
-        ((MenuFragment) top(host().getChildFragmentManager())).binding.menuAuthUserToolbar.myProfile.performClick();
+        StandInApp.tap(((MenuFragment) top(host().getChildFragmentManager())).binding.menuAuthUserToolbar.profileArrow);
         idle();
         profile = (MyProfileFragment) top(host().getChildFragmentManager());
     }
@@ -87,7 +87,7 @@ public class MyProfileTest {
         StandInApp.await(() -> "Europe/London".equals(account.path("user").path("timezone").asText()));
 
         boolean betPushes = profile.binding.getFragmentViewData().isNotificationForBettingSelected();
-        profile.binding.notificationForBetting.performClick();
+        StandInApp.tap(profile.binding.getRoot(), profile.getString(R.string.native_profile_notify_bet_settlement));
         StandInApp.await(() -> state.pushRegistrations.values().stream().anyMatch(registration ->
                 registration.path("user_id").asLong() == 1002 && registration.path("bet_notification_flag").asBoolean() != betPushes));
     }
@@ -100,12 +100,12 @@ public class MyProfileTest {
         enter(change.binding.currentPassword.inputEditText, "Parola455");
         enter(change.binding.newPassword.inputEditText, "Parola789");
         enter(change.binding.newPasswordRepeat.inputEditText, "Parola789");
-        change.binding.savePasswordButton.performClick();
+        StandInApp.tap(change.binding.getRoot(), change.getString(R.string.native_profile_save_password));
         StandInApp.await(() -> "The current password is wrong".equals(change.binding.getViewData().getCurrentPassword().getErrorText()));
         assertEquals("Parola456", account.path("password").asText());
 
         enter(change.binding.currentPassword.inputEditText, "Parola456");
-        change.binding.savePasswordButton.performClick();
+        StandInApp.tap(change.binding.getRoot(), change.getString(R.string.native_profile_save_password));
         StandInApp.await(() -> "Parola789".equals(account.path("password").asText()));
     }
 

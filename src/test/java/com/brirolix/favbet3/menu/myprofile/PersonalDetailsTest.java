@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -70,13 +70,13 @@ public class PersonalDetailsTest {
         assertEquals("700000002", shown.getMobileNumber());
 
         enter(details.binding.phoneNumber, "7123");
-        details.binding.saveChanges.performClick();
+        StandInApp.tap(details.binding.getRoot(), details.getString(R.string.native_profile_save_changes));
         StandInApp.awaitFrames(() -> "Enter a valid phone number".equals(details.binding.getViewData().getErrorText()));
         assertEquals("40700000002", user("ion.ionescu@mail.test").path("phone_number").asText());
 
         enter(details.binding.phoneNumber, "712345678");
         assertTrue(details.binding.getViewData().isSaveEnable());
-        details.binding.saveChanges.performClick();
+        StandInApp.tap(details.binding.getRoot(), details.getString(R.string.native_profile_save_changes));
         StandInApp.awaitFrames(() -> "40712345678".equals(user("ion.ionescu@mail.test").path("phone_number").asText()));
         StandInApp.awaitFrames(() -> "40712345678".equals(SL.get(UserRepository.class).getUser().getUserData().getPhoneNumber()));
         assertFalse(details.binding.getViewData().isErrorFound());
@@ -97,19 +97,19 @@ public class PersonalDetailsTest {
         enter(form.binding.registrationLastName.inputEditText, "Stan");
         // The date picker's answer: 12 May 1990.
         form.onDateSet(null, 1990, 4, 12);
-        form.binding.registrationSecurityQuestion.inputEditText.performClick();
+        StandInApp.tap(form.binding.registrationSecurityQuestion.inputEditText);
         idle();
         SecretQuestionShortDropdownDialog questions = (SecretQuestionShortDropdownDialog)
                 form.getChildFragmentManager().findFragmentByTag(SecretQuestionShortDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG);
         StandInApp.awaitFrames(() -> questions.binding.listView.findViewHolderForAdapterPosition(2) != null);
-        // The row's tap area is its first child.
-        ((ViewGroup) questions.binding.listView.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).performClick();
+        View question = questions.binding.listView.findViewHolderForAdapterPosition(2).itemView;
+        StandInApp.tap(questions.binding.getRoot(), StandInApp.texts(question).get(0));
         idle();
         enter(form.binding.registrationSecurityAnswer.inputEditText, "Rex");
         StandInApp.awaitFrames(() -> Boolean.TRUE.equals(model.getAllDataIsValid().getValue()));
         assertTrue(form.binding.savePersonalData.isEnabled());
 
-        form.binding.savePersonalData.performClick();
+        StandInApp.tap(form.binding.getRoot(), form.getString(R.string.native_profile_save_changes));
         StandInApp.awaitFrames(() -> !SL.get(ShortRegistrationHelper.class).isShortRegistrationNotFinished());
         JsonNode user = user("dan.stan@mail.test");
         assertEquals("Dan", user.path("first_name").asText());
@@ -130,14 +130,14 @@ public class PersonalDetailsTest {
         if (!"ion.ionescu@mail.test".equals(login)) {
             // A user without a document is first reminded to upload one; the reminder is closed.
             StandInApp.awaitFrames(() -> top() instanceof UploadDocumentReminderDialog);
-            ((UploadDocumentReminderDialog) top()).binding.closeButton.performClick();
+            StandInApp.tap(((UploadDocumentReminderDialog) top()).binding.getRoot(), menu.getString(R.string.native_verification_reminder_close));
             idle();
         }
-        ((MenuFragment) top()).binding.menuAuthUserToolbar.myProfile.performClick();
+        StandInApp.tap(((MenuFragment) top()).binding.menuAuthUserToolbar.profileArrow);
         idle();
         MyProfileFragment profile = (MyProfileFragment) top();
         StandInApp.awaitFrames(() -> profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StandInApp.tap(profile.binding.getRoot(), StandInApp.texts(profile.binding.sectionsRecyclerView.findViewHolderForAdapterPosition(0).itemView).get(0));
         idle();
     }
 
