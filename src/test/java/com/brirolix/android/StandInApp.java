@@ -152,7 +152,8 @@ public class StandInApp extends RoApp {
      */
     public static void tap(View view, String word) {
         View window = view.getRootView();
-        if (window.getWidth() == 0) {
+        // Views added since the last frame have no size yet: the window is laid out as a frame would.
+        if (window.getWidth() == 0 || window.isLayoutRequested()) {
             layout(window);
         }
         View shown = find(window, word);
@@ -168,7 +169,7 @@ public class StandInApp extends RoApp {
         View window = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        if (window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
+        if (window.isLayoutRequested() || window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
             layout(window, 4000);
             view.getLocationInWindow(at);
         }
