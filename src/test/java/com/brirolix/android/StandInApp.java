@@ -157,6 +157,12 @@ public class StandInApp extends RoApp {
             layout(window);
         }
         View shown = find(window, word);
+        if (shown == null) {
+            // A word below the window's bottom is squeezed out of a short window: laid out on
+            // 1080 x 4000, as a scroll would show it.
+            layout(window, 4000);
+            shown = find(window, word);
+        }
         assertNotNull("no visible \"" + word + "\" in " + texts(window), shown);
         tap(shown);
     }
@@ -169,7 +175,10 @@ public class StandInApp extends RoApp {
         View window = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        if (window.isLayoutRequested() || window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        // A view cut off by its parents (a short fragment host above the bottom bar) is not all under the finger.
+        boolean cut = !view.getGlobalVisibleRect(shown) || shown.height() < view.getHeight();
+        if (window.isLayoutRequested() || cut || window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
             layout(window, 4000);
             view.getLocationInWindow(at);
         }
