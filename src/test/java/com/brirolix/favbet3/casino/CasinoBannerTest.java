@@ -39,7 +39,7 @@ public class CasinoBannerTest {
         assertEquals(List.of("/img/banner-nights-mobile.png", "/img/banner-casino-mobile.png"), images);
 
         RecyclerView pages = (RecyclerView) lobby.binding.bannersPanel.casinoBannerPager.getChildAt(0);
-        GamesTab.itemAt(pages, lobby.binding.bannersPanel.casinoBannerPager.getCurrentItem()).findViewById(R.id.casino_banner_image_view).performClick();
+        StandInApp.tap(GamesTab.shownItem(pages, lobby.binding.bannersPanel.casinoBannerPager.getCurrentItem()).findViewById(R.id.casino_banner_image_view));
         GamesTab.idle(200);
         assertEquals(R.id.casinoLobbyFragment, tab.destination());
     }

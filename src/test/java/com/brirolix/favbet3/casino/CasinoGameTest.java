@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class CasinoGameTest {
         assertEquals(View.VISIBLE, body.findViewById(R.id.game_info_play_demo_button).getVisibility());
         assertEquals(View.VISIBLE, body.findViewById(R.id.game_info_you_need_to_log_in_to_play_for_real_money_text).getVisibility());
 
-        body.findViewById(R.id.game_info_play_for_real_button).performClick();
+        GamesTab.tap(body, info.getString(R.string.native_casino_play_for_real));
         GamesTab.idle(200);
         assertTrue(tab.destination() != R.id.casinoGameWebViewFragment && tab.destination() != R.id.casinoGameInfoFragment);
     }
@@ -60,7 +61,10 @@ public class CasinoGameTest {
     public void aLoggedInUserPlaysForRealKeepsTheSessionAliveAndTheExitUrlClosesTheGame() {
         GamesTab tab = new GamesTab(true);
         CasinoGameInfoFragment info = openInfo(tab, "Gold Rush");
-        info.binding.casinoGameInfoBodyPanel.getRoot().findViewById(R.id.game_info_play_for_real_button).performClick();
+        View body = info.binding.casinoGameInfoBodyPanel.getRoot();
+        // A logged-in user is not asked to log in.
+        assertFalse(StandInApp.texts(body).contains(info.getString(R.string.native_casino_login_to_play_for_real)));
+        GamesTab.tap(body, info.getString(R.string.native_casino_play_for_real));
         GamesTab.idle(200);
         assertEquals(R.id.casinoGameWebViewFragment, tab.destination());
         CasinoGameWebViewFragment game = (CasinoGameWebViewFragment) tab.current();
@@ -79,7 +83,7 @@ public class CasinoGameTest {
     public void aGuestGetsTheDemoAndAGameWithoutDemoShowsTheErrorDialog() {
         GamesTab tab = new GamesTab(false);
         CasinoGameInfoFragment info = openInfo(tab, "Gold Rush");
-        info.binding.casinoGameInfoBodyPanel.getRoot().findViewById(R.id.game_info_play_demo_button).performClick();
+        GamesTab.tap(info.binding.casinoGameInfoBodyPanel.getRoot(), info.getString(R.string.native_casino_play_demo));
         GamesTab.idle(200);
         WebView web = ((CasinoGameWebViewFragment) tab.current()).binding.casinoGameWebViewPanel.casinoGameWebView;
         StandInApp.await(() -> shadowOf(web).getLastLoadedUrl() != null);

@@ -117,7 +117,7 @@ public class CasinoLobbyTest {
         List<CasinoGamesItemViewData> games = games(lobby);
         for (int i = 0; i < games.size(); i++) {
             if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
-                GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, i).findViewById(R.id.favourite_icon).performClick();
+                StandInApp.tap(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, i).findViewById(R.id.favourite_icon));
                 GamesTab.idle(100);
                 return;
             }

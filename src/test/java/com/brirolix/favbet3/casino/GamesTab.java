@@ -77,7 +77,7 @@ class GamesTab {
         List<GameViewData> tiles = lobby.viewModel.getGamesLiveData().getValue().getGameLobbyEntities();
         for (int i = 0; i < tiles.size(); i++) {
             if (tiles.get(i).getTitle().equals(title)) {
-                itemAt(lobby.binding.gamesLobbyBodyPanel.gamesLobbyRecyclerView, i).findViewById(R.id.game_lobby_image).performClick();
+                StandInApp.tap(shownItem(lobby.binding.gamesLobbyBodyPanel.gamesLobbyRecyclerView, i).findViewById(R.id.game_lobby_image));
                 idle(200);
                 return;
             }
@@ -97,6 +97,47 @@ class GamesTab {
         // Binds now what the holder set, as the next frame would.
         holder.binding.executePendingBindings();
         return holder.itemView;
+    }
+
+    /**
+     * The item at the adapter position as the window shows it: the list scrolled to it and the
+     * window laid out on 1080 x 4000 (the test's window is smaller), so that a tap lands on it.
+     */
+    static View shownItem(RecyclerView list, int position) {
+        StandInApp.awaitFrames(list::isAttachedToWindow);
+        StandInApp.layout(list.getRootView());
+        BaseViewHolder<?, ?> holder = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
+        holder.binding.executePendingBindings();
+        StandInApp.layout(list.getRootView());
+        return holder.itemView;
+    }
+
+    /** Taps the word the window shows, the window laid out afresh as a frame would. */
+    static void tap(View anyViewInTheWindow, String word) {
+        StandInApp.layout(anyViewInTheWindow.getRootView());
+        StandInApp.tap(anyViewInTheWindow, word);
+    }
+
+    /** The text view under the item that shows the word. */
+    static View word(View item, String word) {
+        if (item instanceof android.widget.TextView && ((android.widget.TextView) item).getText().toString().equals(word)) {
+            return item;
+        }
+        if (item instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) item).getChildCount(); i++) {
+                View found = word(((android.view.ViewGroup) item).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the icon or word's view, the window laid out afresh as a frame would. */
+    static void tap(View view) {
+        StandInApp.layout(view.getRootView());
+        StandInApp.tap(view);
     }
 
     static void idle(long millis) {

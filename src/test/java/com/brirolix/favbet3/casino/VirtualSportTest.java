@@ -48,7 +48,7 @@ public class VirtualSportTest {
         assertEquals(List.of("vermantia", "Football", "Horse racing", "inspired", "Tennis"), names(lobby));
 
         // A provider's header folds its categories away.
-        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 0).performClick();
+        GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, 0), "vermantia"));
         GamesTab.idle(100);
         assertEquals(List.of("vermantia", "inspired", "Tennis"), names(lobby));
     }
@@ -67,7 +67,7 @@ public class VirtualSportTest {
         assertEquals(View.VISIBLE, category.binding.emptyBets.getRoot().getVisibility());
         assertEquals(View.GONE, category.binding.eventLineItemsListView.getVisibility());
 
-        GamesTab.itemAt(category.binding.eventBlock.timeLineEventListView, 1).performClick();
+        StandInApp.tap(GamesTab.shownItem(category.binding.eventBlock.timeLineEventListView, 1).findViewById(R.id.event_time_view));
         StandInApp.awaitFrames(() -> category.mainViewModel.getCurrentEventId() == 70002
                 && Boolean.TRUE.equals(category.mainViewModel.getMarketGridItemsState().getHasOutcomesLiveData().getValue()));
         assertEquals(View.VISIBLE, category.binding.eventLineItemsListView.getVisibility());
@@ -95,7 +95,7 @@ public class VirtualSportTest {
     public void theResultsButtonOpensTheVirtualResultsWhichListNothingUntilAProviderIsChosenThenNarrowByCategory() {
         GamesTab tab = new GamesTab(false);
         VirtualCategoryFragment category = openFootball(tab);
-        category.binding.openResults.performClick();
+        GamesTab.tap(category.binding.getRoot(), category.getString(R.string.native_virtual_sport_results_btn));
         Intent next = shadowOf(tab.activity).getNextStartedActivity();
         assertEquals(MenuStackActivity.class.getName(), next.getComponent().getClassName());
         MenuStackActivity menu = Robolectric.buildActivity(MenuStackActivity.class, next).setup().get();
@@ -110,17 +110,17 @@ public class VirtualSportTest {
         GamesTab.idle(300);
         assertEquals(0, page.adapter.getItemCount());
 
-        page.binding.filterBlock.performClick();
+        GamesTab.tap(page.binding.filterBlock.getChildAt(0));
         GamesTab.idle(200);
         assertEquals(R.id.resultsVirtualFilterFragment, host.getNavController().getCurrentDestination().getId());
         ResultsVirtualFilterFragment filter = (ResultsVirtualFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        filter.binding.bySportView.performClick();
+        GamesTab.tap(filter.binding.bySportView.getChildAt(0));
         GamesTab.idle(200);
         ProviderResultsVirtualFilterDropdownDialog providers = (ProviderResultsVirtualFilterDropdownDialog) filter.getChildFragmentManager()
                 .findFragmentByTag(ProviderResultsVirtualFilterDropdownDialog.DROPDOWN_PROVIDER_DIALOG);
-        ((ViewGroup) GamesTab.itemAt(providers.binding.listView, 1)).getChildAt(0).performClick();
+        StandInApp.tap(((ViewGroup) GamesTab.shownItem(providers.binding.listView, 1)).getChildAt(0));
         GamesTab.idle(200);
-        filter.binding.applyFilter.performClick();
+        GamesTab.tap(filter.binding.getRoot(), filter.getString(R.string.menu_filter_apply_btn));
         GamesTab.idle(200);
 
         ResultsVirtualFragment shown = virtualPage(host);
@@ -133,17 +133,17 @@ public class VirtualSportTest {
                 "Horse racing | Green Park Race 6"), rows);
 
         // The provider's categories come from its menu; one of them narrows the results.
-        shown.binding.filterBlock.performClick();
+        GamesTab.tap(shown.binding.filterBlock.getChildAt(0));
         GamesTab.idle(200);
         ResultsVirtualFilterFragment again = (ResultsVirtualFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        again.binding.byCategoryView.performClick();
+        GamesTab.tap(again.binding.byCategoryView.getChildAt(0));
         GamesTab.idle(200);
         CategoryResultsVirtualFilterDropdownDialog categories = (CategoryResultsVirtualFilterDropdownDialog) again.getChildFragmentManager()
                 .findFragmentByTag(CategoryResultsVirtualFilterDropdownDialog.DROPDOWN_CATEGORY_DIALOG);
         StandInApp.awaitFrames(() -> categories.adapter.getItemCount() == 3);
-        ((ViewGroup) GamesTab.itemAt(categories.binding.listView, 2)).getChildAt(0).performClick();
+        StandInApp.tap(((ViewGroup) GamesTab.shownItem(categories.binding.listView, 2)).getChildAt(0));
         GamesTab.idle(200);
-        again.binding.applyFilter.performClick();
+        GamesTab.tap(again.binding.getRoot(), again.getString(R.string.menu_filter_apply_btn));
         GamesTab.idle(200);
         ResultsVirtualFragment narrowed = virtualPage(host);
         StandInApp.awaitFrames(() -> narrowed.adapter.getItemCount() == 1);

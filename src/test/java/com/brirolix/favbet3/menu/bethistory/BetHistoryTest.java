@@ -3,6 +3,10 @@ package com.brirolix.favbet3.menu.bethistory;
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +14,6 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.filter.date.DateFilterDateType;
-import com.brirolix.favbet3.databinding.BetHistoryDetailFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.bethistory.casino.BetHistoryCasinoFragment;
@@ -112,7 +115,7 @@ public class BetHistoryTest {
         awaitFrames(() -> "Cashout 9.50 RON".equals(cashOutText(detail)));
         tapCashOut(detail);
         CashOutConfirmationDialogFragment confirmation = confirmation();
-        confirmation.binding.acceptButton.performClick();
+        StandInApp.tap(confirmation.binding.getRoot(), confirmation.getString(R.string.ok));
 
         awaitFrames(() -> bet(690002).path("status").asText().equals("cashout"));
         assertEquals("129.50", wallet("RON").get("deposit").asText());
@@ -130,7 +133,7 @@ public class BetHistoryTest {
         CashOutConfirmationDialogFragment confirmation = confirmation();
         // The odds of the bet's outcome drop while the user confirms: the offer rises.
         outcome(900111).put("outcome_coef", 1.5);
-        confirmation.binding.acceptButton.performClick();
+        StandInApp.tap(confirmation.binding.getRoot(), confirmation.getString(R.string.ok));
 
         awaitFrames(() -> "Cashout 11.72 RON".equals(cashOutText(detail)));
         assertEquals("accepted", bet(690002).path("status").asText());
@@ -154,7 +157,7 @@ public class BetHistoryTest {
         RecyclerView list = sport.binding.recycleItemsView;
         BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 1920);
         row.binding.executePendingBindings();
-        row.itemView.performClick();
+        StandInApp.tap(firstWord(row.itemView));
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryDetailFragment);
         BetHistoryDetailFragment detail = (BetHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitFrames(() -> detail.adapter.getItemCount() == 1);
@@ -169,7 +172,8 @@ public class BetHistoryTest {
     }
 
     private static void tapCashOut(BetHistoryDetailFragment detail) {
-        ((BetHistoryDetailFragmentLayoutBindingImpl) detail.binding).mboundView9.performClick();
+        StandInApp.layout(detail.binding.getRoot().getRootView());
+        StandInApp.tap(detail.binding.getRoot(), cashOutText(detail));
     }
 
     private CashOutConfirmationDialogFragment confirmation() {
@@ -178,6 +182,7 @@ public class BetHistoryTest {
         awaitFrames(() -> {
             for (androidx.fragment.app.Fragment fragment : host.getChildFragmentManager().getFragments()) {
                 dialog[0] = fragment instanceof CashOutConfirmationDialogFragment && fragment.getView() != null
+                        && fragment.getView().isAttachedToWindow()
                         ? (CashOutConfirmationDialogFragment) fragment : dialog[0];
             }
             return dialog[0] != null;
@@ -222,6 +227,22 @@ public class BetHistoryTest {
                     if (outcome.get("outcome_id").asLong() == id) {
                         return (ObjectNode) outcome;
                     }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first word the row shows: the view a user's finger lands on to open it. */
+    private static View firstWord(View view) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstWord(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
                 }
             }
         }

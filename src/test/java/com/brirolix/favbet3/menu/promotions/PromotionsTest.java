@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +74,9 @@ public class PromotionsTest {
     public void theUserTakesPartInABonusPromotionOnlyOnce() {
         PromotionsFragment all = page(PromotionCategory.ALL);
         awaitFrames(() -> names(all).size() == 3);
-        ((PromotionItemLayoutBindingImpl) row(all, 0).binding).mboundView4.performClick();
+        View participate = ((PromotionItemLayoutBindingImpl) row(all, 0).binding).mboundView4;
+        StandInApp.layout(participate.getRootView());
+        StandInApp.tap(participate);
         awaitFrames(() -> participations().contains(71));
         awaitFrames(() -> all.viewModel.getPromotionsState().getActivePromotionsLiveData().getValue().get(0)
                 .getAlreadyParticipatingButton().isButtonVisibility());

@@ -68,13 +68,17 @@ public class ResponsibleGamblingTest {
         LimitFragment deposit = limit(LimitType.DEPOSIT_TYPE);
         awaitFrames(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
         // Editing without changing an amount or a period leaves Save off.
-        deposit.binding.editButton.performClick();
+        // The limit is switched on first: Edit is usable only then.
+        StandInApp.layout(deposit.binding.getRoot().getRootView());
+        StandInApp.tap(deposit.binding.limitSwitch.getChildAt(2));
+        StandInApp.layout(deposit.binding.getRoot().getRootView());
+        StandInApp.tap(deposit.binding.editButton.getChildAt(0));
         assertFalse(deposit.binding.saveButton.isEnabled());
 
         host.getNavController().navigate(ResponsibleGamblingLimitsFragmentDirections
                 .toLimitConfirmDialogFragment(LimitType.DEPOSIT_TYPE.getId(), 500, 86400));
         LimitConfirmDialogFragment confirm = top(LimitConfirmDialogFragment.class);
-        confirm.binding.acceptButton.performClick();
+        StandInApp.tap(confirm.binding.getRoot(), confirm.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("deposit_limit").size() == 1);
         assertEquals(500, account().get("limits").get("deposit_limit").get(0).get("amount").asInt());
         assertEquals(86400, account().get("limits").get("deposit_limit").get(0).get("period").asLong());
@@ -86,7 +90,8 @@ public class ResponsibleGamblingTest {
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingSelfExclusionFragment());
         awaitFrames(() -> destination() == R.id.selfExclusionFragment);
         host.getNavController().navigate(SelfExclusionFragmentDirections.toSelfExclusionConfirmDialogFragment(false, 604800));
-        top(SelfExclusionConfirmDialogFragment.class).binding.acceptButton.performClick();
+        SelfExclusionConfirmDialogFragment confirm = top(SelfExclusionConfirmDialogFragment.class);
+        StandInApp.tap(confirm.binding.getRoot(), confirm.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("exclusion_limit").size() == 1);
         JsonNode exclusion = account().get("limits").get("exclusion_limit").get(0);
         assertEquals(604800, exclusion.get("active_till").asLong() - exclusion.get("active_since").asLong());
@@ -99,7 +104,8 @@ public class ResponsibleGamblingTest {
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toRealityCheckFragment());
         awaitFrames(() -> destination() == R.id.realityCheckFragment);
         host.getNavController().navigate(RealityCheckFragmentDirections.toRealityCheckConfirmDialogFragment(3600));
-        top(RealityCheckConfirmDialogFragment.class).binding.acceptButton.performClick();
+        RealityCheckConfirmDialogFragment reality = top(RealityCheckConfirmDialogFragment.class);
+        StandInApp.tap(reality.binding.getRoot(), reality.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("time_limit").size() == 1);
         assertEquals(3600, account().get("limits").get("time_limit").get(0).get("period").asLong());
 
@@ -107,7 +113,8 @@ public class ResponsibleGamblingTest {
         StandInApp.server.store.push("responsible_gambling_report",
                 Collections.singletonMap("from_ts", System.currentTimeMillis() / 1000 - 3600));
         awaitFrames(() -> destination() == R.id.realityCheckLogOutDialogFragment);
-        top(RealityCheckLogOutDialogFragment.class).binding.logoutButton.performClick();
+        RealityCheckLogOutDialogFragment logOut = top(RealityCheckLogOutDialogFragment.class);
+        StandInApp.tap(logOut.binding.getRoot(), logOut.getString(R.string.rg_logout_btn));
         awaitFrames(() -> !SL.get(UserRepository.class).isUserAuthorized());
     }
 
@@ -129,7 +136,8 @@ public class ResponsibleGamblingTest {
     }
 
     private <T extends Fragment> T top(Class<T> type) {
-        awaitFrames(() -> type.isInstance(last()) && ((Fragment) last()).getView() != null);
+        awaitFrames(() -> type.isInstance(last()) && ((Fragment) last()).getView() != null
+                && ((Fragment) last()).getView().isAttachedToWindow());
         return type.cast(last());
     }
 
