@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
+import com.brirolix.favbet3.sportsbook.live.headgroups.LiveHeadGroupBottomSheet;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
@@ -75,6 +76,36 @@ public class LiveLobbyTest {
         assertFalse(top.contains("9.99"));
         assertTrue(top.contains("1.60"));
         assertTrue(top.contains("0"));
+    }
+
+    @Test
+    public void theMarketTypeSheetListsTheLineMarketTypesAndTheChosenOneReachesTheLobby() {
+        StandInApp.awaitFrames(() -> withText(lobby.binding.headGroupPanel.getRoot(), "1X2") != null);
+        StandInApp.tap(withText(lobby.binding.headGroupPanel.getRoot(), "1X2"));
+        LiveHeadGroupBottomSheet sheet = (LiveHeadGroupBottomSheet) lobby.getChildFragmentManager()
+                .findFragmentByTag(LiveHeadGroupBottomSheet.DEFAULT_TAG);
+        StandInApp.awaitFrames(() -> sheet.adapter.getItemCount() == 2);
+
+        StandInApp.tap(sheet.binding.getRoot(), "Total");
+        StandInApp.awaitFrames(() -> withText(lobby.binding.headGroupPanel.getRoot(), "Total") != null);
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view) {

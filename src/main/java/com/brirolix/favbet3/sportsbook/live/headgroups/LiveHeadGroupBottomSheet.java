@@ -43,8 +43,8 @@ public class LiveHeadGroupBottomSheet extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Scoped to the parent live lobby, so the change reaches the lobby's own view model.
-        headGroupAwareViewModel = new ViewModelProvider(getParentFragment()).get(LiveLobbyViewModel.class);
+        // Scoped to the activity, as the live lobby's, so the change reaches the lobby's own view model.
+        headGroupAwareViewModel = new ViewModelProvider(requireActivity()).get(LiveLobbyViewModel.class);
     }
 
     @Override
