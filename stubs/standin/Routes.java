@@ -121,7 +121,7 @@ final class Routes {
             ObjectNode registration = call.json != null ? call.json.deepCopy() : object();
             registration.put("user_id", call.session.userId);
             state.pushRegistrations.put(registration.path("device_id").asText(), registration);
-            return answer(null);
+            return answer(registration);
         });
         server.route("bets/timezone/", call -> state.list("timezones"));
         // Sets the session's time zone and, for a logged-in user, the profile's timezone and tzoffset.

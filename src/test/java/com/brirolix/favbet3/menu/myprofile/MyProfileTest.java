@@ -90,6 +90,7 @@ public class MyProfileTest {
         profile.binding.notificationForBetting.performClick();
         StandInApp.await(() -> state.pushRegistrations.values().stream().anyMatch(registration ->
                 registration.path("user_id").asLong() == 1002 && registration.path("bet_notification_flag").asBoolean() != betPushes));
+        StandInApp.await(() -> profile.binding.getFragmentViewData().isNotificationForBettingSelected() != betPushes);
     }
 
     @Test

@@ -8,14 +8,14 @@ import com.brirolix.favbet3.menu.myprofile.repository.entity.NotificationRegistr
 public class MyProfileConverter implements SL.IService {
 
     /**
-     * The registration answer carries no flags, only whether it failed, so the flags are read
-     * back from the preferences the request was built from.
+     * The flags the server answers; an answer without them (a refusal) keeps the saved ones.
      */
     public NotificationRegistrationEntity toNotificationEntity(NotificationsRegistrationEntity response) {
         AccountPreferenceService preferences = SL.get(AccountPreferenceService.class);
         NotificationRegistrationEntity entity = new NotificationRegistrationEntity();
-        entity.setBetNotificationEnable(preferences.isBetNotificationEnable());
-        entity.setEventStartNotificationEnable(preferences.isEventStartNotificationEnable());
+        NotificationsRegistrationEntity.Response flags = response.response;
+        entity.setBetNotificationEnable(flags != null ? flags.bet_notification_flag : preferences.isBetNotificationEnable());
+        entity.setEventStartNotificationEnable(flags != null ? flags.event_start_notify : preferences.isEventStartNotificationEnable());
         return entity;
     }
 }
