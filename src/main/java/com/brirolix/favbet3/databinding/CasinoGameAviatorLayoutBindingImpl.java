@@ -157,6 +157,7 @@ public class CasinoGameAviatorLayoutBindingImpl extends CasinoGameAviatorLayoutB
             com.brirolix.android.core.binding.BindingAdapters.loadVideoAndAsSetSrcByUrlAndStartVideo(this.aviatorPlayNowVideoView, viewData != null && viewData.getAviatorAviatorGamePlateBlockViewData() != null && viewData.getAviatorAviatorGamePlateBlockViewData().getGame() != null ? viewData.getAviatorAviatorGamePlateBlockViewData().getGame().getVideoUrl() : null);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.howToPlayBlock, viewData != null && viewData.getAviatorHowToPlayBlockViewData() != null && viewData.getAviatorHowToPlayBlockViewData().isBlockVisibility());
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.aviatorHowToPlayInstructionBlock, viewData != null && viewData.getAviatorHowToPlayInstructionBlockViewData() != null && viewData.getAviatorHowToPlayInstructionBlockViewData().isVideoVisible());
+            com.brirolix.android.core.binding.BindingAdapters.loadVideoAndAsSetSrcByUrlAndStartVideo(this.videoWebView, viewData != null && viewData.getAviatorHowToPlayBlockViewData() != null ? viewData.getAviatorHowToPlayBlockViewData().getHowToPlayInstructionVideoUrl() : null);
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.turboGamesBlock, viewData != null && viewData.getAviatorTurboGameBlockViewData() != null && viewData.getAviatorTurboGameBlockViewData().isBlockVisibility());
         }
         if ((dirtyFlags & 0x8L) != 0) {
