@@ -96,6 +96,11 @@ public class QuickDepositTest {
         StandInApp.awaitFrames(() -> sheet() == null);
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         assertEquals(menu.getString(R.string.native_balance_deposit_failed), toast.getText().toString());
+
+        // Only the sheet closed: the menu is still there and its button opens the sheet again.
+        assertEquals(R.id.menuFragment, host().getNavController().getCurrentDestination().getId());
+        StandInApp.tap(menuFragment.binding.getRoot(), menu.getString(R.string.native_menu_deposit));
+        StandInApp.awaitFrames(() -> sheet() != null);
     }
 
     /** Does what the web view would: posts the form to the payment page and starts loading where it redirects. */
