@@ -2,7 +2,7 @@
 # Unpacks each AAR's classes onto the class path and links the app's and every AAR's resources with aapt.
 set -e
 t=target; mkdir -p $t/classes $t/generated-sources/r src/main/assets
-S=(); P=(com.brirolix.favbet3 com.brirolix.android com.brirolix.partner)
+S=(); P=(com.brirolix.favbet3 com.brirolix.android com.brirolix.partner com.zerobranch.layout)
 for a in $t/aars/*.aar; do
   d=$t/aars/$(basename $a .aar); [ -d $d ] || unzip -qo $a -d $d
   [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../../$d/classes.jar -x 'META-INF/*' 2>/dev/null || true)
