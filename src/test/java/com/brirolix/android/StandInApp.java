@@ -289,4 +289,29 @@ public class StandInApp extends RoApp {
         assertNotNull(next);
         return next;
     }
+
+    /**
+     * Drags a finger sideways across the view through its window, as {@link #tap(View)} touches it:
+     * down at its centre, ten moves that add up to dx pixels (negative: to the left), then up.
+     */
+    public static void swipe(View view, float dx) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (window.getWidth() < at[0] + view.getWidth() || window.getHeight() < at[1] + view.getHeight()) {
+            layout(window, 4000);
+            view.getLocationInWindow(at);
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float moved = dx * Math.min(step, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + step * 16L, action, x + moved, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
 }

@@ -60,7 +60,8 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (state.isShowVipBetButtons()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(option != null);
+                    .setEnabled(option != null)
+                    .setTitle(context.getString(R.string.native_betslip_vip_cancel));
         }
         return FavbetButtonViewData.EMPTY;
     }
@@ -69,7 +70,8 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (state.isShowVipBetButtons()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(option != null);
+                    .setEnabled(option != null)
+                    .setTitle(context.getString(R.string.native_betslip_vip_confirm));
         }
         return FavbetButtonViewData.EMPTY;
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -69,6 +70,8 @@ public class BetslipTest {
         assertEquals(1, betslip.betsAdapter.getItemCount());
         assertEquals(900111L, slip().get("bets").get(0).get("id").asLong());
         assertFalse(betslip.binding.betsPanel.getShowEmpty());
+        // A slip with a bet does not say it is empty.
+        assertFalse(StandInApp.texts(betslip.getView()).contains(betslip.getString(R.string.native_betslip_empty)));
 
         // Excluding it leaves it in the slip unchecked; including it checks it again.
         betslip.viewModel.changeBetCheck(900111L);
@@ -83,6 +86,7 @@ public class BetslipTest {
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());
         assertTrue(betslip.binding.betsPanel.getShowEmpty());
+        await(() -> StandInApp.texts(betslip.getView()).contains(betslip.getString(R.string.native_betslip_empty)));
     }
 
     @Test
@@ -90,7 +94,12 @@ public class BetslipTest {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900113L);
         await(() -> bets() == 2);
-        betslip.viewModel.removeBet(900111L);
+        // Dragged to the left, the row uncovers its delete panel, whose word removes the bet.
+        int row = ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getId() == 900111L ? 0 : 1;
+        BetslipBetViewHolder holder = (BetslipBetViewHolder) StandInApp.holder(betslip.binding.betsPanel.betsRecyclerView, row, 2400);
+        StandInApp.swipe(holder.itemView, -600);
+        assertTrue(holder.binding.swipeLayout.isOpened());
+        StandInApp.tap(((ViewGroup) holder.binding.deleteActionPanel.getRoot()).getChildAt(0));
         await(() -> bets() == 1);
         assertEquals(900113L, slip().get("bets").get(0).get("id").asLong());
     }
@@ -189,7 +198,7 @@ public class BetslipTest {
     public void cleanEmptiesTheSlip() {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
-        betslip.binding.betsPanel.cleanButton.performClick();
+        StandInApp.tap(betslip.getView(), betslip.getString(R.string.native_betslip_delete_all));
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());
         // The mistake: cleaning an empty slip leaves it empty.

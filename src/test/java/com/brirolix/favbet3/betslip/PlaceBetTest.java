@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -89,7 +90,7 @@ public class PlaceBetTest {
         logIn("ana.pop@mail.test");
         add(900111L);
         stake(10.0);
-        betslip.binding.buttonsPanel.placeBetPanel.getRoot().performClick();
+        tap(R.string.native_betslip_place_bet);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.successPanel.getRoot().getVisibility() == View.VISIBLE);
         JsonNode account = StandInApp.server.state.account("email", "ana.pop@mail.test");
         assertEquals("240.00", account.get("wallets").get(0).get("deposit").asText());
@@ -99,7 +100,7 @@ public class PlaceBetTest {
         assertEquals(18.5, bet.get("possible_win").asDouble(), 0.001);
 
         // Done cleans the slip for the next bet.
-        betslip.binding.buttonsPanel.successPanel.getRoot().performClick();
+        tap(R.string.native_betslip_done);
         BetslipTest.await(() -> entity().getBets().isEmpty());
     }
 
@@ -109,10 +110,10 @@ public class PlaceBetTest {
         add(900111L);
         // The mistake: a stake under the minimum bet is refused with 1012 after processing.
         stake(0.5);
-        betslip.binding.buttonsPanel.placeBetPanel.getRoot().performClick();
+        tap(R.string.native_betslip_place_bet);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.failPanel.getRoot().getVisibility() == View.VISIBLE);
         // Try again shows the slip's error.
-        betslip.binding.buttonsPanel.failPanel.getRoot().performClick();
+        tap(R.string.native_betslip_try_again);
         BetslipTest.await(() -> notices().contains("The stake is below the minimum bet of 1 RON"));
         JsonNode account = StandInApp.server.state.account("email", "ana.pop@mail.test");
         assertEquals("250.00", account.get("wallets").get(0).get("deposit").asText());
@@ -130,7 +131,7 @@ public class PlaceBetTest {
         add(900111L);
         // The mistake: a guest has no place-bet button, only log in.
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
-        betslip.binding.buttonsPanel.loginPanel.getRoot().performClick();
+        tap(R.string.native_betslip_login);
         BetslipTest.await(() -> navController.getCurrentDestination().getId() == R.id.loginFragment);
     }
 
@@ -142,7 +143,7 @@ public class PlaceBetTest {
         SL.get(SelfExclusionApiRepository.class).getSelfExclusionListEntityBaseLiveData().update(exclusions);
         add(900111L);
         stake(10.0);
-        betslip.binding.buttonsPanel.placeBetPanel.getRoot().performClick();
+        tap(R.string.native_betslip_place_bet);
         BetslipTest.await(() -> navController.getCurrentDestination().getId() == R.id.selfExclusionInformerDialog);
         assertFalse(StandInApp.server.state.account("email", "ana.pop@mail.test").has("bets"));
     }
@@ -157,7 +158,7 @@ public class PlaceBetTest {
         BetslipTest.await(() -> betslip.binding.buttonsPanel.acceptOddsPanel.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(CoefficientChangeType.UP, ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getChangeType());
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
-        betslip.binding.buttonsPanel.acceptOddsPanel.getRoot().performClick();
+        tap(R.string.native_betslip_button_accept);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(21.0, entity().getBet_sum_out(), 0.001);
 
@@ -179,12 +180,12 @@ public class PlaceBetTest {
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
 
         // The mistake: confirming with no option chosen sends nothing.
-        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
+        tap(R.string.native_betslip_vip_confirm);
         BetslipTest.await(() -> true);
         assertFalse(entity().isIs_processing());
 
         betslip.viewModel.changeVipBetOption(VipBetOption.PLACE_MAX_BET_ON_REJECT);
-        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
+        tap(R.string.native_betslip_vip_confirm);
         BetslipTest.await(() -> betslip.binding.vipBetTimerPanel.getRoot().getVisibility() == View.VISIBLE);
         assertTrue(entity().isIs_processing());
     }
@@ -195,7 +196,7 @@ public class PlaceBetTest {
         add(900111L);
         stake(10.0);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.riskFreePanel.getRoot().getVisibility() == View.VISIBLE);
-        betslip.binding.buttonsPanel.riskFreePanel.getRoot().performClick();
+        StandInApp.tap(((ViewGroup) betslip.binding.buttonsPanel.riskFreePanel.getRoot()).getChildAt(0));
         BetslipTest.await(() -> entity().isFreerisk_used());
 
         // The mistake: with its only outcome excluded, the pre-order button is disabled.
@@ -203,12 +204,17 @@ public class PlaceBetTest {
         BetslipTest.await(() -> !betslip.binding.buttonsPanel.preOrderPanel.preOrderButton.isEnabled());
         betslip.viewModel.changeBetCheck(900111L);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.preOrderPanel.preOrderButton.isEnabled());
-        betslip.binding.buttonsPanel.preOrderPanel.preOrderButton.performClick();
+        tap(R.string.native_betslip_pre_order);
         BetslipTest.await(() -> betslip.binding.ticketPanel.getRoot().getVisibility() == View.VISIBLE);
         String ticket = StandInApp.server.state.list("preorders").get(StandInApp.server.state.list("preorders").size() - 1)
                 .get("ticket_id").asText();
         assertEquals(ticket, betslip.binding.ticketPanel.codeView.getText().toString());
         assertTrue(betslip.binding.ticketPanel.barcodeView.getDrawable() != null);
+    }
+
+    /** Taps the word of a betslip button, as the user sees it. */
+    private void tap(int word) {
+        StandInApp.tap(betslip.getView(), betslip.getString(word));
     }
 
     private void logIn(String email) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -59,7 +60,7 @@ public class MessagesTest {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
         assertFalse(messages(inbox).get(0).isRead());
-        clickRow(inbox.binding.messagesRecyclerview, 0);
+        tapRow(inbox.binding.messagesRecyclerview, 0);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
         awaitFrames(() -> mail(301).get("read").asInt() == 1);
 
@@ -67,8 +68,10 @@ public class MessagesTest {
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
-        holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView
-                .findViewById(R.id.unread_panel).performClick();
+        // Dragged to the right, the row uncovers its unread panel.
+        View row = holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView;
+        StandInApp.swipe(row, 600);
+        StandInApp.tap(((ViewGroup) row.findViewById(R.id.unread_panel)).getChildAt(0));
         awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
 
@@ -76,14 +79,17 @@ public class MessagesTest {
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView.findViewById(R.id.delete_panel).performClick();
+        // Dragged to the left, the row uncovers its delete panel.
+        View row = holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView;
+        StandInApp.swipe(row, -600);
+        StandInApp.tap(((ViewGroup) row.findViewById(R.id.delete_panel)).getChildAt(0));
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
-        inbox.binding.removeAllButton.performClick();
+        StandInApp.tap(inbox.binding.removeAllButton);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
         MessagesAllDeleteDialogFragment dialog = (MessagesAllDeleteDialogFragment) host.getChildFragmentManager()
                 .getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
-        dialog.binding.acceptButton.performClick();
+        StandInApp.tap(dialog.binding.getRoot(), dialog.getString(R.string.native_messages_delete));
         awaitFrames(() -> mail(301).get("deleted").asInt() == 1);
         awaitFrames(() -> messages(box(MessagesType.INBOX)).isEmpty());
     }
@@ -92,17 +98,17 @@ public class MessagesTest {
     public void aMessageWithoutTextIsNotSentAndAFullOneReachesTheOutbox() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
         awaitFrames(() -> messages(outbox).size() == 1);
-        outbox.binding.writeMessageButton.performClick();
+        openOutboxAndWrite(outbox);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("Withdrawal");
         write.binding.messageText.inputEditText.setText("  ");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> !write.viewModel.sending);
         assertEquals(3, StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").size());
 
         write.binding.messageText.inputEditText.setText("When is my withdrawal paid?");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
         JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
         assertEquals("out", sent.get("box").asText());
@@ -115,16 +121,27 @@ public class MessagesTest {
     @Test
     public void theServerRefusesATooLongSubjectAndTheFormMarksIt() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
-        outbox.binding.writeMessageButton.performClick();
+        openOutboxAndWrite(outbox);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("x".repeat(101));
         write.binding.messageText.inputEditText.setText("A question.");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
         assertEquals(write.getString(R.string.native_accounting_error_85),
                 write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText());
         assertEquals(R.id.messageWriteFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Taps the outbox tab, then the write button on its page. */
+    private static void openOutboxAndWrite(MessagesFragment outbox) {
+        StandInApp.tap(outbox.getView(), outbox.getString(MessagesType.OUTBOX.getNameResId()));
+        awaitFrames(() -> {
+            int[] at = new int[2];
+            outbox.binding.writeMessageButton.getLocationInWindow(at);
+            return at[0] == 0;
+        });
+        StandInApp.tap(outbox.getView(), outbox.getString(R.string.native_messages_write));
     }
 
     private MessagesFragment box(MessagesType type) {
@@ -148,6 +165,13 @@ public class MessagesTest {
     private static List<MessageViewData> messages(MessagesFragment box) {
         List<MessageViewData> list = box.viewModel.getMessagesPanelState().getMessagesLiveData().getValue();
         return list == null ? java.util.Collections.emptyList() : list;
+    }
+
+    /** Taps the row's subject, as the user sees it. */
+    private static void tapRow(RecyclerView list, int position) {
+        BaseViewHolder<?, ?> holder = holder(list, position, 1920);
+        holder.binding.executePendingBindings();
+        StandInApp.tap(((ViewGroup) holder.itemView.findViewById(R.id.container_layout)).getChildAt(1));
     }
 
     private static void clickRow(RecyclerView list, int position) {
