@@ -65,13 +65,15 @@ public class BetslipTest {
 
     @Test
     public void anOutcomeIsAddedAndTappedAgainToRemoveIt() {
+        String empty = betslip.getString(R.string.native_betslip_empty);
+        await(() -> StandInApp.texts(betslip.getView()).contains(empty));
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
         assertEquals(1, betslip.betsAdapter.getItemCount());
         assertEquals(900111L, slip().get("bets").get(0).get("id").asLong());
         assertFalse(betslip.binding.betsPanel.getShowEmpty());
         // A slip with a bet does not say it is empty.
-        assertFalse(StandInApp.texts(betslip.getView()).contains(betslip.getString(R.string.native_betslip_empty)));
+        await(() -> !StandInApp.texts(betslip.getView()).contains(empty));
 
         // Excluding it leaves it in the slip unchecked; including it checks it again.
         betslip.viewModel.changeBetCheck(900111L);
@@ -86,7 +88,7 @@ public class BetslipTest {
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());
         assertTrue(betslip.binding.betsPanel.getShowEmpty());
-        await(() -> StandInApp.texts(betslip.getView()).contains(betslip.getString(R.string.native_betslip_empty)));
+        await(() -> StandInApp.texts(betslip.getView()).contains(empty));
     }
 
     @Test
@@ -97,8 +99,11 @@ public class BetslipTest {
         // Dragged to the left, the row uncovers its delete panel, whose word removes the bet.
         int row = ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getId() == 900111L ? 0 : 1;
         BetslipBetViewHolder holder = (BetslipBetViewHolder) StandInApp.holder(betslip.binding.betsPanel.betsRecyclerView, row, 2400);
+        // The row is laid out on a phone-sized window (the test's window is 320 x 470).
+        StandInApp.layout(holder.itemView.getRootView());
         StandInApp.swipe(holder.itemView, -600);
         assertTrue(holder.binding.swipeLayout.isOpened());
+        StandInApp.layout(holder.itemView.getRootView());
         StandInApp.tap(((ViewGroup) holder.binding.deleteActionPanel.getRoot()).getChildAt(0));
         await(() -> bets() == 1);
         assertEquals(900113L, slip().get("bets").get(0).get("id").asLong());
@@ -198,6 +203,8 @@ public class BetslipTest {
     public void cleanEmptiesTheSlip() {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
+        await(() -> betslip.binding.betsPanel.cleanButton.isShown());
+        StandInApp.layout(betslip.getView().getRootView());
         StandInApp.tap(betslip.getView(), betslip.getString(R.string.native_betslip_delete_all));
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());

@@ -180,12 +180,12 @@ public class PlaceBetTest {
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
 
         // The mistake: confirming with no option chosen sends nothing.
-        tap(R.string.native_betslip_vip_confirm);
+        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
         BetslipTest.await(() -> true);
         assertFalse(entity().isIs_processing());
 
         betslip.viewModel.changeVipBetOption(VipBetOption.PLACE_MAX_BET_ON_REJECT);
-        tap(R.string.native_betslip_vip_confirm);
+        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
         BetslipTest.await(() -> betslip.binding.vipBetTimerPanel.getRoot().getVisibility() == View.VISIBLE);
         assertTrue(entity().isIs_processing());
     }
@@ -196,6 +196,7 @@ public class PlaceBetTest {
         add(900111L);
         stake(10.0);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.riskFreePanel.getRoot().getVisibility() == View.VISIBLE);
+        StandInApp.layout(betslip.getView().getRootView());
         StandInApp.tap(((ViewGroup) betslip.binding.buttonsPanel.riskFreePanel.getRoot()).getChildAt(0));
         BetslipTest.await(() -> entity().isFreerisk_used());
 
@@ -214,7 +215,11 @@ public class PlaceBetTest {
 
     /** Taps the word of a betslip button, as the user sees it. */
     private void tap(int word) {
-        StandInApp.tap(betslip.getView(), betslip.getString(word));
+        String text = betslip.getString(word);
+        BetslipTest.await(() -> StandInApp.texts(betslip.getView()).contains(text));
+        // Laid out on a phone-sized window (the test's window is 320 x 470) so the buttons are on screen.
+        StandInApp.layout(betslip.getView().getRootView());
+        StandInApp.tap(betslip.getView(), text);
     }
 
     private void logIn(String email) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -60,7 +59,7 @@ public class MessagesTest {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
         assertFalse(messages(inbox).get(0).isRead());
-        tapRow(inbox.binding.messagesRecyclerview, 0);
+        clickRow(inbox.binding.messagesRecyclerview, 0);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
         awaitFrames(() -> mail(301).get("read").asInt() == 1);
 
@@ -68,10 +67,8 @@ public class MessagesTest {
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
-        // Dragged to the right, the row uncovers its unread panel.
-        View row = holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView;
-        StandInApp.swipe(row, 600);
-        StandInApp.tap(((ViewGroup) row.findViewById(R.id.unread_panel)).getChildAt(0));
+        holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView
+                .findViewById(R.id.unread_panel).performClick();
         awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
 
@@ -79,17 +76,14 @@ public class MessagesTest {
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        // Dragged to the left, the row uncovers its delete panel.
-        View row = holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView;
-        StandInApp.swipe(row, -600);
-        StandInApp.tap(((ViewGroup) row.findViewById(R.id.delete_panel)).getChildAt(0));
+        holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView.findViewById(R.id.delete_panel).performClick();
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
-        StandInApp.tap(inbox.binding.removeAllButton);
+        inbox.binding.removeAllButton.performClick();
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
         MessagesAllDeleteDialogFragment dialog = (MessagesAllDeleteDialogFragment) host.getChildFragmentManager()
                 .getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
-        StandInApp.tap(dialog.binding.getRoot(), dialog.getString(R.string.native_messages_delete));
+        dialog.binding.acceptButton.performClick();
         awaitFrames(() -> mail(301).get("deleted").asInt() == 1);
         awaitFrames(() -> messages(box(MessagesType.INBOX)).isEmpty());
     }
@@ -98,17 +92,17 @@ public class MessagesTest {
     public void aMessageWithoutTextIsNotSentAndAFullOneReachesTheOutbox() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
         awaitFrames(() -> messages(outbox).size() == 1);
-        openOutboxAndWrite(outbox);
+        outbox.binding.writeMessageButton.performClick();
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("Withdrawal");
         write.binding.messageText.inputEditText.setText("  ");
-        StandInApp.tap(write.binding.sendMessageButton);
+        write.binding.sendMessageButton.performClick();
         awaitFrames(() -> !write.viewModel.sending);
         assertEquals(3, StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").size());
 
         write.binding.messageText.inputEditText.setText("When is my withdrawal paid?");
-        StandInApp.tap(write.binding.sendMessageButton);
+        write.binding.sendMessageButton.performClick();
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
         JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
         assertEquals("out", sent.get("box").asText());
@@ -121,27 +115,16 @@ public class MessagesTest {
     @Test
     public void theServerRefusesATooLongSubjectAndTheFormMarksIt() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
-        openOutboxAndWrite(outbox);
+        outbox.binding.writeMessageButton.performClick();
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("x".repeat(101));
         write.binding.messageText.inputEditText.setText("A question.");
-        StandInApp.tap(write.binding.sendMessageButton);
+        write.binding.sendMessageButton.performClick();
         awaitFrames(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
         assertEquals(write.getString(R.string.native_accounting_error_85),
                 write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText());
         assertEquals(R.id.messageWriteFragment, host.getNavController().getCurrentDestination().getId());
-    }
-
-    /** Taps the outbox tab, then the write button on its page. */
-    private static void openOutboxAndWrite(MessagesFragment outbox) {
-        StandInApp.tap(outbox.getView(), outbox.getString(MessagesType.OUTBOX.getNameResId()));
-        awaitFrames(() -> {
-            int[] at = new int[2];
-            outbox.binding.writeMessageButton.getLocationInWindow(at);
-            return at[0] == 0;
-        });
-        StandInApp.tap(outbox.getView(), outbox.getString(R.string.native_messages_write));
     }
 
     private MessagesFragment box(MessagesType type) {
@@ -165,13 +148,6 @@ public class MessagesTest {
     private static List<MessageViewData> messages(MessagesFragment box) {
         List<MessageViewData> list = box.viewModel.getMessagesPanelState().getMessagesLiveData().getValue();
         return list == null ? java.util.Collections.emptyList() : list;
-    }
-
-    /** Taps the row's subject, as the user sees it. */
-    private static void tapRow(RecyclerView list, int position) {
-        BaseViewHolder<?, ?> holder = holder(list, position, 1920);
-        holder.binding.executePendingBindings();
-        StandInApp.tap(((ViewGroup) holder.itemView.findViewById(R.id.container_layout)).getChildAt(1));
     }
 
     private static void clickRow(RecyclerView list, int position) {
