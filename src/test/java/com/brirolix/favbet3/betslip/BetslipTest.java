@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -64,11 +65,15 @@ public class BetslipTest {
 
     @Test
     public void anOutcomeIsAddedAndTappedAgainToRemoveIt() {
+        String empty = betslip.getString(R.string.native_betslip_empty);
+        await(() -> StandInApp.texts(betslip.getView()).contains(empty));
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
         assertEquals(1, betslip.betsAdapter.getItemCount());
         assertEquals(900111L, slip().get("bets").get(0).get("id").asLong());
         assertFalse(betslip.binding.betsPanel.getShowEmpty());
+        // A slip with a bet does not say it is empty.
+        await(() -> !StandInApp.texts(betslip.getView()).contains(empty));
 
         // Excluding it leaves it in the slip unchecked; including it checks it again.
         betslip.viewModel.changeBetCheck(900111L);
@@ -83,6 +88,7 @@ public class BetslipTest {
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());
         assertTrue(betslip.binding.betsPanel.getShowEmpty());
+        await(() -> StandInApp.texts(betslip.getView()).contains(empty));
     }
 
     @Test
@@ -90,7 +96,15 @@ public class BetslipTest {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900113L);
         await(() -> bets() == 2);
-        betslip.viewModel.removeBet(900111L);
+        // Dragged to the left, the row uncovers its delete panel, whose word removes the bet.
+        int row = ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getId() == 900111L ? 0 : 1;
+        BetslipBetViewHolder holder = (BetslipBetViewHolder) StandInApp.holder(betslip.binding.betsPanel.betsRecyclerView, row, 2400);
+        // The row is laid out on a phone-sized window (the test's window is 320 x 470).
+        StandInApp.layout(holder.itemView.getRootView());
+        StandInApp.swipe(holder.itemView, -600);
+        assertTrue(holder.binding.swipeLayout.isOpened());
+        StandInApp.layout(holder.itemView.getRootView());
+        StandInApp.tap(((ViewGroup) holder.binding.deleteActionPanel.getRoot()).getChildAt(0));
         await(() -> bets() == 1);
         assertEquals(900113L, slip().get("bets").get(0).get("id").asLong());
     }
@@ -189,7 +203,9 @@ public class BetslipTest {
     public void cleanEmptiesTheSlip() {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
-        betslip.binding.betsPanel.cleanButton.performClick();
+        await(() -> betslip.binding.betsPanel.cleanButton.isShown());
+        StandInApp.layout(betslip.getView().getRootView());
+        StandInApp.tap(betslip.getView(), betslip.getString(R.string.native_betslip_delete_all));
         await(() -> bets() == 0);
         assertEquals(0, slip().get("bets").size());
         // The mistake: cleaning an empty slip leaves it empty.
