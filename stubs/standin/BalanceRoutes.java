@@ -113,6 +113,7 @@ final class BalanceRoutes {
             body.put("operation_id", operation.get("id").asText());
             body.put("api_redirect_url", server.url() + "/payment/page");
             body.put("redirect_method", "POST");
+            familyDeposit(server, call, operation, body);
             return body;
         });
         // The provider's page: it sends the browser on to the result path, isgood once a test has
@@ -153,12 +154,17 @@ final class BalanceRoutes {
             if (amount == null || amount.signum() <= 0 || amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
                 return refused("not_enough_money");
             }
+            String refusal = familyWithdrawalRefusal(state, account, call);
+            if (refusal != null) {
+                return refused(refusal);
+            }
             credit(wallet, amount.negate());
             ObjectNode operation = operation(account, wallet, 1, amount);
             operation.put("status", "completed");
             ObjectNode body = answer(null);
             body.put("response", "Withdrawal request " + operation.get("id").asText() + " accepted");
             body.put("operation_id", operation.get("id").asText());
+            familyWithdrawal(call, operation, body);
             return body;
         });
         // The wallet's (no hash: every wallet's) operations of one direction (move 0 deposits, 1
@@ -208,6 +214,371 @@ final class BalanceRoutes {
             }
             return body;
         });
+        registerFamilies(server);
+    }
+
+    /**
+     * The payment families beyond amount-only: the card keeper (pankeeper: a user's saved cards,
+     * their CVV for the next payment, their names), the billing address some card systems ask
+     * for, ArtPay's cards, FavoritPay mobile money's SMS code, and iPay's cash desks (by city)
+     * and bank-account payouts (prepared, then agreed).
+     */
+    private static void registerFamilies(StandInServer server) {
+        State state = server.state;
+        // Saves a card (number passing Luhn, 16 or 19 digits; month 1-12; year not past) for the
+        // user; the keeper answers its hash and mask, never the number.
+        server.route("pankeeper/frontend_api/save_pan", call -> {
+            ObjectNode account = cardOwner(state, call);
+            if (account == null) {
+                return pankeeperError("not_authorized", "Not authorized");
+            }
+            String number = call.param("card_number") == null ? "" : call.param("card_number").replaceAll("\\s", "");
+            if (!luhn(number)) {
+                return pankeeperError("bad_argument", "Bad argument: card_number");
+            }
+            int month = parseInt(call.param("exp_month"));
+            if (month < 1 || month > 12) {
+                return pankeeperError("bad_argument", "Bad argument: exp_month");
+            }
+            int year = parseInt(call.param("exp_year"));
+            year = year < 100 ? 2000 + year : year;
+            if (year < LocalDate.now().getYear() || year == LocalDate.now().getYear() && month < LocalDate.now().getMonthValue()) {
+                return pankeeperError("bad_argument", "Bad argument: exp_year");
+            }
+            String mask = number.substring(0, 6) + "******" + number.substring(number.length() - 4);
+            ArrayNode cards = account.withArray("cards");
+            for (JsonNode card : cards) {
+                if (card.path("card_mask").asText().equals(mask) && card.path("exp_month").asInt() == month) {
+                    return pankeeperError("duplicate", "Duplicate");
+                }
+            }
+            ObjectNode card = cards.addObject();
+            card.put("card_hash", "card" + account.path("user").path("id").asText() + "x" + cards.size());
+            card.put("card_holder_name", call.param("card_holder_name"));
+            card.put("card_mask", mask);
+            card.put("card_status", 1);
+            card.put("description", call.param("description") == null ? "" : call.param("description"));
+            card.put("exp_month", String.format("%02d", month));
+            card.put("exp_year", String.valueOf(year));
+            return pankeeperOk(card);
+        });
+        server.route("pankeeper/frontend_api/get_all_pans", call -> {
+            ObjectNode account = cardOwner(state, call);
+            return account == null ? pankeeperError("not_authorized", "Not authorized") : pankeeperOk(account.withArray("cards"));
+        });
+        // The CVV of a saved card for its next payment: the keeper notes that one is held (3 digits).
+        server.route("pankeeper/frontend_api/put_cvv_to_cache", call -> {
+            ObjectNode card = card(cardOwner(state, call), call.param("card_hash"));
+            if (card == null) {
+                return pankeeperError("card_not_found", "Card not found");
+            }
+            if (call.param("cvv") == null || !call.param("cvv").matches("[0-9]{3}")) {
+                return pankeeperError("bad_argument", "Bad argument: cvv");
+            }
+            card.put("cvv_cached", true);
+            return pankeeperOk(null);
+        });
+        server.route("pankeeper/frontend_api/update_description", call -> {
+            ObjectNode card = card(cardOwner(state, call), call.param("card_hash"));
+            if (card == null) {
+                return pankeeperError("card_not_found", "Card not found");
+            }
+            card.put("description", call.param("description") == null ? "" : call.param("description"));
+            return pankeeperOk(null);
+        });
+        // Whether the user's billing address (address, city, zip) is complete; update_billing_fields
+        // (a JSON body) completes it.
+        server.route("accounting/api/check_billing_fields", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ObjectNode response = object();
+            response.put("success", !empty(account.path("user").path("adress").asText(null))
+                    && !empty(account.path("user").path("city").asText(null)) && !empty(account.path("user").path("zip").asText(null)));
+            return answer(response);
+        });
+        server.route("accounting/api/update_billing_fields", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            if (empty(call.param("address")) || empty(call.param("city")) || empty(call.param("zip"))) {
+                return refused("billing_fields_incomplete");
+            }
+            ObjectNode user = (ObjectNode) account.get("user");
+            user.put("adress", call.param("address"));
+            user.put("city", call.param("city"));
+            user.put("zip", call.param("zip"));
+            return answer(null);
+        });
+        server.route("accounting/api/get_artpay_user_cards", call -> {
+            ObjectNode account = state.account(call.session);
+            return account == null ? refused(Routes.NOT_AUTHORIZED) : answer(account.withArray("artpay_cards"));
+        });
+        // The SMS step of a mobile-money deposit: the code sent for the user's last such deposit
+        // confirms it (it stays unpaid until the provider is paid); a wrong code is
+        // accounting_error_223, which lets the user try again.
+        server.route("accounting/api/mob_mon_confirm", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ObjectNode awaiting = null;
+            for (JsonNode operation : account.withArray("operations")) {
+                if ("MOBILEMONEY".equals(operation.path("payment_methods").asText()) && !operation.path("confirmed").asBoolean()) {
+                    awaiting = (ObjectNode) operation;
+                }
+            }
+            if (awaiting == null) {
+                return refused("accounting_error_224");
+            }
+            if (!awaiting.path("sms_code").asText().equals(call.param("code"))) {
+                return refused("accounting_error_223");
+            }
+            awaiting.put("confirmed", true);
+            ArrayNode response = array();
+            response.add("Deposit " + awaiting.path("id").asText() + " confirmed");
+            return answer(response);
+        });
+        // The cities that have cash desks, and a city's cash desks.
+        server.route("accounting/api/get_city_list", call -> {
+            if (state.account(call.session) == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ArrayNode cities = array();
+            java.util.Set<Integer> seen = new java.util.HashSet<>();
+            for (JsonNode desk : state.list("cash_desks")) {
+                if (seen.add(desk.path("city_id").asInt())) {
+                    cities.addObject().put("id", desk.path("city_id").asInt()).put("name", desk.path("city").asText());
+                }
+            }
+            return answer(cities);
+        });
+        server.route("accounting/api/get_cash_desk", call -> {
+            if (state.account(call.session) == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            ArrayNode desks = array();
+            for (JsonNode desk : state.list("cash_desks")) {
+                if (desk.path("city_id").asText().equals(call.param("city_id"))) {
+                    desks.addObject().put("id", desk.path("id").asText()).put("address", desk.path("address").asText());
+                }
+            }
+            return answer(desks);
+        });
+        // A payout to one of the user's bank accounts: prepare checks the password, the account
+        // and the balance and answers the declaration to agree to; withdrawal (i_agree) takes the
+        // prepared amount from the wallet.
+        server.route("accounting/api/bank_account_payout/prepare", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            if (!account.path("password").asText().equals(call.param("password"))) {
+                return refused("wrong_password");
+            }
+            JsonNode bankAccount = null;
+            for (JsonNode candidate : account.withArray("bank_accounts")) {
+                if (candidate.path("id").asText().equals(call.param("bank_account_id"))) {
+                    bankAccount = candidate;
+                }
+            }
+            if (bankAccount == null) {
+                return refused(AccountRoutes.BANK_ACCOUNT_UNKNOWN);
+            }
+            ObjectNode wallet = wallet(account, call.param("wallet_hash"));
+            if (wallet == null) {
+                wallet = activeWallet(account);
+            }
+            BigDecimal amount = amount(call.param("amount"));
+            if (wallet == null || amount == null || amount.signum() <= 0 || amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
+                return refused("not_enough_money");
+            }
+            ObjectNode payout = account.putObject("prepared_payout");
+            payout.put("wallet_hash", wallet.path("wallet_hash").asText());
+            payout.put("amount", amount.toPlainString());
+            payout.put("bank_account", bankAccount.path("bank_account").asText());
+            ObjectNode response = object();
+            ObjectNode head = response.putObject("head");
+            head.put("user", account.path("user").path("first_name").asText() + " " + account.path("user").path("last_name").asText());
+            head.put("director", "The cashier");
+            head.put("date", LocalDate.now().toString());
+            response.put("body", "I ask to pay " + amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + wallet.path("currency").asText()
+                    + " to the account " + bankAccount.path("bank_account").asText() + " at " + bankAccount.path("bank_name").asText() + ".");
+            return answer(response);
+        });
+        server.route("accounting/api/bank_account_payout/withdrawal", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            JsonNode payout = account.path("prepared_payout");
+            if (payout.isMissingNode() || !"1".equals(call.param("i_agree")) && !"true".equals(call.param("i_agree"))) {
+                return refused("declaration_not_agreed");
+            }
+            ObjectNode wallet = wallet(account, payout.path("wallet_hash").asText());
+            BigDecimal amount = amount(payout.path("amount").asText());
+            if (amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
+                return refused("not_enough_money");
+            }
+            account.remove("prepared_payout");
+            credit(wallet, amount.negate());
+            ObjectNode operation = operation(account, wallet, 1, amount);
+            operation.put("status", "pending");
+            operation.put("bank_account", payout.path("bank_account").asText());
+            ObjectNode response = object();
+            response.put("pid", operation.path("id").asText());
+            response.put("bank_account_withdrawal", "Payout " + operation.path("id").asText() + " of " + operation.path("amount").asText()
+                    + " " + operation.path("currency").asText() + " to " + payout.path("bank_account").asText() + " accepted");
+            return answer(response);
+        });
+    }
+
+    /**
+     * A deposit's answer in its family's shape: EcoPayz's "response" is the page's query string
+     * (loaded with GET); ArtPay's and iPay's (link_card_by 1) go to the page by "redirect_url";
+     * a bank card's names a card the keeper holds with its CVV; FavoritPay's mobile money
+     * texts an SMS code (no page; mob_mon_confirm takes the code) and VIP cash books a courier.
+     */
+    private static void familyDeposit(StandInServer server, StandInServer.Call call, ObjectNode operation, ObjectNode body) {
+        ObjectNode account = server.state.account(call.session);
+        String methods = call.param("payment_methods");
+        if ("MOBILEMONEY".equals(methods) || "VIPCASH".equals(methods)) {
+            operation.put("payment_methods", methods);
+            operation.put("phone_number", call.param("phone_number"));
+            body.remove("api_redirect_url");
+            body.remove("redirect_method");
+            if ("MOBILEMONEY".equals(methods)) {
+                // The code texted to the phone: four digits made from the operation and the phone.
+                operation.put("sms_code", String.format("%04d", Math.abs((operation.path("id").asText() + call.param("phone_number")).hashCode()) % 10000));
+                ArrayNode response = array();
+                response.add("A code was sent to " + call.param("phone_number"));
+                body.set("response", response);
+            } else {
+                operation.put("address", call.param("address"));
+                operation.put("order_date", call.param("order_date"));
+                operation.put("order_time", call.param("order_time"));
+                body.putObject("response").put("phone_number", call.param("phone_number"));
+            }
+            return;
+        }
+        if (!empty(call.param("card_hash"))) {
+            ObjectNode card = card(account, call.param("card_hash"));
+            if (card == null || !card.path("cvv_cached").asBoolean()) {
+                account.withArray("operations").remove(account.withArray("operations").size() - 1);
+                body.removeAll();
+                body.setAll(refused(card == null ? "card_not_found" : "cvv_required"));
+                return;
+            }
+            card.remove("cvv_cached");
+            operation.put("card_hash", card.path("card_hash").asText());
+            return;
+        }
+        int system = operation.path("payment_instrument_id").asInt();
+        if (system == 312) {
+            StringBuilder query = new StringBuilder();
+            body.path("response").fields().forEachRemaining(field -> query.append(query.length() == 0 ? "" : "&")
+                    .append(field.getKey()).append('=').append(field.getValue().asText()));
+            body.put("response", query.toString());
+            body.put("redirect_method", "GET");
+        } else if (system == 444 || "1".equals(call.param("link_card_by"))) {
+            body.put("redirect_method", "redirect_url");
+        }
+    }
+
+    /** Why a family's withdrawal is refused (an unknown ArtPay card, cash desk), or null. */
+    private static String familyWithdrawalRefusal(State state, ObjectNode account, StandInServer.Call call) {
+        if (!empty(call.param("card_mask")) && !account.withArray("artpay_cards").toString().contains("\"" + call.param("card_mask") + "\"")) {
+            return "card_not_found";
+        }
+        if (!empty(call.param("card_hash")) && card(account, call.param("card_hash")) == null) {
+            return "card_not_found";
+        }
+        if (!empty(call.param("cash_desk_id"))) {
+            for (JsonNode desk : state.list("cash_desks")) {
+                if (desk.path("id").asText().equals(call.param("cash_desk_id")) && desk.path("city_id").asText().equals(call.param("city_id"))) {
+                    return null;
+                }
+            }
+            return "cash_desk_not_found";
+        }
+        return null;
+    }
+
+    /** A cash-desk withdrawal's answer: the order and the secret code to show at the desk. */
+    private static void familyWithdrawal(StandInServer.Call call, ObjectNode operation, ObjectNode body) {
+        if (!empty(call.param("cash_desk_id"))) {
+            operation.put("status", "pending");
+            operation.put("cash_desk_id", call.param("cash_desk_id"));
+            operation.put("secret_code", String.format("%06d", Math.abs((operation.path("id").asText() + call.param("cash_desk_id")).hashCode()) % 1000000));
+            ObjectNode response = object();
+            response.put("order", operation.path("id").asText());
+            response.put("secret_code", operation.path("secret_code").asText());
+            response.put("amount", operation.path("amount").asText());
+            response.put("currency", operation.path("currency").asText());
+            body.set("response", response);
+        }
+    }
+
+    /** The account of the session, else of the keeper's ssid (the PHPSESSID the app sends). */
+    private static ObjectNode cardOwner(State state, StandInServer.Call call) {
+        ObjectNode account = state.account(call.session);
+        return account != null || empty(call.param("ssid")) ? account : state.account(state.session(call.param("ssid")));
+    }
+
+    private static ObjectNode card(ObjectNode account, String hash) {
+        for (JsonNode card : account == null ? array() : account.withArray("cards")) {
+            if (card.path("card_hash").asText().equals(hash)) {
+                return (ObjectNode) card;
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode activeWallet(ObjectNode account) {
+        for (JsonNode wallet : account.get("wallets")) {
+            if (wallet.path("is_active").asInt() == 1) {
+                return (ObjectNode) wallet;
+            }
+        }
+        return null;
+    }
+
+    private static ObjectNode pankeeperOk(JsonNode response) {
+        ObjectNode body = object();
+        body.put("status", "ok");
+        body.putNull("error");
+        body.set("response", response);
+        return body;
+    }
+
+    private static ObjectNode pankeeperError(String code, String message) {
+        ObjectNode body = object();
+        body.put("status", "error");
+        body.putObject("error").put("code", code).put("message", message);
+        return body;
+    }
+
+    /** The Luhn check of a 16- or 19-digit card number. */
+    private static boolean luhn(String number) {
+        if (!number.matches("[0-9]{16}|[0-9]{19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
+    }
+
+    private static int parseInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return -1;
+        }
     }
 
     /** The partner config's entry for the user's country ("ro", else "*") of a payment system, or null. */
