@@ -1,0 +1,156 @@
+package com.brirolix.favbet3.menu.balance;
+
+import static com.brirolix.android.StandInApp.enter;
+import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.android.StandInApp.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brirolix.android.SL;
+import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.menu.MenuFragmentDirections;
+import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
+import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
+import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
+import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectState;
+import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The payment families beyond amount-only, each from the balance screen of a Ukrainian user
+ * (bank-card wallets are kept for "ua" only) whose remote config lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PaymentFamiliesTest.FamiliesApp.class)
+public class PaymentFamiliesTest {
+
+    /** The app with the families listed in the remote config's payment_system_available. */
+    public static class FamiliesApp extends StandInApp {
+        @Override
+        protected Map<String, Object> extraRemoteConfigKeys() {
+            return Collections.singletonMap("payment_system_available",
+                    "[\"BANK_PAYMENT_CARD\",\"ECO_PAYZ\",\"ART_PAY\",\"FAVORIT_PAY\",\"DEPOSIT_PS_I_PAY\"]");
+        }
+    }
+
+    private MenuStackActivity menu;
+    private WalletsFragment wallets;
+
+    @Test
+    public void anEcoPayzDepositOpensItsPaymentPageWithTheQueryItAnswers() throws IOException {
+        openBalance("w701ron");
+        press(R.string.native_balance_deposit);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
+        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
+        topUp.binding.executePendingBindings();
+        enter(topUp.binding.topUpLayout.fpDepositAmount, "60");
+        press(R.string.native_balance_deposit);
+        endsAtTheUnpaidPaymentPage("w701ron", "60.00");
+    }
+
+    /**
+     * Logs the Ukrainian user in with the wallet active, opens the balance screen and waits for
+     * its wallets tab to show that wallet.
+     */
+    private void openBalance(String activeWallet) {
+        ShadowChoreographer.setPaused(true);
+        for (JsonNode wallet : account().get("wallets")) {
+            ((ObjectNode) wallet).put("is_active", wallet.path("wallet_hash").asText().equals(activeWallet) ? 1 : 0);
+        }
+        StandInApp.startLikeSplash();
+        StandInApp.logIn("olena.koval@mail.test");
+        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        layout(menu.getWindow().getDecorView());
+        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null
+                && activeWallet.equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
+        wallets.binding.executePendingBindings();
+    }
+
+    /**
+     * The deposit is recorded unpaid and the payment page opens; the provider has not been paid,
+     * so the page sends the browser to the failure result.
+     */
+    private void endsAtTheUnpaidPaymentPage(String wallet, String amount) throws IOException {
+        StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent redirect = shadowOf(menu).getNextStartedActivity();
+        assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
+        JsonNode deposit = lastOperation();
+        assertEquals(wallet, deposit.path("wallet_hash").asText());
+        assertEquals(amount, deposit.path("amount").asText());
+        assertEquals("pending", deposit.path("status").asText());
+        NeedShowRedirectFragmentParams page = SL.get(BalanceRedirectRepository.class).getNeedShowRedirectFragmentParamsLiveData().getValue();
+        BalanceRedirectActivity activity = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup().get();
+        // What the web view does: posts the form (or gets the page with its query) and follows the redirect.
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request.Builder request = new Request.Builder().url(page.getRedirectUrl());
+        if (!page.getRedirectParams().isEmpty()) {
+            request.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), page.getRedirectParams()));
+        }
+        String location;
+        try (Response response = browser.newCall(request.build()).execute()) {
+            assertEquals(302, response.code());
+            location = response.header("Location");
+        }
+        WebViewClient client = shadowOf(activity.binding.webView).getWebViewClient();
+        client.onPageStarted(activity.binding.webView, location, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BalanceRedirectState.NEGATIVE_STATE, activity.balanceRedirectState);
+    }
+
+    /** Taps the word on the screen shown now (laid out first, as its frame would). */
+    private void press(int word) {
+        layout(menu.getWindow().getDecorView());
+        tap(menu.getWindow().getDecorView(), menu.getString(word));
+    }
+
+    private static ObjectNode lastOperation() {
+        ArrayNode operations = account().withArray("operations");
+        return (ObjectNode) operations.get(operations.size() - 1);
+    }
+
+    private static ObjectNode account() {
+        return StandInApp.server.state.account("id", "1018");
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+    }
+
+    private Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
