@@ -18,6 +18,7 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments.BalanceTopUpArtPayStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
 import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
@@ -76,6 +77,19 @@ public class PaymentFamiliesTest {
         enter(topUp.binding.topUpLayout.fpDepositAmount, "60");
         press(R.string.native_balance_deposit);
         endsAtTheUnpaidPaymentPage("w701ron", "60.00");
+    }
+
+    @Test
+    public void anArtPayDepositByItsOwnerGoesToThePaymentPageItsRedirectUrlNames() throws IOException {
+        openBalance("w702ron");
+        press(R.string.native_balance_deposit);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpArtPayStandardDepositFragment);
+        BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current();
+        topUp.binding.executePendingBindings();
+        enter(topUp.binding.topUpArtPayLayout.fpDepositAmount, "120");
+        press(R.string.native_balance_art_pay_user_is_owner_of_bank_card);
+        press(R.string.native_balance_deposit);
+        endsAtTheUnpaidPaymentPage("w702ron", "120.00");
     }
 
     /**
