@@ -4,10 +4,13 @@ import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.android.StandInApp.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,8 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.BalanceTopUpFavoritPayFragment;
+import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_mobile_money.top_up.BalanceDepositFpMobileMoneyFragment;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments.BalanceTopUpArtPayStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
@@ -90,6 +95,40 @@ public class PaymentFamiliesTest {
         press(R.string.native_balance_art_pay_user_is_owner_of_bank_card);
         press(R.string.native_balance_deposit);
         endsAtTheUnpaidPaymentPage("w702ron", "120.00");
+    }
+
+    @Test
+    public void aFavoritPayMobileMoneyDepositIsConfirmedWithTheCodeTextedForIt() {
+        openBalance("w703ron");
+        press(R.string.native_balance_deposit);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpFavoritPayFragment
+                && !current().getChildFragmentManager().getFragments().isEmpty());
+        BalanceTopUpFavoritPayFragment host = (BalanceTopUpFavoritPayFragment) current();
+        BalanceDepositFpMobileMoneyFragment mobileMoney = (BalanceDepositFpMobileMoneyFragment) host.getChildFragmentManager().getFragments().get(0);
+        mobileMoney.binding.executePendingBindings();
+        enter(mobileMoney.binding.fpPhoneNumber, "0671234567");
+        enter(mobileMoney.binding.fpEmail, "olena.koval@mail.test");
+        enter(mobileMoney.binding.fpDepositAmount, "150");
+        press(R.string.native_balance_mobile_money_get_code);
+        StandInApp.awaitFrames(() -> Boolean.TRUE.equals(mobileMoney.balanceDepositFpMobileMoneyViewModel.getUserDataSent().getValue()));
+        ObjectNode deposit = lastOperation();
+        assertEquals("MOBILEMONEY", deposit.path("payment_methods").asText());
+        assertEquals("150.00", deposit.path("amount").asText());
+        String code = deposit.path("sms_code").asText();
+
+        // A mistyped code: the accounting refuses it and the screen stays for another try.
+        enter(mobileMoney.binding.fpSmsCode, code.equals("0000") ? "1111" : "0000");
+        press(R.string.native_balance_deposit);
+        StandInApp.awaitFrames(() -> !TextUtils.isEmpty(mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue()));
+        assertFalse(deposit.path("confirmed").asBoolean());
+        assertTrue(current() instanceof BalanceTopUpFavoritPayFragment);
+
+        enter(mobileMoney.binding.fpSmsCode, code);
+        press(R.string.native_balance_deposit);
+        // Confirmed, the screen closes back to the balance; the deposit waits for the provider.
+        StandInApp.awaitFrames(() -> current() instanceof BalanceFragment);
+        assertTrue(deposit.path("confirmed").asBoolean());
+        assertEquals("pending", deposit.path("status").asText());
     }
 
     /**

@@ -3,7 +3,6 @@ package com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_
 import com.brirolix.android.core.network.BaseHttpNetworkService;
 import com.brirolix.android.accounting.deposit.wrappers.DepositListEntity;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.fp_mobile_money.params.FavoritPayMobileMoneyDepositRequestParams;
-import com.brirolix.android.utils.Utils;
 
 import io.reactivex.Observable;
 
@@ -14,7 +13,7 @@ public class FavoritPayMobileMoneyDepositNetworkService extends BaseHttpNetworkS
 
     @Override
     public Observable<DepositListEntity> sendHttpCommand(FavoritPayMobileMoneyDepositRequestParams params) {
-        return getApiManager().postDepositFpSmartMoney(params.getPhoneNumber(), params.getPaymentMethod(), null,
-                params.getAmount(), Utils.langStr, params.getWalletHash());
+        return getApiManager().postDepositFpSmartMoney(params.getUserId(), params.getWalletHash(), params.getAmount(),
+                params.getPhoneNumber(), params.getEmail(), params.getPaymentMethod());
     }
 }
