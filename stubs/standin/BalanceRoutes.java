@@ -138,7 +138,7 @@ final class BalanceRoutes {
         server.route("accounting/api/paymentredirect/state/isgood", call -> resultPage("Payment received"));
         server.route("accounting/api/paymentredirect/state/isbad", call -> resultPage("Payment failed"));
         // Takes the amount from the wallet after checking the account password and the balance.
-        server.route("accounting/api/withdraw", call -> {
+        StandInServer.Route withdraw = call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
                 return refused(Routes.NOT_AUTHORIZED);
@@ -165,6 +165,22 @@ final class BalanceRoutes {
             body.put("response", "Withdrawal request " + operation.get("id").asText() + " accepted");
             body.put("operation_id", operation.get("id").asText());
             familyWithdrawal(call, operation, body);
+            return body;
+        };
+        // A cash-desk withdrawal's answer carries error_code as a list and, refused too, a
+        // response object (WithdrawDepositCashEntity).
+        server.route("accounting/api/withdraw", call -> {
+            ObjectNode body = (ObjectNode) withdraw.handle(call);
+            if (!empty(call.param("cash_desk_id"))) {
+                if (!body.path("response").isObject()) {
+                    body.putObject("response");
+                }
+                String code = body.path("error_code").asText();
+                ArrayNode codes = body.putArray("error_code");
+                if (!code.isEmpty()) {
+                    codes.add(code);
+                }
+            }
             return body;
         });
         // The wallet's (no hash: every wallet's) operations of one direction (move 0 deposits, 1

@@ -5,12 +5,16 @@ import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.android.StandInApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +27,10 @@ import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.BalanceTopUpFavoritPayFragment;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_mobile_money.top_up.BalanceDepositFpMobileMoneyFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.BalanceWithdrawalIpayFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskResultFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskViewModel;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments.BalanceTopUpArtPayStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
@@ -131,6 +139,34 @@ public class PaymentFamiliesTest {
         assertEquals("pending", deposit.path("status").asText());
     }
 
+    @Test
+    public void anIpayWithdrawalToACashDeskTakesTheAmountAndShowsTheCodeForTheDesk() {
+        openBalance("w704ron");
+        press(R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalIpayFragment);
+        press(R.string.native_i_pay_tab_title_on_cashdesk);
+        settle();
+        BalanceWithdrawalIpayOnCashDeskFragment cashDesk = null;
+        for (Fragment tab : current().getChildFragmentManager().getFragments()) {
+            cashDesk = tab instanceof BalanceWithdrawalIpayOnCashDeskFragment ? (BalanceWithdrawalIpayOnCashDeskFragment) tab : cashDesk;
+        }
+        BalanceWithdrawalIpayOnCashDeskViewModel form = cashDesk.viewModel;
+        // The first city's first desk is picked from the stand-in's lists.
+        StandInApp.awaitFrames(() -> form.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().getSelectedCashier() != null);
+        cashDesk.binding.executePendingBindings();
+        enter(cashDesk.binding.fpWithdrawalAmount, "80");
+        enter(cashDesk.binding.password.inputEditText, "Secret123");
+        // Each of the pager's tabs has its own withdraw button: this tab's.
+        press(cashDesk.getView(), R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalIpayOnCashDeskResultFragment && current().getView() != null);
+        JsonNode withdrawal = lastOperation();
+        assertEquals("71", withdrawal.path("cash_desk_id").asText());
+        assertEquals("80.00", withdrawal.path("amount").asText());
+        assertEquals("220.00", account().get("wallets").get(3).path("deposit").asText());
+        layout(current().getView());
+        assertTrue(StandInApp.texts(current().getView()).toString(), StandInApp.texts(current().getView()).toString().contains(withdrawal.path("secret_code").asText()));
+    }
+
     /**
      * Logs the Ukrainian user in with the wallet active, opens the balance screen and waits for
      * its wallets tab to show that wallet.
@@ -188,6 +224,36 @@ public class PaymentFamiliesTest {
     private void press(int word) {
         layout(menu.getWindow().getDecorView());
         tap(menu.getWindow().getDecorView(), menu.getString(word));
+    }
+
+    /** Lets the pager's page scroll end: frames are drawn while time passes (a draw moves the scroll on). */
+    private void settle() {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            menu.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
+    /** Taps the word shown under the view (one page of a pager whose pages show the same word). */
+    private void press(View within, int word) {
+        layout(menu.getWindow().getDecorView());
+        TextView shown = wordIn(within, menu.getString(word));
+        assertNotNull(shown);
+        tap(shown);
+    }
+
+    private static TextView wordIn(View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = wordIn(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ObjectNode lastOperation() {

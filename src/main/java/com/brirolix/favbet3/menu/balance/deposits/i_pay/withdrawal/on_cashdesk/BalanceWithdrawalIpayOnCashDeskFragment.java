@@ -55,6 +55,8 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout, binding.fpWithdrawalAmount,
                 binding.password.inputEditText);
 
+        // Observed so that each change of the form reruns its validator.
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), binding::setUserFieldFilled);
         viewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(), this::needFinishActivityFlag);
