@@ -100,7 +100,7 @@ public class PaymentFamiliesTest {
         BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current();
         topUp.binding.executePendingBindings();
         enter(topUp.binding.topUpArtPayLayout.fpDepositAmount, "120");
-        press(R.string.native_balance_art_pay_user_is_owner_of_bank_card);
+        press(R.string.balance_user_is_owner_of_this_bank_card);
         press(R.string.native_balance_deposit);
         endsAtTheUnpaidPaymentPage("w702ron", "120.00");
     }
