@@ -21,8 +21,9 @@ import okio.Buffer;
 
 /**
  * The account paths: registration field checks and saveuser (which stores a new user), forgot
- * password (captcha, email, secret answer, new password) and change password, each from and into
- * {@link State}. Field checks answer {"<field>":{"error":"no"|"yes","error_code":...,"value":...}};
+ * password (captcha, email, secret answer, new password) and change password, the contact
+ * preferences (user_options "source_of_notifications") and the session history (the account's
+ * "login_history", kept by each login), each from and into {@link State}. Field checks answer {"<field>":{"error":"no"|"yes","error_code":...,"value":...}};
  * the error codes are the keys of assets/accounting/accounting_error_<lang>.
  */
 final class AccountRoutes {
@@ -45,6 +46,7 @@ final class AccountRoutes {
     static final String BANK_ACCOUNT_UNKNOWN = "accounting_error_bank_account_unknown";
     static final String OLD_PASSWORD_WRONG = "accounting_error_fatal_91";
     static final String USER_UPDATED = "accounting_success_user_updated";
+    private static final java.time.format.DateTimeFormatter LOGIN_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
     private static final byte[] CAPTCHA_PNG = java.util.Base64.getDecoder().decode(
@@ -293,6 +295,62 @@ final class AccountRoutes {
             account.put("password", call.param("new_password"));
             return answer(null);
         });
+        // The contact preferences: the sources' JSON array as sent, read back through getuser's user_options.
+        server.route("accounting/api/set_source_of_notifications", call -> {
+            ObjectNode account = state.account(call.session);
+            if (account == null) {
+                return refused(Routes.NOT_AUTHORIZED);
+            }
+            account.with("user_options").put("source_of_notifications", call.param("source_of_notifications"));
+            return answer(null);
+        });
+        // The user's logins of the last "days", newest first, "limit" a page; "pointer" (the
+        // answer's next_up_id, "empty" after the last page) is where a forward page starts.
+        server.route("user/loginhistory/", call -> {
+            ObjectNode account = state.account(call.session);
+            ObjectNode body = object();
+            ArrayNode history = body.putArray("userhistory");
+            if (account == null || !account.path("user").path("id").asText().equals(call.param("user_id"))) {
+                return body.put("amount", 0);
+            }
+            ArrayNode logins = account.withArray("login_history");
+            String since = java.time.LocalDateTime.now().minusDays(Long.parseLong(call.param("days") == null ? "30" : call.param("days")))
+                    .format(LOGIN_TIME);
+            int limit = call.param("limit") == null ? 10 : Integer.parseInt(call.param("limit"));
+            int start = "forward".equals(call.param("direction")) && call.param("pointer") != null
+                    ? Integer.parseInt(call.param("pointer")) : logins.size() - 1;
+            int i = start;
+            for (; i >= 0 && history.size() < limit; i--) {
+                if (logins.get(i).path("login_time").asText().compareTo(since) >= 0) {
+                    history.add(logins.get(i));
+                }
+            }
+            body.put("amount", history.size());
+            body.putObject("amt_on_current_position").put("next_up_id", i >= 0 ? String.valueOf(i) : "empty");
+            return body;
+        });
+    }
+
+    /** Adds a login of the account over the call's session to its "login_history". */
+    static void loginTried(StandInServer.Call call, ObjectNode account, boolean successful) {
+        ObjectNode login = account.withArray("login_history").addObject();
+        login.put("login_time", java.time.LocalDateTime.now().format(LOGIN_TIME));
+        login.put("last_update", login.get("login_time").asText());
+        login.putNull("logout_time");
+        login.put("is_successful", successful);
+        login.put("ssid", call.session.id);
+        login.put("last_ip", call.request.getRequestUrl().host());
+        login.put("useragent", call.request.getHeader("User-Agent"));
+        login.put("cashdesk_id", account.path("user").path("cashdesk").asInt());
+    }
+
+    /** Marks the session's open login of the account logged out now. */
+    static void loggedOut(StandInServer.Call call, ObjectNode account) {
+        for (JsonNode login : account.withArray("login_history")) {
+            if (login.path("ssid").asText().equals(call.session.id) && login.path("logout_time").isNull()) {
+                ((ObjectNode) login).put("logout_time", java.time.LocalDateTime.now().format(LOGIN_TIME));
+            }
+        }
     }
 
     /**

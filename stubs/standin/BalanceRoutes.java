@@ -24,11 +24,16 @@ import okhttp3.mockwebserver.MockResponse;
  * "wallets" and "operations". A payment provider is a billing service: a deposit is recorded
  * unpaid and its payment page reports failure; only a test marks an operation "paid" (a flag on
  * the operation in the state), after which the page reports success and credits the wallet once.
+ * A wallet's change is told by the bullet socket's deposit message; refusals carry the codes of
+ * the app's accounting_error texts.
  */
 final class BalanceRoutes {
 
     private BalanceRoutes() {
     }
+
+    /** error_code of a wallet_hash the user has no wallet of. */
+    static final String WALLET_NOT_FOUND = "accounting_error_wallet_not_found";
 
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -49,14 +54,15 @@ final class BalanceRoutes {
                 return refused(Routes.NOT_AUTHORIZED);
             }
             if (wallet(account, call.param("wallet_hash")) == null) {
-                return refused("wallet_not_found");
+                return refused(WALLET_NOT_FOUND);
             }
             for (JsonNode wallet : account.get("wallets")) {
                 ((ObjectNode) wallet).put("is_active", wallet.path("wallet_hash").asText().equals(call.param("wallet_hash")) ? 1 : 0);
             }
             return answer(null);
         });
-        // A new wallet of a payment system the partner lets the user create, in one of its currencies.
+        // A new wallet of a payment system the partner lets the user create, in one of its
+        // currencies, named by the client's wallet_id (the number the user typed) when it sends one.
         server.route("accounting/api/add_wallet", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -64,14 +70,14 @@ final class BalanceRoutes {
             }
             JsonNode system = paymentSystem(state, call.param("payment_instrument_id"));
             if (system == null || !system.path("canCreateWallet").asBoolean()) {
-                return refused("payment_instrument_not_allowed");
+                return refused("accounting_error_payment_instrument_not_allowed");
             }
             if (!system.path("currency").toString().contains("\"" + call.param("currency") + "\"")) {
-                return refused("currency_not_allowed");
+                return refused("accounting_error_currency_not_allowed");
             }
             int number = 600 + account.get("wallets").size() + 1;
             ObjectNode wallet = account.withArray("wallets").addObject();
-            wallet.put("wallet_id", String.valueOf(number));
+            wallet.put("wallet_id", empty(call.param("wallet_id")) ? String.valueOf(number) : call.param("wallet_id"));
             wallet.put("wallet_hash", "w" + number + call.param("currency").toLowerCase());
             wallet.put("wallet_account_id", call.param("wallet_account_id"));
             wallet.put("currency", call.param("currency"));
@@ -97,11 +103,11 @@ final class BalanceRoutes {
             }
             ObjectNode wallet = wallet(account, call.param("wallet_hash"));
             if (wallet == null) {
-                return refused("wallet_not_found");
+                return refused(WALLET_NOT_FOUND);
             }
             BigDecimal amount = amount(call.param("amount"));
             if (amount == null || amount.signum() <= 0) {
-                return refused("wrong_amount");
+                return refused("accounting_error_wrong_amount");
             }
             ObjectNode operation = operation(account, wallet, 0, amount);
             operation.put("status", "pending");
@@ -125,7 +131,9 @@ final class BalanceRoutes {
                         operation = (ObjectNode) candidate;
                         if (candidate.path("paid").asBoolean() && !"completed".equals(candidate.path("status").asText())) {
                             operation.put("status", "completed");
-                            credit(wallet((ObjectNode) account, candidate.path("wallet_hash").asText()), amount(candidate.path("amount").asText()));
+                            ObjectNode wallet = wallet((ObjectNode) account, candidate.path("wallet_hash").asText());
+                            credit(wallet, amount(candidate.path("amount").asText()));
+                            server.bullet.deposit(account, wallet, amount(candidate.path("amount").asText()).doubleValue());
                         }
                     }
                 }
@@ -143,17 +151,18 @@ final class BalanceRoutes {
                 return refused(Routes.NOT_AUTHORIZED);
             }
             if (!account.path("password").asText().equals(call.param("password"))) {
-                return refused("wrong_password");
+                return refused("accounting_error_wrong_password");
             }
             ObjectNode wallet = wallet(account, call.param("wallet_hash"));
             if (wallet == null) {
-                return refused("wallet_not_found");
+                return refused(WALLET_NOT_FOUND);
             }
             BigDecimal amount = amount(call.param("amount"));
             if (amount == null || amount.signum() <= 0 || amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
-                return refused("not_enough_money");
+                return refused("accounting_error_not_enough_money");
             }
             credit(wallet, amount.negate());
+            server.bullet.deposit(account, wallet, amount.negate().doubleValue());
             ObjectNode operation = operation(account, wallet, 1, amount);
             operation.put("status", "completed");
             ObjectNode body = answer(null);

@@ -24,7 +24,9 @@ import java.util.concurrent.TimeUnit;
  * account's "betslips" ("S:N" keys; a user's first slip starts from the session's, as a login
  * keeps the guest's outcomes), so a user's slip outlasts a restart. A placed bet takes the stake
  * from the active wallet and is added to the account's "bets" list; its result follows as a
- * basket_update push. Snapshot fields starting with "_" are the stand-in's own and are not sent.
+ * basket_update push, and the wallet's change as the bullet socket's deposit message. A VIP stake
+ * waits for the trader, who accepts it up to the trader's limit. Snapshot fields starting with "_"
+ * are the stand-in's own and are not sent.
  */
 public final class BetslipRoutes {
 
@@ -32,6 +34,8 @@ public final class BetslipRoutes {
     static final long SETTLE_DELAY = 300;
     /** ms a trader has to decide on a VIP stake (action_time). */
     static final long VIP_DECISION_TIME = 60_000;
+    /** ms the trader takes to decide on a VIP stake. */
+    static final long VIP_TRADER_DELAY = 1_500;
 
     private static final ScheduledExecutorService SETTLER = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "stand-in betslip");
@@ -188,6 +192,7 @@ public final class BetslipRoutes {
                 }
                 break;
             case "takeStakeClean":
+                slip.remove("_vip_request");
                 bets.removeAll();
                 slip.put("bet", 0);
                 slip.put("is_processing", false);
@@ -198,19 +203,22 @@ public final class BetslipRoutes {
                 slip.put("freerisk_used", false);
                 break;
             case "pushStake":
-                placeBet(server, session, slip, slip.path("bet").asDouble());
+                placeBet(server, session, slip, slip.path("bet").asDouble(), SETTLE_DELAY);
                 break;
             case "pushVipMax":
                 slip.put("bet", slip.path("max_bet").asDouble());
-                placeBet(server, session, slip, slip.path("max_bet").asDouble());
+                placeBet(server, session, slip, slip.path("max_bet").asDouble(), SETTLE_DELAY);
                 break;
             case "pushVipPrices":
             case "pushVipStake":
-                // The stake waits for a trader: processing, with the time the decision is due.
+                // The stake waits for the trader (processing, with the time the decision is due),
+                // who decides VIP_TRADER_DELAY later (see settle).
                 if (slip.path("vip").asBoolean() && state.account(session) != null) {
-                    slip.put("is_processing", true);
-                    slip.put("action_time", String.valueOf(System.currentTimeMillis() + VIP_DECISION_TIME));
                     slip.put("_vip_request", op);
+                    placeBet(server, session, slip, slip.path("bet").asDouble(), VIP_TRADER_DELAY);
+                    if (slip.path("is_processing").asBoolean()) {
+                        slip.put("action_time", String.valueOf(System.currentTimeMillis() + VIP_DECISION_TIME));
+                    }
                 }
                 break;
             default:
@@ -220,11 +228,11 @@ public final class BetslipRoutes {
 
     /**
      * pushStake: a guest (1024), a slip with an error (1019 ...) or without active bets is answered
-     * as it is; else the slip is processing and, SETTLE_DELAY later, the bet is refused under the
-     * minimum (1012) or over the maximum (1013) bet, or placed: the stake leaves the wallet and
-     * the bet joins the account's "bets".
+     * as it is; else the slip is processing and, delay ms later, the bet is refused under the
+     * minimum (1012) or over the maximum (1013) bet, or placed: the stake leaves the wallet, the
+     * bet joins the account's "bets" and the bullet socket tells the wallet's change.
      */
-    private static void placeBet(StandInServer server, State.Session session, ObjectNode slip, double stake) {
+    private static void placeBet(StandInServer server, State.Session session, ObjectNode slip, double stake, long delay) {
         State state = server.state;
         if (state.account(session) == null) {
             slip.set("_refusal", error(1024, "Log in to place a bet"));
@@ -238,27 +246,48 @@ public final class BetslipRoutes {
         slip.put("matched_bets", false);
         SETTLER.schedule(() -> {
             ObjectNode data = object();
+            ObjectNode account;
+            double taken;
             synchronized (state) {
-                settle(state, session, slip, stake);
+                account = state.account(session);
+                taken = settle(state, session, slip, stake);
                 recompute(state, session, slip);
                 data.set(name(slip), snapshot(slip));
             }
             server.store.push(session, "basket_update", data);
+            if (taken > 0) {
+                server.bullet.deposit(account, wallet(account), -taken);
+            }
             return null;
-        }, SETTLE_DELAY, TimeUnit.MILLISECONDS);
+        }, delay, TimeUnit.MILLISECONDS);
     }
 
-    private static void settle(State state, State.Session session, ObjectNode slip, double stake) {
+    /**
+     * Decides the processing bet; returns what it took from the wallet. A VIP stake is the
+     * trader's: accepted up to the trader's limit ("betslip_limits" "trader_max_bet"), beyond it
+     * placed at the slip's maximum bet (pushVipPrices) or refused (pushVipStake, 1013).
+     */
+    private static double settle(State state, State.Session session, ObjectNode slip, double stake) {
         slip.put("is_processing", false);
         ObjectNode account = state.account(session);
         String currency = slip.path("currency").asText();
+        String vipRequest = slip.path("_vip_request").asText();
+        slip.remove("_vip_request");
+        if (!vipRequest.isEmpty() && stake > state.seed.path("betslip_limits").path("trader_max_bet").asDouble()) {
+            if (vipRequest.equals("pushVipStake")) {
+                slip.set("_refusal", error(1013, "The trader did not accept the stake"));
+                return 0;
+            }
+            stake = slip.path("max_bet").asDouble();
+            slip.put("bet", stake);
+        }
         if (stake < slip.path("min_bet").asDouble()) {
             slip.set("_refusal", error(1012, "The stake is below the minimum bet of " + number(slip.path("min_bet").asDouble()) + " " + currency));
-            return;
+            return 0;
         }
-        if (stake > slip.path("max_bet").asDouble()) {
+        if (stake > slip.path("max_bet").asDouble() && vipRequest.isEmpty()) {
             slip.set("_refusal", error(1013, "The stake is above the maximum bet of " + number(slip.path("max_bet").asDouble()) + " " + currency));
-            return;
+            return 0;
         }
         ObjectNode wallet = wallet(account);
         if (!slip.path("freerisk_used").asBoolean()) {
@@ -271,6 +300,7 @@ public final class BetslipRoutes {
         account.withArray("bets").add(record);
         state.list("placed_bets").add(record);
         slip.put("matched_bets", true);
+        return slip.path("freerisk_used").asBoolean() ? 0 : stake;
     }
 
     /** Sets the snapshot's derived fields from its bets, the prices in the state and the user. */
@@ -333,7 +363,8 @@ public final class BetslipRoutes {
         if (slip.has("_refusal")) {
             error.add(slip.get("_refusal"));
         }
-        if (wallet != null && !slip.path("freerisk_used").asBoolean()
+        // A placed (matched) slip no longer holds its stake against the wallet.
+        if (wallet != null && !slip.path("freerisk_used").asBoolean() && !slip.path("matched_bets").asBoolean()
                 && slip.path("bet_sum_in").asDouble() > Double.parseDouble(wallet.path("deposit").asText())) {
             error.add(error(1019, "Insufficient funds"));
         }

@@ -20,6 +20,8 @@ final class CasinoRoutes {
     static final int GAME_NOT_FOUND = 1;
     static final int NO_ACTIVE_WALLET = 3;
     static final int NO_DEMO = 5;
+    /** The lotteries' provider, whose game URLs are absolute. */
+    static final String LOTTERIES = "international-lotteries";
 
     private CasinoRoutes() {
     }
@@ -63,8 +65,8 @@ final class CasinoRoutes {
             }
             return object().set("games", tagged(state.list("casino_games"), query, favourites));
         });
-        server.route("ihub/api/v5/casino/games/single/get/", call -> launch(state, call, call.param("service")));
-        server.route("isw/api/game/v1/", call -> launch(state, call, null));
+        server.route("ihub/api/v5/casino/games/single/get/", call -> launch(server, call, call.param("service")));
+        server.route("isw/api/game/v1/", call -> launch(server, call, null));
         server.route("ihub/api/v5/casino/games-users-list/add", call -> favourite(state, call, true));
         server.route("ihub/api/v5/casino/games-users-list/remove", call -> favourite(state, call, false));
         // The keep-alive of an open game: counts the calls of the session's user.
@@ -80,8 +82,10 @@ final class CasinoRoutes {
     /**
      * The URL of a game: demo for anyone when the game has a demo, real play only for a logged-in
      * user with an active wallet (a guest gets the game only). Refusals are {"status":false,"error_code":N,"message":...}.
+     * The URL is a path on this server; the lotteries' (keno's too) is absolute.
      */
-    private static ObjectNode launch(State state, StandInServer.Call call, String service) {
+    private static ObjectNode launch(StandInServer server, StandInServer.Call call, String service) {
+        State state = server.state;
         JsonNode game = null;
         for (JsonNode one : state.list("casino_games")) {
             if (one.path("idt").asText().equals(call.param("game_idt"))
@@ -108,7 +112,8 @@ final class CasinoRoutes {
             return refused(NO_ACTIVE_WALLET, "No active wallet");
         }
         body.put("message", "");
-        body.put("url", "/game/frame/" + game.path("service").path("idt").asText() + "/" + game.path("idt").asText()
+        body.put("url", (LOTTERIES.equals(game.path("service").path("idt").asText()) ? server.url() : "")
+                + "/game/frame/" + game.path("service").path("idt").asText() + "/" + game.path("idt").asText()
                 + (demo ? "?demo=1" : "?session=" + call.session.id));
         return body;
     }

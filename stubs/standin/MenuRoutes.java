@@ -60,20 +60,22 @@ final class MenuRoutes {
             mail.put("box", "out");
             mail.put("subject", subject);
             mail.put("message", message);
-            mail.put("dt_sesent", "2024-03-01 12:00:00");
+            mail.put("dt_sesent", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             mail.put("read", 1);
             mail.put("importance", call.param("importance") == null ? 1 : Integer.parseInt(call.param("importance")));
             return answer(null);
         });
         // Responsible gambling (store socket): a query answers the user's list of that limit; a
         // mutation sets it (a deposit, loss or bet limit per period, the reality-check period,
-        // a self-exclusion from active_since for period seconds) and answers the new list.
+        // a self-exclusion from active_since for period seconds) and answers the new list; a
+        // refused one answers the list unchanged with the refusal's "error" beside it.
         for (String limit : new String[]{"deposit_limit", "loss_limit", "bet_limit", "time_limit", "exclusion_limit"}) {
             server.store.handle(limit, (session, data) -> limit(state, session, limit, data));
         }
         // Bonuses (the account's "bonuses", each of a "kind": RealMoney, FreeSpin or RiskFree,
         // with its "state"): the lists by kind and asked states, the count of those awaiting the
-        // user (a new bonus), accepting a new one, starting the wagering of an accepted one.
+        // user (a new bonus), accepting a new one, starting the wagering of an accepted one. An
+        // accepted bonus that wagers takes the accept mode of a start (10), a started one none (0).
         server.route("accounting/api/crm_roxy/getbonuslist", call -> bonuses(state, call, "RealMoney"));
         server.route("accounting/api/crm_roxy/getfreespinlist", call -> bonuses(state, call, "FreeSpin"));
         server.route("accounting/api/crm_roxy/getriskfreelist", call -> bonuses(state, call, "RiskFree"));
@@ -93,13 +95,13 @@ final class MenuRoutes {
             return answer(crm("0", count1));
         });
         server.route("accounting/api/crm_accept_bonus", call -> {
-            ObjectNode bonus = bonus(state, call, "RealMoney", 1, 2);
+            ObjectNode bonus = startable(bonus(state, call, "RealMoney", 1, 2));
             return bonus == null ? refused("bonus_not_found") : answer(text("accounting_success"));
         });
-        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(bonus(state, call, "FreeSpin", 10, 0)));
+        server.route("accounting/api/crm_roxy/acceptfreespin", call -> bonusAction(startable(bonus(state, call, "FreeSpin", 10, 0))));
         server.route("accounting/api/crm_roxy/acceptriskfree", call -> bonusAction(bonus(state, call, "RiskFree", 1, 4)));
-        server.route("accounting/api/crm_roxy/updwinbackstate", call -> bonusAction(bonus(state, call, "RealMoney", 2, 100)));
-        server.route("accounting/api/crm_roxy/updwinbackstatefs", call -> bonusAction(bonus(state, call, "FreeSpin", 0, 100)));
+        server.route("accounting/api/crm_roxy/updwinbackstate", call -> bonusAction(started(bonus(state, call, "RealMoney", 2, 100))));
+        server.route("accounting/api/crm_roxy/updwinbackstatefs", call -> bonusAction(started(bonus(state, call, "FreeSpin", 0, 100))));
         for (String kind : new String[]{"realmoney", "freespin", "riskfree"}) {
             server.route("accounting/api/crm_roxy/get" + kind + "description", call -> {
                 ObjectNode bonus = bonus(state, call, null, -1, -1);
@@ -278,6 +280,7 @@ final class MenuRoutes {
                     wallet = each.path("currency").asText().equals(bet.path("currency").asText()) ? (ObjectNode) each : wallet;
                 }
                 wallet.put("deposit", sum(Double.parseDouble(wallet.path("deposit").asText()) + offer));
+                server.bullet.deposit(account, wallet, offer);
             }
             return answer;
         });
@@ -469,7 +472,7 @@ final class MenuRoutes {
             long period = variables.path("period").asLong();
             long now = System.currentTimeMillis() / 1000;
             if (period <= 0) {
-                throw new StoreSocket.Refused("wrong_period");
+                return limits(name, limits).put("error", "wrong_period");
             }
             ObjectNode set = object();
             set.put("period", period);
@@ -481,7 +484,7 @@ final class MenuRoutes {
             } else if (!name.equals("time_limit")) {
                 int amount = variables.path("amount").asInt();
                 if (amount <= 0 || amount > MAX_LIMIT) {
-                    throw new StoreSocket.Refused("wrong_amount");
+                    return limits(name, limits).put("error", "wrong_amount");
                 }
                 set.put("amount", amount);
                 set.put("active_since", now);
@@ -495,6 +498,11 @@ final class MenuRoutes {
             }
             limits.add(set);
         }
+        return limits(name, limits);
+    }
+
+    /** The answer of a limit: {name: the user's list}. */
+    private static ObjectNode limits(String name, ArrayNode limits) {
         ObjectNode answer = object();
         answer.set(name, limits);
         return answer;
@@ -540,6 +548,22 @@ final class MenuRoutes {
             }
         }
         return null;
+    }
+
+    /** An accepted bonus: one that wagers (isWager) now awaits its start (accept mode 10). */
+    private static ObjectNode startable(ObjectNode bonus) {
+        if (bonus != null && bonus.path("isWager").asBoolean()) {
+            bonus.put("acceptMode", 10);
+        }
+        return bonus;
+    }
+
+    /** A started bonus awaits nothing more of the user (accept mode 0). */
+    private static ObjectNode started(ObjectNode bonus) {
+        if (bonus != null) {
+            bonus.put("acceptMode", 0);
+        }
+        return bonus;
     }
 
     private static ObjectNode bonusAction(ObjectNode bonus) {

@@ -36,12 +36,18 @@ final class Routes {
             if (account == null) {
                 account = state.account("email", call.param("username"));
             }
+            if (account != null) {
+                AccountRoutes.loginTried(call, account, account.path("password").asText().equals(call.param("password")));
+            }
             if (account == null || !account.path("password").asText().equals(call.param("password"))) {
                 return refused(LOGIN_FAILED, null);
             }
             return loggedIn(call, account);
         });
         server.route("accounting/api/logout_wl", call -> {
+            if (state.account(call.session) != null) {
+                AccountRoutes.loggedOut(call, state.account(call.session));
+            }
             call.session.userId = 0;
             return answer(null);
         });
@@ -117,11 +123,15 @@ final class Routes {
             body.set("messages", messages);
             return body;
         });
+        // Stores the device's push registration; the answer carries its push-switch flags as stored.
         server.route("notifications/registration/", call -> {
             ObjectNode registration = call.json != null ? call.json.deepCopy() : object();
             registration.put("user_id", call.session.userId);
             state.pushRegistrations.put(registration.path("device_id").asText(), registration);
-            return answer(null);
+            ObjectNode body = answer(null);
+            body.put("bet_notification_flag", registration.path("bet_notification_flag").asBoolean());
+            body.put("event_start_notify", registration.path("event_start_notify").asBoolean());
+            return body;
         });
         server.route("bets/timezone/", call -> state.list("timezones"));
         // Sets the session's time zone and, for a logged-in user, the profile's timezone and tzoffset.

@@ -324,10 +324,11 @@ public class BetslipViewModel extends BaseBetSetAwareViewModel implements BaseBe
     }
 
     /**
-     * Rebuilds only the VIP state. The buttons pick up the new option on the next entity change.
+     * Rebuilds the VIP state and the buttons, whose Confirm follows the chosen option.
      */
     private void vipBetOptionChanged(VipBetOption vipBetOption) {
         vipBetStateChanged(betslipRepository.getEntityWrapper(), resolveCommonState());
+        buttonStateChanged(betslipRepository.getEntityWrapper(), resolveCommonState());
     }
 
     private void vipBetStateChanged(BetslipEntityWrapper betslipEntityWrapper, BetslipCommonState commonState) {

@@ -49,7 +49,7 @@ public class MenuTest {
         }
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
-        StandInApp.await(() -> menu.adapter.getItemCount() == 9);
+        StandInApp.await(() -> menu.adapter.getItemCount() == 10);
         List<InfoMenuItemViewData> tiles = menu.menuViewModel.getItemsPanelState().getItems().getValue();
         assertEquals("Messages", tiles.get(0).getName());
         assertEquals(InfoMenuItemAction.MESSAGES, tiles.get(0).getAction());
@@ -85,7 +85,7 @@ public class MenuTest {
     @Test
     public void aGuestGetsTheGuestToolbarAndTheLoginPanelWithoutCounters() {
         MenuFragment menu = openMenu();
-        StandInApp.await(() -> menu.adapter.getItemCount() == 9);
+        StandInApp.await(() -> menu.adapter.getItemCount() == 10);
         assertEquals(View.VISIBLE, menu.binding.menuNotAuthUserToolbar.getRoot().getVisibility());
         assertEquals(View.GONE, menu.binding.menuAuthUserToolbar.getRoot().getVisibility());
         for (InfoMenuItemViewData tile : menu.menuViewModel.getItemsPanelState().getItems().getValue()) {

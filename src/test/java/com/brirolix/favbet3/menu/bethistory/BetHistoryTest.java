@@ -51,7 +51,7 @@ public class BetHistoryTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(3).getViewAction());
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryFragment
                 && sportPage() != null);

@@ -42,7 +42,7 @@ public class BonusesTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getViewAction());
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusesFragment);

@@ -83,7 +83,7 @@ public class HelpInformationCashDesksTest {
     private <T extends Fragment> T open(int tile, Class<T> screen) {
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(tile).getViewAction());
         awaitFrames(() -> screen.isInstance(primary()) && primary().getView() != null);
         return screen.cast(primary());

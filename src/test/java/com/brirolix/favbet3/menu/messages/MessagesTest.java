@@ -49,7 +49,7 @@ public class MessagesTest {
         resetMail();
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         clickRow(menu.binding.menuItems.menuItemRecyclerView, 0);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
     }

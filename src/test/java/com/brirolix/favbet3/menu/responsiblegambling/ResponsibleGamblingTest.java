@@ -51,7 +51,7 @@ public class ResponsibleGamblingTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(5).getViewAction());
         awaitFrames(() -> destination() == R.id.responsibleGamblingLobbyFragment);
     }

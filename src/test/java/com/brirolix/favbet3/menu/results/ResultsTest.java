@@ -85,7 +85,7 @@ public class ResultsTest {
     private void openResults() {
         MenuFragment menu = MenuTest.openMenu();
         NavHostFragment host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(4).getViewAction());
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ResultsFragment
                 && sportPage(host) != null);
