@@ -244,6 +244,17 @@ public final class BetslipRoutes {
         }
         slip.put("is_processing", true);
         slip.put("matched_bets", false);
+        if (delay > SETTLE_DELAY) {
+            // A stake for the trader: the slip waiting for the decision is pushed once it is taken.
+            SETTLER.schedule(() -> {
+                ObjectNode data = object();
+                synchronized (state) {
+                    data.set(name(slip), snapshot(slip));
+                }
+                server.store.push(session, "basket_update", data);
+                return null;
+            }, SETTLE_DELAY, TimeUnit.MILLISECONDS);
+        }
         SETTLER.schedule(() -> {
             ObjectNode data = object();
             ObjectNode account;

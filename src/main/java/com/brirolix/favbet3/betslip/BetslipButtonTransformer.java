@@ -60,7 +60,8 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (state.isShowVipBetButtons()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(option != null);
+                    .setEnabled(option != null)
+                    .setTitle(context.getString(R.string.cancel));
         }
         return FavbetButtonViewData.EMPTY;
     }
@@ -69,7 +70,8 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (state.isShowVipBetButtons()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(option != null);
+                    .setEnabled(option != null)
+                    .setTitle(context.getString(R.string.native_vipbet_confirm));
         }
         return FavbetButtonViewData.EMPTY;
     }

@@ -17,7 +17,6 @@ import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.store.entity.BetslipEntity;
 import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.betslip.vipbet.VipBetOption;
 import com.brirolix.favbet3.common.viewdata.ChangeOutcomeData;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.repository.entity.SelfExclusionEntity;
@@ -170,7 +169,22 @@ public class PlaceBetTest {
     }
 
     @Test
-    public void aVipStakeOffersItsOptionsAndCountsDown() {
+    public void theToolbarBalanceFollowsAPlacedBet() {
+        logIn("ana.pop@mail.test");
+        StandInApp.awaitFrames(() -> StandInApp.texts(toolbar()).contains("250 RON"));
+        add(900111L);
+        stake(150.0);
+        tap("Place bet");
+        StandInApp.awaitFrames(() -> betslip.binding.buttonsPanel.successPanel.getRoot().getVisibility() == View.VISIBLE);
+        // The server's deposit message makes the app read the wallets again.
+        StandInApp.awaitFrames(() -> StandInApp.texts(toolbar()).contains("100 RON"));
+        // The placed stake is no longer held against the 100 RON left.
+        assertFalse(notices().contains("Insufficient funds"));
+        assertEquals(View.GONE, betslip.binding.buttonsPanel.depositPanel.getRoot().getVisibility());
+    }
+
+    @Test
+    public void aVipStakeWaitsForTheTraderWhoAcceptsIt() {
         logIn("ana.pop@mail.test");
         add(900111L);
         stake(220.0);
@@ -178,15 +192,24 @@ public class PlaceBetTest {
         assertEquals(3, betslip.vepBetOptionsAdapter.getItemCount());
         assertEquals(View.GONE, betslip.binding.buttonsPanel.placeBetPanel.getRoot().getVisibility());
 
-        // The mistake: confirming with no option chosen sends nothing.
-        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
-        BetslipTest.await(() -> true);
+        // The mistake: with no option chosen Confirm is disabled and sends nothing.
+        assertFalse(betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().isEnabled());
+        tap("Confirm");
         assertFalse(entity().isIs_processing());
 
-        betslip.viewModel.changeVipBetOption(VipBetOption.PLACE_MAX_BET_ON_REJECT);
-        betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().performClick();
+        tap("Place max bet on reject");
+        StandInApp.awaitFrames(() -> betslip.binding.buttonsPanel.vipBetConfirmPanel.getRoot().isEnabled());
+        tap("Confirm");
         BetslipTest.await(() -> betslip.binding.vipBetTimerPanel.getRoot().getVisibility() == View.VISIBLE);
         assertTrue(entity().isIs_processing());
+
+        // The trader accepts the stake: the bet is placed in full and the slip unlocks with Done.
+        StandInApp.awaitFrames(() -> betslip.binding.buttonsPanel.successPanel.getRoot().getVisibility() == View.VISIBLE);
+        JsonNode account = StandInApp.server.state.account("email", "ana.pop@mail.test");
+        assertEquals("30.00", account.get("wallets").get(0).get("deposit").asText());
+        assertEquals(220.0, account.get("bets").get(0).get("bet_sum").asDouble(), 0.001);
+        tap("Done");
+        BetslipTest.await(() -> entity().getBets().isEmpty() && !betslip.viewModel.getPageStateHolder().getLockLiveData().getValue());
     }
 
     @Test
@@ -241,7 +264,17 @@ public class PlaceBetTest {
         BetslipRoutes.pricesChanged(StandInApp.server);
     }
 
-    private String notices() {
+    /** Taps the word after a frame's layout, which the paused choreographer holds back. */
+    private void tap(String word) {
+        StandInApp.layout(betslip.getView().getRootView());
+        StandInApp.tap(betslip.getView(), word);
+    }
+
+    private View toolbar() {
+        return betslip.toolbarAccountViewController.binding.getRoot();
+    }
+
+        private String notices() {
         StringBuilder text = new StringBuilder();
         for (BetslipNoticeViewData notice : ((BetslipNoticesAdapter) betslip.noticesAdapter).getItems()) {
             text.append(notice.getMessage()).append('\n');

@@ -3,6 +3,8 @@ package com.brirolix.favbet3.menu.bonuses;
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
@@ -67,6 +69,25 @@ public class BonusesTest {
     }
 
     @Test
+    public void anAcceptedBonusIsStartedAndReadyFreeSpinsOpenTheirGame() {
+        shown(41);
+        tap("Accept");
+        // Accepted, the wagering bonus waits for its start.
+        awaitFrames(() -> bonus(41).get("state").asInt() == 2
+                && "Start".equals(find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), 41).getButtonTitle()));
+        tap("Start");
+        awaitFrames(() -> bonus(41).get("state").asInt() == 100);
+        // The started bonus's notice goes before the next tap.
+        String notice = bonuses.getString(R.string.native_bonuses_bonus_accepted);
+        awaitFrames(() -> !StandInApp.texts(bonuses.getView().getRootView()).contains(notice));
+
+        tap("Free spins");
+        shown(52);
+        tap("Play");
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.casinoGameWebViewFragment);
+    }
+
+    @Test
     public void freeSpinsListTheirOfferAndItsDescription() {
         bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
         BonusViewData spins = shown(51);
@@ -85,6 +106,16 @@ public class BonusesTest {
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
     }
 
+    /** Taps the word after a frame's layout, which the paused choreographer holds back. */
+    private void tap(String word) {
+        View window = bonuses.getView().getRootView();
+        awaitFrames(() -> {
+            window.requestLayout();
+            StandInApp.layout(window);
+            return StandInApp.texts(window).contains(word);
+        });
+        StandInApp.tap(window, word);
+    }
     private BonusViewData shown(int id) {
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue()).contains(id));
         return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
