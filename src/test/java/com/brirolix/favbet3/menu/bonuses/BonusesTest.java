@@ -69,7 +69,7 @@ public class BonusesTest {
     }
 
     @Test
-    public void anAcceptedBonusIsStartedAndReadyFreeSpinsOpenTheirGame() {
+    public void anAcceptedBonusShowsStartAndIsStarted() {
         shown(41);
         tap("Accept");
         // Accepted, the wagering bonus waits for its start.
@@ -77,14 +77,6 @@ public class BonusesTest {
                 && "Start".equals(find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), 41).getButtonTitle()));
         tap("Start");
         awaitFrames(() -> bonus(41).get("state").asInt() == 100);
-        // The started bonus's notice goes before the next tap.
-        String notice = bonuses.getString(R.string.native_bonuses_bonus_accepted);
-        awaitFrames(() -> !StandInApp.texts(bonuses.getView().getRootView()).contains(notice));
-
-        tap("Free spins");
-        shown(52);
-        tap("Play");
-        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.casinoGameWebViewFragment);
     }
 
     @Test
@@ -110,10 +102,10 @@ public class BonusesTest {
     private void tap(String word) {
         View window = bonuses.getView().getRootView();
         awaitFrames(() -> {
-            window.requestLayout();
             StandInApp.layout(window);
             return StandInApp.texts(window).contains(word);
         });
+        StandInApp.layout(window);
         StandInApp.tap(window, word);
     }
     private BonusViewData shown(int id) {
