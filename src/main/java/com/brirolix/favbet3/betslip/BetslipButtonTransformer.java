@@ -61,7 +61,7 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
             return new FavbetButtonViewData()
                     .setVisible(true)
                     .setEnabled(option != null)
-                    .setTitle(context.getString(R.string.native_betslip_vip_cancel));
+                    .setTitle(context.getString(R.string.cancel));
         }
         return FavbetButtonViewData.EMPTY;
     }
@@ -71,7 +71,7 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
             return new FavbetButtonViewData()
                     .setVisible(true)
                     .setEnabled(option != null)
-                    .setTitle(context.getString(R.string.native_betslip_vip_confirm));
+                    .setTitle(context.getString(R.string.native_vipbet_confirm));
         }
         return FavbetButtonViewData.EMPTY;
     }
@@ -153,8 +153,7 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (buttonState.isShowPreOrderButton()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(buttonState.isEnablePreOrderButton())
-                    .setTitle(context.getString(R.string.native_betslip_pre_order));
+                    .setEnabled(buttonState.isEnablePreOrderButton());
         }
         return FavbetButtonViewData.EMPTY;
     }

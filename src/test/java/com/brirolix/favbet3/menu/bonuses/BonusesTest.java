@@ -3,6 +3,8 @@ package com.brirolix.favbet3.menu.bonuses;
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
@@ -42,7 +44,7 @@ public class BonusesTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 9);
+        awaitFrames(() -> menu.adapter.getItemCount() == 10);
         menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getViewAction());
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusesFragment);
@@ -67,6 +69,17 @@ public class BonusesTest {
     }
 
     @Test
+    public void anAcceptedBonusShowsStartAndIsStarted() {
+        shown(41);
+        tap("Accept");
+        // Accepted, the wagering bonus waits for its start.
+        awaitFrames(() -> bonus(41).get("state").asInt() == 2
+                && "Start".equals(find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), 41).getButtonTitle()));
+        tap("Start");
+        awaitFrames(() -> bonus(41).get("state").asInt() == 100);
+    }
+
+    @Test
     public void freeSpinsListTheirOfferAndItsDescription() {
         bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
         BonusViewData spins = shown(51);
@@ -85,6 +98,16 @@ public class BonusesTest {
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
     }
 
+    /** Taps the word after a frame's layout, which the paused choreographer holds back. */
+    private void tap(String word) {
+        View window = bonuses.getView().getRootView();
+        awaitFrames(() -> {
+            StandInApp.layout(window);
+            return StandInApp.texts(window).contains(word);
+        });
+        StandInApp.layout(window);
+        StandInApp.tap(window, word);
+    }
     private BonusViewData shown(int id) {
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue()).contains(id));
         return find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), id);
