@@ -38,7 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Game info, a game in the web view, aviator and the lotteries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped card lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class CasinoGameTest {
 
     @Test
@@ -147,7 +149,7 @@ public class CasinoGameTest {
         List<CasinoGamesItemViewData> games = lobby.viewModel.getGamesState().getCasinoGamesLiveData().getValue();
         for (int i = 0; i < games.size(); i++) {
             if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
-                GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, i).performClick();
+                GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, i), name));
                 GamesTab.idle(200);
                 assertEquals(R.id.casinoGameInfoFragment, tab.destination());
                 CasinoGameInfoFragment info = (CasinoGameInfoFragment) tab.current();

@@ -13,6 +13,8 @@ import com.brirolix.favbet3.casino.lobby.view.categories.CasinoCategoryViewData;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGameItemType;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
 import com.brirolix.favbet3.casino.lobby.view.providers.CasinoProviderViewData;
+import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragmentArgs;
+import com.brirolix.favbet3.menu.login.LoginFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,9 @@ import org.robolectric.annotation.Config;
 
 /** The games tab's lobby tiles, the casino and live-casino lobbies and favourite games. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped card lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class CasinoLobbyTest {
 
     @Test
@@ -93,6 +97,26 @@ public class CasinoLobbyTest {
         assertFalse(categoryIdts(lobby).toString(), categoryIdts(lobby).contains("favourites"));
     }
 
+    @Test
+    public void aGuestWhoTapsALiveTableLogsInInTheSheetAndTheTableOpens() {
+        GamesTab tab = new GamesTab(false);
+        CasinoLobbyFragment lobby = openCasino(tab, "Live casino");
+        StandInApp.await(() -> gameNames(lobby).contains("Roulette Studio"));
+
+        tapGame(lobby, "Roulette Studio");
+        GamesTab.awaitFirst(() -> tab.destination() == R.id.loginFragment && tab.top() instanceof LoginFragment);
+        LoginFragment sheet = (LoginFragment) tab.top();
+        sheet.binding.loginUserPanel.loginEmailValue.setText("ana.pop@mail.test");
+        sheet.binding.loginUserPanel.password.inputEditText.setText("Secret123");
+        GamesTab.idle(100);
+        GamesTab.tap(sheet.binding.getRoot(), "Log in");
+
+        GamesTab.awaitFirst(() -> tab.destination() == R.id.casinoGameWebViewFragment);
+        CasinoGameWebViewFragmentArgs game = CasinoGameWebViewFragmentArgs.fromBundle(tab.current().getArguments());
+        assertEquals("roulette-studio", game.getGameIdt());
+        assertFalse(game.getDemo());
+    }
+
     static CasinoLobbyFragment openCasino(GamesTab tab, String tile) {
         tab.tapTile(tile);
         assertEquals(tab.activity.getResources().getResourceEntryName(tab.destination()), R.id.casinoLobbyFragment, tab.destination());
@@ -118,6 +142,19 @@ public class CasinoLobbyTest {
         for (int i = 0; i < games.size(); i++) {
             if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
                 StandInApp.tap(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, i).findViewById(R.id.favourite_icon));
+                GamesTab.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no game " + name);
+    }
+
+    /** Taps the game's name on its card. */
+    private static void tapGame(CasinoLobbyFragment lobby, String name) {
+        List<CasinoGamesItemViewData> games = games(lobby);
+        for (int i = 0; i < games.size(); i++) {
+            if (games.get(i).getType() == CasinoGameItemType.GAME_TYPE && games.get(i).getCasinoGameItemViewData().getGameName().equals(name)) {
+                GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, i), name));
                 GamesTab.idle(100);
                 return;
             }

@@ -21,7 +21,9 @@ import org.robolectric.annotation.Config;
 
 /** The casino game search: by a name of 3 or more letters, within the lobby's providers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped card lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class CasinoSearchTest {
 
     @Test
@@ -66,7 +68,7 @@ public class CasinoSearchTest {
             GamesTab.idle(100);
         }
         lobby.binding.toolbarPanel.bodyPanel.executePendingBindings();
-        lobby.binding.toolbarPanel.bodyPanel.getRoot().findViewById(R.id.search_view).performClick();
+        GamesTab.tap(lobby.binding.toolbarPanel.bodyPanel.getRoot().findViewById(R.id.search_view));
         GamesTab.idle(200);
         assertEquals(R.id.casinoSearchFragment, tab.destination());
         CasinoSearchFragment search = (CasinoSearchFragment) tab.current();

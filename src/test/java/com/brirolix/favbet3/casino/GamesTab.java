@@ -67,6 +67,11 @@ class GamesTab {
         return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The fragment shown last, a sheet over the screen included. */
+    Fragment top() {
+        return StandInApp.top(host().getChildFragmentManager());
+    }
+
     int destination() {
         return nav().getCurrentDestination().getId();
     }

@@ -38,7 +38,9 @@ import org.robolectric.annotation.Config;
 
 /** Virtual sports: the providers' lobby, a category with its events and markets, the results. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped card lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class VirtualSportTest {
 
     @Test
@@ -171,7 +173,7 @@ public class VirtualSportTest {
     /** Opens the Football category of the first provider from the lobby. */
     static VirtualCategoryFragment openFootball(GamesTab tab) {
         VirtualSportLobbyFragment lobby = openLobby(tab);
-        GamesTab.itemAt(lobby.binding.gamesPanelRecyclerView, 1).findViewById(R.id.casino_image).performClick();
+        GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, 1), "Football"));
         GamesTab.idle(200);
         assertEquals(R.id.virtualCategoryFragment, tab.destination());
         VirtualCategoryFragment category = (VirtualCategoryFragment) tab.current();
