@@ -153,7 +153,8 @@ public class BetslipButtonTransformer extends ContextAwareTransformer {
         if (buttonState.isShowPreOrderButton()) {
             return new FavbetButtonViewData()
                     .setVisible(true)
-                    .setEnabled(buttonState.isEnablePreOrderButton());
+                    .setEnabled(buttonState.isEnablePreOrderButton())
+                    .setTitle(context.getString(R.string.native_betslip_pre_order));
         }
         return FavbetButtonViewData.EMPTY;
     }
