@@ -33,7 +33,11 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.B
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskViewModel;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments.BalanceTopUpArtPayStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
+import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemBankCardLayoutBinding;
+import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart.fragments.BalanceTopUpBankCardStepStandardStandardDepositFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
+import com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationBankCardViewHolder;
+import com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment;
 import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
 import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectState;
 import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
@@ -79,6 +83,29 @@ public class PaymentFamiliesTest {
 
     private MenuStackActivity menu;
     private WalletsFragment wallets;
+
+    @Test
+    public void aBankCardWalletSavesTheCardAndItsFirstDepositGoesToThePaymentPage() throws IOException {
+        openBalance("w701ron");
+        press(R.string.balance_create_wallet);
+        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
+        BalanceWalletsCreationItemBankCardLayoutBinding card = cardRow();
+        // The card row is the one open: the form asks for the card and the first deposit.
+        enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCardNumber, "4111111111111111");
+        enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardExpMonth, "12");
+        enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardExpYear, "30");
+        enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCardholder, "OLENA KOVAL");
+        enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCvv, "123");
+        enter(card.fpDepositAmount, "100");
+        press(card.getRoot(), R.string.balance_continue);
+        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpBankCardStepStandardStandardDepositFragment && current().getView() != null);
+        JsonNode created = account().get("wallets").get(4);
+        assertEquals(500, created.path("payment_instrument_id").asInt());
+        assertEquals("411111******1111", account().get("cards").get(0).path("card_mask").asText());
+        // The top-up pays the amount typed with the saved card (its CVV handed to the keeper first).
+        endsAtTheUnpaidPaymentPage(created.path("wallet_hash").asText(), "100.00");
+        assertEquals(account().get("cards").get(0).path("card_hash").asText(), lastOperation().path("card_hash").asText());
+    }
 
     @Test
     public void anEcoPayzDepositOpensItsPaymentPageWithTheQueryItAnswers() throws IOException {
@@ -218,6 +245,21 @@ public class PaymentFamiliesTest {
         client.onPageStarted(activity.binding.webView, location, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BalanceRedirectState.NEGATIVE_STATE, activity.balanceRedirectState);
+    }
+
+    /** The wallet-creation list's bank card row, laid out and bound. */
+    private BalanceWalletsCreationItemBankCardLayoutBinding cardRow() {
+        androidx.recyclerview.widget.RecyclerView list = ((WalletsCreationFragment) current()).binding.walletCreationLayout.walletRecycleItemsView;
+        list.requestLayout();
+        layout(menu.getWindow().getDecorView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = list.getChildViewHolder(list.getChildAt(i));
+            if (row instanceof WalletsCreationBankCardViewHolder) {
+                ((WalletsCreationBankCardViewHolder) row).binding.executePendingBindings();
+                return ((WalletsCreationBankCardViewHolder) row).binding;
+            }
+        }
+        throw new AssertionError("no bank card row");
     }
 
     /** Taps the word on the screen shown now (laid out first, as its frame would). */

@@ -351,7 +351,7 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
 
     public void updateWalletItemEntityByHash(String walletHash) {
         // The view data is rebuilt for the chosen wallet: name, currency, preset buttons, minimum
-        // and default amount. The billing check runs last, so its result applies to this wallet's
+        // and amount. The billing check runs last, so its result applies to this wallet's
         // payment instrument.
         walletItemEntity = userWalletHelper.getWalletByHash(walletHash);
 
@@ -366,7 +366,10 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
         // "<label> 10 UAH".
         viewData.setMinAmount(String.format("%s %s %s", App.getApp().getString(R.string.native_balance_min_dep_amount),
                 UtilsAccounting.getMinDepositAmount(walletItemEntity.getPaymentInstrumentId()), walletItemEntity.getCurrency()));
-        viewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(walletItemEntity.getPaymentInstrumentId()));
+        // The instrument's default fills the amount unless one was handed over (updateAmount).
+        if (TextUtils.isEmpty(viewData.getDepositAmount())) {
+            viewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(walletItemEntity.getPaymentInstrumentId()));
+        }
         balanceTopUpBankCardLiveData.update(viewData);
 
         sendGetAccountingCheckBillingFields();
