@@ -1,7 +1,8 @@
 // Stand-in for com.zerobranch.layout.SwipeLayout (zerobranch SwipeLayout, not on Maven Central):
 // only the members the app calls. A horizontal drag on the row moves its dragged item (app:draggedItem)
 // aside, as app:swipeDirection allows ("left" uncovers app:rightItem, "right" uncovers app:leftItem); let
-// go past half the panel's width it stays open and tells onOpen, else it closes. Its attributes are the
+// go past half the panel's width it stays open and tells onOpen, else it closes. It scrolls sideways
+// (canScrollHorizontally) while its item can move, so a ViewPager around the row leaves it the drag. Its attributes are the
 // library's, declared in res/values/attrs.xml; a row without a dragged item does not swipe.
 package com.zerobranch.layout;
 
@@ -84,6 +85,16 @@ public class SwipeLayout extends FrameLayout {
         if (actionsListener != null) {
             actionsListener.onClose();
         }
+    }
+
+    /** A row that can still move its dragged item that way scrolls sideways, so a ViewPager around it leaves it the drag. */
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        if (draggedView == null || !enabledSwipe) {
+            return super.canScrollHorizontally(direction);
+        }
+        float at = draggedView.getTranslationX();
+        return direction > 0 ? at > -width(rightView, LEFT) : at < width(leftView, RIGHT);
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -50,7 +51,7 @@ public class MessagesTest {
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 9);
-        clickRow(menu.binding.menuItems.menuItemRecyclerView, 0);
+        tapRow(menu.binding.menuItems.menuItemRecyclerView, 0);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
     }
 
@@ -59,7 +60,7 @@ public class MessagesTest {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
         assertFalse(messages(inbox).get(0).isRead());
-        clickRow(inbox.binding.messagesRecyclerview, 0);
+        tapRow(inbox.binding.messagesRecyclerview, 0);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
         awaitFrames(() -> mail(301).get("read").asInt() == 1);
 
@@ -67,8 +68,12 @@ public class MessagesTest {
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
-        holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView
-                .findViewById(R.id.unread_panel).performClick();
+        // Dragged to the right, the row uncovers its unread panel.
+        View row = holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView;
+        layOut(row);
+        StandInApp.swipe(row, 600);
+        layOut(row);
+        StandInApp.tap(((ViewGroup) row.findViewById(R.id.unread_panel)).getChildAt(0));
         awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
 
@@ -76,14 +81,20 @@ public class MessagesTest {
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView.findViewById(R.id.delete_panel).performClick();
+        // Dragged to the left, the row uncovers its delete panel.
+        View row = holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView;
+        layOut(row);
+        StandInApp.swipe(row, -600);
+        layOut(row);
+        StandInApp.tap(((ViewGroup) row.findViewById(R.id.delete_panel)).getChildAt(0));
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
-        inbox.binding.removeAllButton.performClick();
+        layOut(inbox.binding.removeAllButton);
+        StandInApp.tap(inbox.binding.removeAllButton);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesAllDeleteDialogFragment);
         MessagesAllDeleteDialogFragment dialog = (MessagesAllDeleteDialogFragment) host.getChildFragmentManager()
                 .getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
-        dialog.binding.acceptButton.performClick();
+        StandInApp.tap(dialog.binding.getRoot(), dialog.getString(R.string.native_messages_delete));
         awaitFrames(() -> mail(301).get("deleted").asInt() == 1);
         awaitFrames(() -> messages(box(MessagesType.INBOX)).isEmpty());
     }
@@ -92,17 +103,17 @@ public class MessagesTest {
     public void aMessageWithoutTextIsNotSentAndAFullOneReachesTheOutbox() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
         awaitFrames(() -> messages(outbox).size() == 1);
-        outbox.binding.writeMessageButton.performClick();
+        openOutboxAndWrite(outbox);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("Withdrawal");
         write.binding.messageText.inputEditText.setText("  ");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> !write.viewModel.sending);
         assertEquals(3, StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").size());
 
         write.binding.messageText.inputEditText.setText("When is my withdrawal paid?");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messagesLobbyFragment);
         JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
         assertEquals("out", sent.get("box").asText());
@@ -115,16 +126,25 @@ public class MessagesTest {
     @Test
     public void theServerRefusesATooLongSubjectAndTheFormMarksIt() {
         MessagesFragment outbox = box(MessagesType.OUTBOX);
-        outbox.binding.writeMessageButton.performClick();
+        openOutboxAndWrite(outbox);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         write.binding.messageSubject.inputEditText.setText("x".repeat(101));
         write.binding.messageText.inputEditText.setText("A question.");
-        write.binding.sendMessageButton.performClick();
+        StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
         assertEquals(write.getString(R.string.native_accounting_error_85),
                 write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText());
         assertEquals(R.id.messageWriteFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Taps the outbox tab, then the write button on its page. */
+    private static void openOutboxAndWrite(MessagesFragment outbox) {
+        StandInApp.tap(outbox.getView(), outbox.getString(MessagesType.OUTBOX.getNameResId()));
+        // The pager scrolls smoothly to the outbox page, as frames would draw it.
+        StandInApp.settle(outbox.getView().getRootView());
+        layOut(outbox.binding.writeMessageButton);
+        StandInApp.tap(outbox.getView(), outbox.getString(R.string.native_messages_write));
     }
 
     private MessagesFragment box(MessagesType type) {
@@ -150,13 +170,22 @@ public class MessagesTest {
         return list == null ? java.util.Collections.emptyList() : list;
     }
 
-    private static void clickRow(RecyclerView list, int position) {
+    /**
+     * Lays the window out on a phone-sized area (the test's window is 320 x 470), the view and its
+     * parents measured anew (the pager's page keeps an earlier frame otherwise).
+     */
+    private static void layOut(View view) {
+        view.requestLayout();
+        StandInApp.layout(view.getRootView());
+    }
+
+    /** Taps the row where the user sees it: a message's subject, a menu row's middle. */
+    private static void tapRow(RecyclerView list, int position) {
         BaseViewHolder<?, ?> holder = holder(list, position, 1920);
         holder.binding.executePendingBindings();
-        View row = holder.itemView;
-        View clickable = row.findViewById(R.id.container_layout) != null ? row.findViewById(R.id.container_layout)
-                : ((android.view.ViewGroup) row).getChildAt(0);
-        clickable.performClick();
+        layOut(holder.itemView);
+        View container = holder.itemView.findViewById(R.id.container_layout);
+        StandInApp.tap(container != null ? ((ViewGroup) container).getChildAt(1) : holder.itemView);
     }
 
     private static JsonNode mail(long id) {
