@@ -68,12 +68,8 @@ public class MessagesTest {
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
         inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
-        // Dragged to the right, the row uncovers its unread panel.
-        View row = holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView;
-        layOut(row);
-        StandInApp.swipe(row, 600);
-        layOut(row);
-        StandInApp.tap(((ViewGroup) row.findViewById(R.id.unread_panel)).getChildAt(0));
+        // Dragged to the right, the row uncovers "Mark as unread".
+        swipeAndTap(holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView, 600, R.id.unread_panel);
         awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
     }
 
@@ -81,12 +77,8 @@ public class MessagesTest {
     public void deletingOneMessageThenAllEmptiesTheInbox() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        // Dragged to the left, the row uncovers its delete panel.
-        View row = holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView;
-        layOut(row);
-        StandInApp.swipe(row, -600);
-        layOut(row);
-        StandInApp.tap(((ViewGroup) row.findViewById(R.id.delete_panel)).getChildAt(0));
+        // Dragged to the left, the row uncovers "Delete".
+        swipeAndTap(holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView, -600, R.id.delete_panel);
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
         layOut(inbox.binding.removeAllButton);
@@ -171,12 +163,22 @@ public class MessagesTest {
     }
 
     /**
-     * Lays the window out on a phone-sized area (the test's window is 320 x 470), the view and its
-     * parents measured anew (the pager's page keeps an earlier frame otherwise).
+     * Lets the frames run (a pager still settling takes a touch as a drag), then lays the window out
+     * on a phone-sized area (the test's window is 320 x 470), the view and its parents measured anew
+     * (the pager's page keeps an earlier frame otherwise).
      */
     private static void layOut(View view) {
+        StandInApp.settle(view.getRootView());
         view.requestLayout();
         StandInApp.layout(view.getRootView());
+    }
+
+    /** Drags the row sideways through the window and taps the word on the panel it uncovers. */
+    private static void swipeAndTap(View row, float dx, int panel) {
+        layOut(row);
+        StandInApp.swipe(row, dx);
+        layOut(row);
+        StandInApp.tap(((ViewGroup) row.findViewById(panel)).getChildAt(0));
     }
 
     /** Taps the row where the user sees it: a message's subject, a menu row's middle. */
