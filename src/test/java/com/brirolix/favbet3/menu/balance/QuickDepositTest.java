@@ -131,7 +131,8 @@ public class QuickDepositTest {
     private BalanceTopUpPsWithOnlyAmountQuickDepositFragment form() {
         NavHostFragment nested = (NavHostFragment) sheet().getChildFragmentManager().findFragmentById(R.id.quick_deposit_nested_host_fragment);
         Fragment start = nested == null ? null : nested.getChildFragmentManager().getPrimaryNavigationFragment();
-        return start instanceof BalanceTopUpPsWithOnlyAmountQuickDepositFragment && start.getView() != null
+        // Its view in the sheet's window (attached at the dialog's first frame), where a tap can find it.
+        return start instanceof BalanceTopUpPsWithOnlyAmountQuickDepositFragment && start.getView() != null && start.getView().isAttachedToWindow()
                 ? (BalanceTopUpPsWithOnlyAmountQuickDepositFragment) start : null;
     }
 
