@@ -51,7 +51,9 @@ public class LiveLobbyTest {
     @Test
     public void topLiveAndTheLineShowLiveEventsAndBulletMessagesPatchThem() throws Exception {
         List<String> top = texts(lobby.binding.topLivePanel.pager);
-        assertTrue(top.containsAll(List.of("Romania | Liga 1", "25:00", "CFR Cluj", "1.60", "3.75", "5.50")));
+        assertTrue(top.containsAll(List.of("Romania | Liga 1", "CFR Cluj", "1.60", "3.75", "5.50")));
+        // The live clock starts at the event's 25:00 and ticks on.
+        assertTrue(top.stream().anyMatch(text -> text.startsWith("25:")));
         assertTrue(top.contains("0"));
 
         StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9501, "outcomes",
