@@ -81,6 +81,7 @@ public class BonusesTest {
 
     @Test
     public void freeSpinsListTheirOfferAndItsDescription() {
+        shown(41); // the opening list has come, so its late answer cannot replace the free spins
         bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
         BonusViewData spins = shown(51);
         host.getNavController().navigate(BonusesFragmentDirections.toBonusDescriptionFragment(
