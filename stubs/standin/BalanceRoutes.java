@@ -341,6 +341,12 @@ final class BalanceRoutes {
             ObjectNode account = state.account(call.session);
             return account == null ? refused(Routes.NOT_AUTHORIZED) : answer(account.withArray("artpay_cards"));
         });
+        // iPay's saved cards of the user, by id (the card tab of its withdrawal).
+        server.route("accounting/api/get_ipay_user_cards", call -> {
+            ObjectNode account = state.account(call.session);
+            return account == null ? refused(Routes.NOT_AUTHORIZED)
+                    : answer(account.path("ipay_cards").isObject() ? account.get("ipay_cards") : object());
+        });
         // The SMS step of a mobile-money deposit: the code sent for the user's last such deposit
         // confirms it (it stays unpaid until the provider is paid); a wrong code is
         // accounting_error_223, which lets the user try again.
