@@ -238,11 +238,7 @@ public class PlaceBetTest {
 
     /** Taps the word of a betslip button, as the user sees it. */
     private void tap(int word) {
-        String text = betslip.getString(word);
-        BetslipTest.await(() -> StandInApp.texts(betslip.getView()).contains(text));
-        // Laid out on a phone-sized window (the test's window is 320 x 470) so the buttons are on screen.
-        StandInApp.layout(betslip.getView().getRootView());
-        StandInApp.tap(betslip.getView(), text);
+        tap(betslip.getString(word));
     }
 
     private void logIn(String email) {
@@ -277,6 +273,8 @@ public class PlaceBetTest {
 
     /** Taps the word after a frame's layout, which the paused choreographer holds back. */
     private void tap(String word) {
+        BetslipTest.await(() -> StandInApp.texts(betslip.getView()).contains(word));
+        // Laid out on a phone-sized window (the test's window is 320 x 470) so the buttons are on screen.
         StandInApp.layout(betslip.getView().getRootView());
         StandInApp.tap(betslip.getView(), word);
     }
