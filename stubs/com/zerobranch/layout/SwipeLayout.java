@@ -41,6 +41,7 @@ public class SwipeLayout extends FrameLayout {
     private float downY;
     private float downTranslation;
     private boolean dragging;
+    private boolean touched;
 
     public SwipeLayout(Context context) {
         this(context, null);
@@ -87,10 +88,13 @@ public class SwipeLayout extends FrameLayout {
         }
     }
 
-    /** A row that can still move its dragged item that way scrolls sideways, so a ViewPager around it leaves it the drag. */
+    /**
+     * A row under the finger that can still move its dragged item that way scrolls sideways, so a
+     * ViewPager around it leaves it the drag.
+     */
     @Override
     public boolean canScrollHorizontally(int direction) {
-        if (draggedView == null || !enabledSwipe) {
+        if (draggedView == null || !enabledSwipe || !touched) {
             return super.canScrollHorizontally(direction);
         }
         float at = draggedView.getTranslationX();
@@ -122,6 +126,7 @@ public class SwipeLayout extends FrameLayout {
                 downY = event.getY();
                 downTranslation = draggedView.getTranslationX();
                 dragging = false;
+                touched = true;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getX() - downX;
@@ -140,6 +145,7 @@ public class SwipeLayout extends FrameLayout {
                     settle();
                 }
                 dragging = false;
+                touched = false;
                 break;
         }
         return dragging;
