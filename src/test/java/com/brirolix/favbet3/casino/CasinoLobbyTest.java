@@ -78,7 +78,9 @@ public class CasinoLobbyTest {
         tapFavourite(lobby, "Gold Rush");
         StandInApp.await(() -> favourites().contains("nova-play/gold-rush"));
         tapCategory(lobby, "favourites");
-        StandInApp.await(() -> gameNames(lobby).equals(List.of("Gold Rush")));
+        // The heart is tapped again once the card shows it filled, as the user sees it.
+        StandInApp.await(() -> gameNames(lobby).equals(List.of("Gold Rush"))
+                && games(lobby).stream().anyMatch(item -> item.getCasinoGameItemViewData() != null && item.getCasinoGameItemViewData().isFavourite()));
 
         tapFavourite(lobby, "Gold Rush");
         StandInApp.await(() -> favourites().isEmpty());
@@ -131,9 +133,11 @@ public class CasinoLobbyTest {
         return keys;
     }
 
+    /** Taps the category chip's name. */
     private static void tapCategory(CasinoLobbyFragment lobby, String idt) {
-        // What the chip's click does.
-        lobby.viewModel.switchCategory(idt);
+        int position = categoryIdts(lobby).indexOf(idt);
+        String name = lobby.viewModel.getCategoriesState().getCasinoCategoriesLiveData().getValue().get(position).getCategoryName();
+        GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.categoriesPanel.categoriesRecyclerView, position), name));
         GamesTab.idle(100);
     }
 

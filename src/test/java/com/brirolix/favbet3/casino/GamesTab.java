@@ -109,7 +109,8 @@ class GamesTab {
      * window laid out on 1080 x 4000 (the test's window is smaller), so that a tap lands on it.
      */
     static View shownItem(RecyclerView list, int position) {
-        StandInApp.awaitFrames(list::isAttachedToWindow);
+        // A card still sliding into place lies outside the list until its move animation ends.
+        StandInApp.awaitFrames(() -> list.isAttachedToWindow() && !list.isAnimating());
         StandInApp.layout(list.getRootView());
         BaseViewHolder<?, ?> holder = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
         holder.binding.executePendingBindings();

@@ -145,8 +145,9 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
         sendRequest(networkCommand, data, null);
     }
 
+    /** Synchronized with onOpen, so a request made while the socket opens is sent once. */
     @Override
-    public void sendRequest(NetworkCommand networkCommand, String data, Object caller) {
+    public synchronized void sendRequest(NetworkCommand networkCommand, String data, Object caller) {
         SocketRequestCommand command = new SocketRequestCommand(networkCommand, data, caller);
         commandBuffer.addCommand(command);
         if (isOpen) {
@@ -163,7 +164,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
     }
 
     @Override
-    public void onOpen(WebSocket webSocket, Response response) {
+    public synchronized void onOpen(WebSocket webSocket, Response response) {
         if (webSocket != this.webSocket) {
             return;
         }
