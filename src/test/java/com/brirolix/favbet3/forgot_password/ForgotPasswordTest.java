@@ -51,7 +51,7 @@ public class ForgotPasswordTest {
     @Test
     public void aWrongCaptchaAndUnequalPasswordsAreRefusedThenTheRightStepsSetTheNewPassword() {
         MenuFragment menuFragment = (MenuFragment) top(host().getChildFragmentManager());
-        menuFragment.binding.loginUserPanel.forgotPasswordView.performClick();
+        StandInApp.tap(menuFragment.binding.loginUserPanel.forgotPasswordView, menuFragment.getString(R.string.login_forgot_password));
         idle();
         ForgotPasswordHomeFragment home = (ForgotPasswordHomeFragment) top(host().getChildFragmentManager());
         NavHostFragment steps = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.forgot_password_host_fragment);

@@ -56,7 +56,7 @@ public class RegistrationTest {
     @Test
     public void aBadEmailIsRefusedThenTheThreeStepsRegisterAndLogInTheNewUser() {
         MenuFragment menuFragment = (MenuFragment) top(host().getChildFragmentManager());
-        menuFragment.binding.loginUserPanel.signUp.performClick();
+        StandInApp.tap(menuFragment.binding.loginUserPanel.signUp, menuFragment.getString(R.string.login_registration));
         idle();
         RegistrationHomeFragment home = (RegistrationHomeFragment) top(host().getChildFragmentManager());
         NavHostFragment steps = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.registration_host_fragment);

@@ -71,12 +71,12 @@ public class LoginTest {
         // The seed user has no document yet: the upload reminder opens over the menu.
         StandInApp.await(() -> current() instanceof UploadDocumentReminderDialog);
 
-        fragment.binding.logoutButton.performClick();
+        StandInApp.tap(fragment.binding.logoutButton, fragment.getString(R.string.native_menu_logout));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         StandInApp.tap(confirm.getWindow().getDecorView(), menu.getString(com.brirolix.android.R.string.cancel));
         idle();
         assertTrue(users.isUserAuthorized());
-        fragment.binding.logoutButton.performClick();
+        StandInApp.tap(fragment.binding.logoutButton, fragment.getString(R.string.native_menu_logout));
         StandInApp.tap(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), menu.getString(com.brirolix.android.R.string.ok));
         StandInApp.await(() -> !users.isUserAuthorized());
         idle();
