@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.favbet3.menu.balance.Screens.current;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.os.Looper;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -64,7 +64,7 @@ public class BalanceTest {
 
     @Test
     public void theWalletsTabShowsTheActiveWalletHidesEmptyOnesAndMakesATappedOneActive() {
-        BalanceFragment balance = (BalanceFragment) current();
+        BalanceFragment balance = (BalanceFragment) current(menu);
         assertEquals(3, balance.binding.viewpagerLayout.betHistoryViewpagerTab.getTabCount());
         layout(menu.getWindow().getDecorView());
         WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
@@ -78,17 +78,18 @@ public class BalanceTest {
         StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_hide_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == -1);
         wallets.binding.executePendingBindings();
-        // The shorter list leaves the wallets page's scroll view running a scroll that only the
-        // host's draw passes would end, so the scroll view takes the next touch as a drag: clicked.
         assertEquals(menu.getString(R.string.native_balance_show_empty_wallets), ((BalanceWaletsFragmentLayoutBindingImpl) wallets.binding).hideEmptyWalletsText.getText().toString());
-        hideEmpty.performClick();
+        // The wallets page's scroll view is left running a scroll that only the host's draw passes
+        // would end, and a touch on a scrolling view only stops it: the scroll is let run out first.
+        StandInApp.settle(menu.getWindow().getDecorView());
+        StandInApp.tap(hideEmpty, menu.getString(R.string.native_balance_show_empty_wallets));
         StandInApp.await(() -> position(wallets, "w602ron") == 0);
 
         RecyclerView list = wallets.binding.walletRecycleItemsView;
         layout(list);
         BaseViewHolder<?, ?> row = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position(wallets, "w602ron"));
         row.binding.executePendingBindings();
-        ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletRow.performClick();
+        StandInApp.tap(row.itemView, ((BalanceWaletsSelectItemLayoutBindingImpl) row.binding).walletNameText.getText().toString());
         StandInApp.awaitFrames(() -> "w602ron".equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         assertEquals(1, serverWallet("w602ron").path("is_active").asInt());
         assertEquals(0, serverWallet("w601ron").path("is_active").asInt());
@@ -96,15 +97,15 @@ public class BalanceTest {
 
     @Test
     public void anAmountOnlyWithdrawalWithTheAccountPasswordTakesTheAmountFromTheWallet() {
-        BalanceFragment balance = (BalanceFragment) current();
+        BalanceFragment balance = (BalanceFragment) current(menu);
         layout(menu.getWindow().getDecorView());
         WalletsFragment wallets = (WalletsFragment) balance.getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
         wallets.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
         StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.native_balance_withdraw));
-        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
-        BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalPsWithOnlyAmountFragment);
+        BalanceWithdrawalPsWithOnlyAmountFragment withdrawal = (BalanceWithdrawalPsWithOnlyAmountFragment) current(menu);
         withdrawal.binding.executePendingBindings();
         BalanceWithdrawalPsWithOnlyAmountLayoutBinding form = withdrawal.binding.withdrawalLayout;
         java.math.BigDecimal before = new java.math.BigDecimal(serverWallet("w601ron").path("deposit").asText());
@@ -140,10 +141,5 @@ public class BalanceTest {
             }
         }
         return null;
-    }
-
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -1,14 +1,14 @@
 package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.favbet3.menu.balance.Screens.current;
+import static com.brirolix.favbet3.menu.balance.Screens.host;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.StandInApp;
@@ -44,14 +44,14 @@ public class HistoryTest {
         StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
     }
 
     @Test
     public void theDepositsTabPagesThroughTheWalletsDepositHistory() throws Exception {
-        DepositsFragment deposits = (DepositsFragment) current().getChildFragmentManager().getFragments().get(1);
+        DepositsFragment deposits = (DepositsFragment) current(menu).getChildFragmentManager().getFragments().get(1);
         // The stand-in's pages hold five; the server is shared, so other tests' deposits count too.
         int total = 0;
         for (com.fasterxml.jackson.databind.JsonNode operation : StandInApp.server.state.account("id", "1003").withArray("operations")) {
@@ -71,7 +71,7 @@ public class HistoryTest {
 
     @Test
     public void theFilterShowsTheDepositsOfOneStatusBetweenTwoPickedDays() {
-        DepositsFragment deposits = (DepositsFragment) current().getChildFragmentManager().getFragments().get(1);
+        DepositsFragment deposits = (DepositsFragment) current(menu).getChildFragmentManager().getFragments().get(1);
         StandInApp.awaitFrames(() -> deposits.adapter.getItemCount() == 5);
         deposits.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
@@ -81,14 +81,14 @@ public class HistoryTest {
         layout(menu.getWindow().getDecorView());
         // The withdrawals page beside it shows the same word: the deposits page's own is tapped.
         StandInApp.tap(deposits.binding.filterBlock.getChildAt(1));
-        StandInApp.awaitFrames(() -> current() instanceof BalanceFilterFragment && current().getView() != null);
-        BalanceFilterFragment filter = (BalanceFilterFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceFilterFragment && current(menu).getView() != null);
+        BalanceFilterFragment filter = (BalanceFilterFragment) current(menu);
         layout(menu.getWindow().getDecorView());
         // Completed only.
         RecyclerView states = filter.binding.recyclerByState;
         BaseViewHolder<?, ?> completed = (BaseViewHolder<?, ?>) states.findViewHolderForAdapterPosition(2);
         completed.binding.executePendingBindings();
-        completed.itemView.performClick();
+        StandInApp.tap(completed.itemView, menu.getString(R.string.native_balance_status_completed));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BalanceFilterItemType.BY_STATE_SUCCESS, selectedState(filter));
         assertEquals("(1)", filter.viewModel.getStateViewDataLiveData().getValue().getFilterCount());
@@ -102,7 +102,7 @@ public class HistoryTest {
         StandInApp.tap(filter.binding.getRoot(), menu.getString(R.string.balance_apply_filter));
 
         // Back on the list: the days of 80002 to 80005 hold 100, 300 and 75 completed (20 is pending).
-        StandInApp.awaitFrames(() -> current() instanceof BalanceFragment && deposits.getView() != null
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceFragment && deposits.getView() != null
                 && ids(deposits).equals(java.util.Arrays.asList("80005", "80004", "80002")));
     }
 
@@ -152,13 +152,5 @@ public class HistoryTest {
             ids.add(panel.getBalanceHistoryItemViewDataList().get(i).getDetailCardId());
         }
         return ids;
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private Fragment current() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

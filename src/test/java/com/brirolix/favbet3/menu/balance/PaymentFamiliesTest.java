@@ -3,6 +3,9 @@ package com.brirolix.favbet3.menu.balance;
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.android.StandInApp.tap;
+import static com.brirolix.favbet3.menu.balance.Screens.current;
+import static com.brirolix.favbet3.menu.balance.Screens.host;
+import static com.brirolix.favbet3.menu.balance.Screens.lastOperation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +21,6 @@ import android.widget.TextView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -43,7 +45,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
@@ -88,7 +89,7 @@ public class PaymentFamiliesTest {
     public void aBankCardWalletSavesTheCardAndItsFirstDepositGoesToThePaymentPage() throws IOException {
         openBalance("w701ron");
         press(R.string.balance_create_wallet);
-        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
+        StandInApp.awaitFrames(() -> current(menu) instanceof WalletsCreationFragment);
         BalanceWalletsCreationItemBankCardLayoutBinding card = cardRow();
         // The card row is the one open: the form asks for the card and the first deposit.
         enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCardNumber, "4111111111111111");
@@ -98,21 +99,21 @@ public class PaymentFamiliesTest {
         enter(card.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCvv, "123");
         enter(card.fpDepositAmount, "100");
         press(card.getRoot(), R.string.balance_continue);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpBankCardStepStandardStandardDepositFragment && current().getView() != null);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpBankCardStepStandardStandardDepositFragment && current(menu).getView() != null);
         JsonNode created = account().get("wallets").get(4);
         assertEquals(500, created.path("payment_instrument_id").asInt());
         assertEquals("411111******1111", account().get("cards").get(0).path("card_mask").asText());
         // The top-up pays the amount typed with the saved card (its CVV handed to the keeper first).
         endsAtTheUnpaidPaymentPage(created.path("wallet_hash").asText(), "100.00");
-        assertEquals(account().get("cards").get(0).path("card_hash").asText(), lastOperation().path("card_hash").asText());
+        assertEquals(account().get("cards").get(0).path("card_hash").asText(), lastOperation(account()).path("card_hash").asText());
     }
 
     @Test
     public void anEcoPayzDepositOpensItsPaymentPageWithTheQueryItAnswers() throws IOException {
         openBalance("w701ron");
         press(R.string.native_balance_deposit);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
-        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
+        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current(menu);
         topUp.binding.executePendingBindings();
         enter(topUp.binding.topUpLayout.fpDepositAmount, "60");
         press(R.string.native_balance_deposit);
@@ -123,8 +124,8 @@ public class PaymentFamiliesTest {
     public void anArtPayDepositByItsOwnerGoesToThePaymentPageItsRedirectUrlNames() throws IOException {
         openBalance("w702ron");
         press(R.string.native_balance_deposit);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpArtPayStandardDepositFragment);
-        BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpArtPayStandardDepositFragment);
+        BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current(menu);
         topUp.binding.executePendingBindings();
         enter(topUp.binding.topUpArtPayLayout.fpDepositAmount, "120");
         press(R.string.balance_user_is_owner_of_this_bank_card);
@@ -136,9 +137,9 @@ public class PaymentFamiliesTest {
     public void aFavoritPayMobileMoneyDepositIsConfirmedWithTheCodeTextedForIt() {
         openBalance("w703ron");
         press(R.string.native_balance_deposit);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpFavoritPayFragment
-                && !current().getChildFragmentManager().getFragments().isEmpty());
-        BalanceTopUpFavoritPayFragment host = (BalanceTopUpFavoritPayFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpFavoritPayFragment
+                && !current(menu).getChildFragmentManager().getFragments().isEmpty());
+        BalanceTopUpFavoritPayFragment host = (BalanceTopUpFavoritPayFragment) current(menu);
         BalanceDepositFpMobileMoneyFragment mobileMoney = (BalanceDepositFpMobileMoneyFragment) host.getChildFragmentManager().getFragments().get(0);
         mobileMoney.binding.executePendingBindings();
         enter(mobileMoney.binding.fpPhoneNumber, "0671234567");
@@ -146,7 +147,7 @@ public class PaymentFamiliesTest {
         enter(mobileMoney.binding.fpDepositAmount, "150");
         press(R.string.native_balance_mobile_money_get_code);
         StandInApp.awaitFrames(() -> Boolean.TRUE.equals(mobileMoney.balanceDepositFpMobileMoneyViewModel.getUserDataSent().getValue()));
-        ObjectNode deposit = lastOperation();
+        ObjectNode deposit = lastOperation(account());
         assertEquals("MOBILEMONEY", deposit.path("payment_methods").asText());
         assertEquals("150.00", deposit.path("amount").asText());
         String code = deposit.path("sms_code").asText();
@@ -156,12 +157,12 @@ public class PaymentFamiliesTest {
         press(R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> !TextUtils.isEmpty(mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue()));
         assertFalse(deposit.path("confirmed").asBoolean());
-        assertTrue(current() instanceof BalanceTopUpFavoritPayFragment);
+        assertTrue(current(menu) instanceof BalanceTopUpFavoritPayFragment);
 
         enter(mobileMoney.binding.fpSmsCode, code);
         press(R.string.native_balance_deposit);
         // Confirmed, the screen closes back to the balance; the deposit waits for the provider.
-        StandInApp.awaitFrames(() -> current() instanceof BalanceFragment);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceFragment);
         assertTrue(deposit.path("confirmed").asBoolean());
         assertEquals("pending", deposit.path("status").asText());
     }
@@ -170,11 +171,11 @@ public class PaymentFamiliesTest {
     public void anIpayWithdrawalToACashDeskTakesTheAmountAndShowsTheCodeForTheDesk() {
         openBalance("w704ron");
         press(R.string.native_balance_withdraw);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalIpayFragment);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayFragment);
         press(R.string.native_i_pay_tab_title_on_cashdesk);
         settle();
         BalanceWithdrawalIpayOnCashDeskFragment cashDesk = null;
-        for (Fragment tab : current().getChildFragmentManager().getFragments()) {
+        for (Fragment tab : current(menu).getChildFragmentManager().getFragments()) {
             cashDesk = tab instanceof BalanceWithdrawalIpayOnCashDeskFragment ? (BalanceWithdrawalIpayOnCashDeskFragment) tab : cashDesk;
         }
         BalanceWithdrawalIpayOnCashDeskViewModel form = cashDesk.viewModel;
@@ -185,13 +186,13 @@ public class PaymentFamiliesTest {
         enter(cashDesk.binding.password.inputEditText, "Secret123");
         // Each of the pager's tabs has its own withdraw button: this tab's.
         press(cashDesk.getView(), R.string.native_balance_withdraw);
-        StandInApp.awaitFrames(() -> current() instanceof BalanceWithdrawalIpayOnCashDeskResultFragment && current().getView() != null);
-        JsonNode withdrawal = lastOperation();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayOnCashDeskResultFragment && current(menu).getView() != null);
+        JsonNode withdrawal = lastOperation(account());
         assertEquals("71", withdrawal.path("cash_desk_id").asText());
         assertEquals("80.00", withdrawal.path("amount").asText());
         assertEquals("220.00", account().get("wallets").get(3).path("deposit").asText());
-        layout(current().getView());
-        assertTrue(StandInApp.texts(current().getView()).toString(), StandInApp.texts(current().getView()).toString().contains(withdrawal.path("secret_code").asText()));
+        layout(current(menu).getView());
+        assertTrue(StandInApp.texts(current(menu).getView()).toString(), StandInApp.texts(current(menu).getView()).toString().contains(withdrawal.path("secret_code").asText()));
     }
 
     /**
@@ -207,10 +208,10 @@ public class PaymentFamiliesTest {
         StandInApp.logIn("olena.koval@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
-        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        wallets = (WalletsFragment) current(menu).getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null
                 && activeWallet.equals(wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData.getWalletHash()));
         wallets.binding.executePendingBindings();
@@ -224,7 +225,7 @@ public class PaymentFamiliesTest {
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
-        JsonNode deposit = lastOperation();
+        JsonNode deposit = lastOperation(account());
         assertEquals(wallet, deposit.path("wallet_hash").asText());
         assertEquals(amount, deposit.path("amount").asText());
         assertEquals("pending", deposit.path("status").asText());
@@ -249,7 +250,7 @@ public class PaymentFamiliesTest {
 
     /** The wallet-creation list's bank card row, laid out and bound. */
     private BalanceWalletsCreationItemBankCardLayoutBinding cardRow() {
-        androidx.recyclerview.widget.RecyclerView list = ((WalletsCreationFragment) current()).binding.walletCreationLayout.walletRecycleItemsView;
+        androidx.recyclerview.widget.RecyclerView list = ((WalletsCreationFragment) current(menu)).binding.walletCreationLayout.walletRecycleItemsView;
         list.requestLayout();
         layout(menu.getWindow().getDecorView());
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -298,20 +299,7 @@ public class PaymentFamiliesTest {
         return null;
     }
 
-    private static ObjectNode lastOperation() {
-        ArrayNode operations = account().withArray("operations");
-        return (ObjectNode) operations.get(operations.size() - 1);
-    }
-
     private static ObjectNode account() {
         return StandInApp.server.state.account("id", "1018");
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private Fragment current() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

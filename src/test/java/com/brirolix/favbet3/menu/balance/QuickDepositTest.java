@@ -2,6 +2,8 @@ package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.favbet3.menu.balance.Screens.account;
+import static com.brirolix.favbet3.menu.balance.Screens.host;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +65,7 @@ public class QuickDepositTest {
 
     @Test
     public void theMenuDepositButtonOpensTheQuickDepositSheetForTheActiveWalletWhichClosesOnTheUnpaidResult() throws IOException {
-        MenuFragment menuFragment = (MenuFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
+        MenuFragment menuFragment = (MenuFragment) host(menu).getChildFragmentManager().getPrimaryNavigationFragment();
         StandInApp.await(() -> SL.get(UserWalletRepository.class).hasActiveWallet());
         menuFragment.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
@@ -82,8 +84,10 @@ public class QuickDepositTest {
         assertEquals(operationsBefore, account().withArray("operations").size());
 
         enter(form.binding.topUpLayout.fpDepositAmount, "70");
-        // The error message lies over the sheet's button, and its going needs the host's frames: clicked.
-        depositButton.performClick();
+        // The error message lies over the sheet's button until it goes (after 5 s, on the host's frames).
+        String error = form.viewModel.getErrorTextLiveData().getValue();
+        StandInApp.awaitFrames(() -> !StandInApp.texts(depositButton.getRootView()).contains(error));
+        StandInApp.tap(depositButton, menu.getString(R.string.native_balance_deposit));
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent redirect = shadowOf(menu).getNextStartedActivity();
         assertEquals(BalanceRedirectActivity.class.getName(), redirect.getComponent().getClassName());
@@ -100,7 +104,7 @@ public class QuickDepositTest {
         assertEquals(menu.getString(R.string.native_balance_deposit_failed), toast.getText().toString());
 
         // Only the sheet closed: the menu is still there and its button opens the sheet again.
-        assertEquals(R.id.menuFragment, host().getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.menuFragment, host(menu).getNavController().getCurrentDestination().getId());
         StandInApp.tap(menuFragment.binding.getRoot(), menu.getString(R.string.native_menu_deposit));
         StandInApp.awaitFrames(() -> sheet() != null);
     }
@@ -120,7 +124,7 @@ public class QuickDepositTest {
     }
 
     private QuickDepositRootFragment sheet() {
-        for (Fragment fragment : host().getChildFragmentManager().getFragments()) {
+        for (Fragment fragment : host(menu).getChildFragmentManager().getFragments()) {
             if (fragment instanceof QuickDepositRootFragment && fragment.isAdded() && !fragment.isRemoving()) {
                 return (QuickDepositRootFragment) fragment;
             }
@@ -134,13 +138,5 @@ public class QuickDepositTest {
         // Its view in the sheet's window (attached at the dialog's first frame), where a tap can find it.
         return start instanceof BalanceTopUpPsWithOnlyAmountQuickDepositFragment && start.getView() != null && start.getView().isAttachedToWindow()
                 ? (BalanceTopUpPsWithOnlyAmountQuickDepositFragment) start : null;
-    }
-
-    private static com.fasterxml.jackson.databind.node.ObjectNode account() {
-        return StandInApp.server.state.account("id", "1003");
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
     }
 }

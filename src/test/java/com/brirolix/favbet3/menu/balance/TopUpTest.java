@@ -2,6 +2,10 @@ package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.favbet3.menu.balance.Screens.account;
+import static com.brirolix.favbet3.menu.balance.Screens.current;
+import static com.brirolix.favbet3.menu.balance.Screens.host;
+import static com.brirolix.favbet3.menu.balance.Screens.lastOperation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -27,8 +29,6 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 import com.brirolix.favbet3.repository.balance_redirect_repository.NeedShowRedirectFragmentParams;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -62,10 +62,10 @@ public class TopUpTest {
         StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
-        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        wallets = (WalletsFragment) current(menu).getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
     }
 
@@ -74,8 +74,8 @@ public class TopUpTest {
         wallets.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
         StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.native_balance_deposit));
-        StandInApp.awaitFrames(() -> current() instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
-        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
+        BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current(menu);
         topUp.binding.executePendingBindings();
         View depositButton = topUp.binding.topUpLayout.fpMobileMoneyDepositButton;
         int unpaidBefore = unpaidDeposits();
@@ -106,7 +106,7 @@ public class TopUpTest {
         unpaidPage.pause().stop().destroy();
 
         // Once the provider is paid (as only a test may say), the page reports success and the wallet is credited.
-        lastOperation().put("paid", true);
+        lastOperation(account()).put("paid", true);
         SL.get(BalanceRedirectRepository.class).needShowRedirectFragment(page.getRedirectUrl(), page.getRedirectParams());
         BalanceRedirectActivity paid = Robolectric.buildActivity(BalanceRedirectActivity.class, redirect).setup().get();
         followPaymentPage(paid, page);
@@ -140,15 +140,6 @@ public class TopUpTest {
         return count;
     }
 
-    private static ObjectNode lastOperation() {
-        ArrayNode operations = account().withArray("operations");
-        return (ObjectNode) operations.get(operations.size() - 1);
-    }
-
-    private static ObjectNode account() {
-        return StandInApp.server.state.account("id", "1003");
-    }
-
     private static JsonNode serverWallet(String hash) {
         for (JsonNode wallet : account().get("wallets")) {
             if (wallet.path("wallet_hash").asText().equals(hash)) {
@@ -156,13 +147,5 @@ public class TopUpTest {
             }
         }
         return null;
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private Fragment current() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

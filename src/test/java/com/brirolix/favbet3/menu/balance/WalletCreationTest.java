@@ -2,6 +2,9 @@ package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
+import static com.brirolix.favbet3.menu.balance.Screens.account;
+import static com.brirolix.favbet3.menu.balance.Screens.current;
+import static com.brirolix.favbet3.menu.balance.Screens.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.StandInApp;
@@ -54,10 +55,10 @@ public class WalletCreationTest {
         StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host().getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
-        wallets = (WalletsFragment) current().getChildFragmentManager().getFragments().get(0);
+        wallets = (WalletsFragment) current(menu).getChildFragmentManager().getFragments().get(0);
         StandInApp.await(() -> wallets.binding.balanceWaletsActiveItem.mActiveWalletViewData != null);
     }
 
@@ -99,7 +100,9 @@ public class WalletCreationTest {
         // Its card is closed until tapped (the list is rebuilt then).
         BalanceWalletsCreationItemPsEmptyParamLayoutBinding safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertEquals(236, safeCharge.getViewData().getPaymentInstrumentId());
-        safeCharge.walletCollapseExpandBlock.performClick();
+        StandInApp.tap(safeCharge.getRoot(), safeCharge.getViewData().getPaymentInstrumentName());
+        // The rebuilt list's rows slide to their new places on the host's frames: tapped once they stand.
+        StandInApp.awaitFrames(() -> !creation.binding.walletCreationLayout.walletRecycleItemsView.isAnimating());
         safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         assertTrue(safeCharge.getViewData().isExpanded());
         int walletsBefore = account().get("wallets").size();
@@ -112,8 +115,7 @@ public class WalletCreationTest {
 
         safeCharge = (BalanceWalletsCreationItemPsEmptyParamLayoutBinding) row(creation, 3);
         enter(safeCharge.fpDepositAmount, "80");
-        // The error message lies over this last row's button, and its going needs the host's frames: clicked.
-        safeCharge.continueButton.performClick();
+        StandInApp.tap(safeCharge.continueButton, creation.getString(R.string.balance_continue));
         StandInApp.awaitFrames(() -> shadowOf(menu).peekNextStartedActivity() != null);
         JsonNode created = account().get("wallets").get(walletsBefore);
         assertEquals(236, created.path("payment_instrument_id").asInt());
@@ -128,8 +130,8 @@ public class WalletCreationTest {
         wallets.binding.executePendingBindings();
         layout(menu.getWindow().getDecorView());
         StandInApp.tap(wallets.binding.getRoot(), menu.getString(R.string.balance_create_wallet));
-        StandInApp.awaitFrames(() -> current() instanceof WalletsCreationFragment);
-        return (WalletsCreationFragment) current();
+        StandInApp.awaitFrames(() -> current(menu) instanceof WalletsCreationFragment);
+        return (WalletsCreationFragment) current(menu);
     }
 
     /** The binding of the creation list's row at the position, laid out and bound. */
@@ -157,17 +159,5 @@ public class WalletCreationTest {
             }
         }
         return false;
-    }
-
-    private static JsonNode account() {
-        return StandInApp.server.state.account("id", "1003");
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-    }
-
-    private Fragment current() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
