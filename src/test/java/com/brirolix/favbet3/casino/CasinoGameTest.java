@@ -128,7 +128,10 @@ public class CasinoGameTest {
             assertEquals(CasinoNeedDepositActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(2, next.getIntExtra("mode", 0));
             CasinoNeedDepositActivity prompt = Robolectric.buildActivity(CasinoNeedDepositActivity.class, next).setup().get();
-            prompt.findViewById(R.id.toolbar_back).performClick();
+            // The prompt takes taps once its window has had its first frame.
+            View back = prompt.findViewById(R.id.toolbar_back);
+            StandInApp.awaitFrames(back::isAttachedToWindow);
+            StandInApp.tap(back, prompt.getString(R.string.cancel));
             assertTrue(prompt.isFinishing());
         } finally {
             ((ObjectNode) wallet).put("is_active", 1);

@@ -86,7 +86,7 @@ public class VirtualSportTest {
         List<MarketGridItemViewData> grid = category.mainViewModel.getMarketGridItemsState().getMarketGridItems();
         for (int i = 0; i < grid.size(); i++) {
             if (grid.get(i).getOutcomeViewData() != null && grid.get(i).getOutcomeViewData().getName().equals("X")) {
-                GamesTab.itemAt(category.binding.eventLineItemsListView, i).findViewById(R.id.outcome_layout).performClick();
+                GamesTab.tap(GamesTab.word(GamesTab.shownItem(category.binding.eventLineItemsListView, i), grid.get(i).getOutcomeViewData().getName()));
             }
         }
         StandInApp.awaitFrames(() -> virtualBets().size() == 1 && category.basketViewModel.getBasketCounterLiveData().getValue() == 1);

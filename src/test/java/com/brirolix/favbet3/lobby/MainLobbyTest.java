@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.widget.TextView;
 
@@ -85,8 +87,7 @@ public class MainLobbyTest {
             idle();
             return lobby.binding.casinoLiveGamesPanel.listView.getChildCount() == 1;
         });
-        clickable(lobby.binding.casinoLiveGamesPanel.listView.getChildAt(0)).performClick();
-        idle();
+        StandInApp.tap(lobby.binding.casinoLiveGamesPanel.listView.getChildAt(0).findViewById(R.id.game_lobby_image));
         assertTrue(lobby.isAuthRequestedForCasinoLiveGame);
         assertEquals(R.id.login_nested_graph, nav.getCurrentDestination().getParent().getId());
     }
@@ -96,12 +97,13 @@ public class MainLobbyTest {
     public void aTeaserOutcomeGoesToTheBetslipAndASecondTapTakesItOut() {
         BetslipRepository betslip = SL.get(BetslipRepository.class);
         View[] outcome = new View[1];
-        StandInApp.awaitFrames(() -> (outcome[0] = withText(lobby.binding.teasersPanel.pager, "1.85")) != null);
-        tap(outcome[0]);
+        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).equals(java.util.Collections.singletonList(900111L)));
         assertEquals(java.util.Collections.singletonList(900111L), standInBets());
 
-        tap(outcome[0]);
+        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
         assertTrue(standInBets().isEmpty());
     }
@@ -117,13 +119,11 @@ public class MainLobbyTest {
         return ids;
     }
 
-    /** Taps the view, or the nearest ancestor that takes taps. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+    /** The text on the teaser the pager (it turns by itself) shows now and rests on; null while it shows another or turns. */
+    private View shownTeaser(String text) {
+        ViewPager2 pager = lobby.binding.teasersPanel.pager;
+        RecyclerView.ViewHolder shown = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
+        return pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE && shown != null ? withText(shown.itemView, text) : null;
     }
 
     private static View withText(View view, String text) {
@@ -133,21 +133,6 @@ public class MainLobbyTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -36,7 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped row lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class PromotionsTest {
 
     private NavHostFragment host;
@@ -94,7 +96,13 @@ public class PromotionsTest {
     public void aPromotionsPageShowsItAndTheOtherActivePromotions() {
         PromotionsFragment sport = page(PromotionCategory.SPORT);
         awaitFrames(() -> names(sport).size() == 2);
-        row(sport, 1).itemView.performClick();
+        // The Sport page is brought up as the user does: by the word on its tab (the bottom bar shows a "Sport" too).
+        PromotionsLobbyFragment lobby = (PromotionsLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        View tab = lobby.binding.viewpagerLayout.promotionsViewpagerTab.getTabAt(1).view;
+        assertEquals(List.of(lobby.getString(PromotionCategory.SPORT.getNameResId())), StandInApp.texts(tab));
+        StandInApp.tap(tab);
+        StandInApp.settle(tab.getRootView());
+        StandInApp.tap(((PromotionItemLayoutBindingImpl) row(sport, 1).binding).mboundView3);
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PromotionDescriptionFragment);
         PromotionDescriptionFragment page = (PromotionDescriptionFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitFrames(() -> page.viewModel.getPromotionsState().getCurrentPromotionLiveData().getValue() != null
