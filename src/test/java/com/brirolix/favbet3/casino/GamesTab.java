@@ -90,20 +90,6 @@ class GamesTab {
         throw new AssertionError("no tile " + title);
     }
 
-    /** The laid-out item view at the adapter position. */
-    static View itemAt(RecyclerView list, int position) {
-        boolean across = list.getLayoutManager().canScrollHorizontally();
-        int width = across ? 20000 : 1080;
-        int height = across ? 200 : 20000;
-        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, width, height);
-        BaseViewHolder<?, ?> holder = (BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(position);
-        // Binds now what the holder set, as the next frame would.
-        holder.binding.executePendingBindings();
-        return holder.itemView;
-    }
-
     /**
      * The item at the adapter position as the window shows it: the list scrolled to it and the
      * window laid out on 1080 x 4000 (the test's window is smaller), so that a tap lands on it.
