@@ -2,14 +2,19 @@ package com.brirolix.favbet3.menu.bonuses;
 
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragment;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.bonuses.description.BonusDescriptionFragment;
@@ -80,7 +85,7 @@ public class BonusesTest {
     }
 
     @Test
-    public void freeSpinsListTheirOfferAndItsDescription() {
+    public void freeSpinsListTheirOfferAndItsDescriptionAndReadyOnesOpenTheirGame() {
         shown(41); // the opening list has come, so its late answer cannot replace the free spins
         bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
         BonusViewData spins = shown(51);
@@ -91,6 +96,22 @@ public class BonusesTest {
                 .getPrimaryNavigationFragment();
         awaitFrames(() -> "Ten free spins on Lucky Sevens.".equals(
                 description.viewModel.bonusDescriptionState.bonusDescriptionLiveData.getValue()));
+
+        // Back on the list, the released spins' Play opens their game.
+        host.getNavController().popBackStack();
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() == bonuses && bonuses.getView() != null);
+        shown(52);
+        // The cards bound after the list's first layout move into place before the finger comes.
+        StandInApp.settle(bonuses.getView().getRootView());
+        tap(bonuses.getString(R.string.native_bonuses_play));
+        awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.casinoGameWebViewFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof CasinoGameWebViewFragment
+                && ((CasinoGameWebViewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding != null);
+        WebView web = ((CasinoGameWebViewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment())
+                .binding.casinoGameWebViewPanel.casinoGameWebView;
+        awaitFrames(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(),
+                shadowOf(web).getLastLoadedUrl().startsWith(Utils.API_URL + "game/frame/demo-games/lucky-sevens?session="));
     }
 
     @Test
