@@ -55,7 +55,10 @@ public class StandInApp extends RoApp {
 
     @Override
     public void onCreate() {
-        SL.sServicesInstances.clear();
+        // Under SL's lock: the threads of the previous test's app may still look services up.
+        synchronized (SL.sServicesInstancesLock) {
+            SL.sServicesInstances.clear();
+        }
         try {
             if (server != null) {
                 server.stop();
