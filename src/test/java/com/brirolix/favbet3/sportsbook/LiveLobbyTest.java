@@ -84,9 +84,10 @@ public class LiveLobbyTest {
     public void theMarketTypeSheetListsTheLineMarketTypesAndTheChosenOneReachesTheLobby() {
         StandInApp.awaitFrames(() -> withText(lobby.binding.headGroupPanel.getRoot(), "1X2") != null);
         StandInApp.tap(withText(lobby.binding.headGroupPanel.getRoot(), "1X2"));
+        StandInApp.awaitFrames(() -> lobby.getChildFragmentManager().findFragmentByTag(LiveHeadGroupBottomSheet.DEFAULT_TAG) != null);
         LiveHeadGroupBottomSheet sheet = (LiveHeadGroupBottomSheet) lobby.getChildFragmentManager()
                 .findFragmentByTag(LiveHeadGroupBottomSheet.DEFAULT_TAG);
-        StandInApp.awaitFrames(() -> sheet.adapter.getItemCount() == 2);
+        StandInApp.awaitFrames(() -> sheet.adapter != null && sheet.adapter.getItemCount() == 2);
 
         StandInApp.tap(sheet.binding.getRoot(), "Total");
         StandInApp.awaitFrames(() -> withText(lobby.binding.headGroupPanel.getRoot(), "Total") != null);
