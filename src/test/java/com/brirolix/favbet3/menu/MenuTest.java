@@ -6,20 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.databinding.MenuItemLayoutBindingImpl;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -99,5 +104,20 @@ public class MenuTest {
         NavHostFragment host = (NavHostFragment) stack.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         assertEquals(R.id.menuFragment, host.getNavController().getCurrentDestination().getId());
         return (MenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the title of the menu tile that shows it, the tiles laid out on a phone-sized area (the test's window has no size). */
+    public static void tapTile(MenuFragment menu, String title) {
+        StandInApp.awaitFrames(() -> menu.adapter.getItemCount() == 10);
+        List<String> titles = new ArrayList<>();
+        for (InfoMenuItemViewData tile : menu.menuViewModel.getItemsPanelState().getItems().getValue()) {
+            titles.add(tile.getName());
+        }
+        RecyclerView tiles = menu.binding.menuItems.menuItemRecyclerView;
+        BaseViewHolder<?, ?> tile = StandInApp.holder(tiles, titles.indexOf(title), 4000);
+        tile.binding.executePendingBindings();
+        View shown = ((MenuItemLayoutBindingImpl) tile.binding).mboundView3;
+        assertEquals(title, ((TextView) shown).getText().toString());
+        StandInApp.tap(shown);
     }
 }

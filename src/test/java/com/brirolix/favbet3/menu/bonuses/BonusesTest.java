@@ -20,7 +20,6 @@ import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.bonuses.description.BonusDescriptionFragment;
 import com.brirolix.favbet3.menu.bonuses.view.bonuses.BonusViewData;
 import com.brirolix.favbet3.repository.AcceptBonusesApiRepository;
-import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -49,8 +48,7 @@ public class BonusesTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(2).getViewAction());
+        MenuTest.tapTile(menu, "Bonuses");
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.bonusesFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusesFragment);
         bonuses = (BonusesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -87,10 +85,10 @@ public class BonusesTest {
     @Test
     public void freeSpinsListTheirOfferAndItsDescriptionAndReadyOnesOpenTheirGame() {
         shown(41); // the opening list has come, so its late answer cannot replace the free spins
-        bonuses.viewModel.switchTab(BonusType.BONUS_FREE_SPINS, 1);
+        tap(bonuses.getString(R.string.native_bonuses_free_spins));
         BonusViewData spins = shown(51);
-        host.getNavController().navigate(BonusesFragmentDirections.toBonusDescriptionFragment(
-                spins.getClickBonusCardAction().getType(), spins.getClickBonusCardAction().getData().getBonusTypeId(), false));
+        // The card's title opens its description.
+        tap(spins.getName());
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BonusDescriptionFragment);
         BonusDescriptionFragment description = (BonusDescriptionFragment) host.getChildFragmentManager()
                 .getPrimaryNavigationFragment();
@@ -116,7 +114,7 @@ public class BonusesTest {
 
     @Test
     public void theHistoryListsTheReleasedBonus() {
-        bonuses.viewModel.requestHistoryBonuses("2024-01-01", "2024-12-31");
+        tap(bonuses.getString(R.string.native_bonuses_bonus_history));
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
     }
 

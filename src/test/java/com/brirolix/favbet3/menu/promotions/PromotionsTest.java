@@ -50,8 +50,7 @@ public class PromotionsTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(1).getViewAction());
+        MenuTest.tapTile(menu, "Promotions");
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PromotionsLobbyFragment
                 && page(PromotionCategory.CASINO) != null);
     }
