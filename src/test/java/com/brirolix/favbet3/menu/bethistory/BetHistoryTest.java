@@ -14,6 +14,7 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.filter.date.DateFilterDateType;
+import com.brirolix.favbet3.databinding.BetHistoryPageLayoutBindingImpl;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.bethistory.casino.BetHistoryCasinoFragment;
@@ -26,7 +27,7 @@ import com.brirolix.favbet3.menu.bethistory.root.BetHistoryFragment;
 import com.brirolix.favbet3.menu.bethistory.sport.BetHistorySportFragment;
 import com.brirolix.favbet3.menu.bethistory.sport.recycler.BetHistoryItemAdapter;
 import com.brirolix.favbet3.menu.bethistory.sport.viewdata.BetHistoryItemViewData;
-import com.brirolix.favbet3.menu.bethistory.sportfilter.BetHistorySportFilterItemType;
+import com.brirolix.favbet3.menu.bethistory.sportfilter.BetHistorySportFilterFragment;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -54,8 +55,7 @@ public class BetHistoryTest {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(3).getViewAction());
+        MenuTest.tapTile(menu, "Bet history");
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryFragment
                 && sportPage() != null);
         sport = sportPage();
@@ -81,7 +81,22 @@ public class BetHistoryTest {
     @Test
     public void theStateFilterKeepsOnlyTheWonBet() {
         awaitFrames(() -> ids().size() == 2);
-        sport.filterViewModel.setItemSelected(BetHistorySportFilterItemType.BY_STATE_WON);
+        // The filter icon opens the filters; "Won" then the apply button bring the list back filtered.
+        StandInApp.tap(((BetHistoryPageLayoutBindingImpl) sport.binding).mboundView2);
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistorySportFilterFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
+        BetHistorySportFilterFragment filters = (BetHistorySportFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        awaitFrames(() -> filters.byStateAdapter.getItemCount() > 0);
+        StandInApp.holder(filters.binding.recyclerByState, filters.byStateAdapter.getItemCount() - 1, 1920).binding.executePendingBindings();
+        StandInApp.tap(filters.binding.recyclerByState, filters.getString(R.string.native_bets_status_won));
+        awaitFrames(() -> {
+            filters.binding.executePendingBindings();
+            return filters.binding.applyFilter.isEnabled();
+        });
+        StandInApp.tap(filters.binding.applyFilter, filters.getString(R.string.menu_filter_apply_btn));
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryFragment
+                && sportPage() != null);
+        sport = sportPage();
         awaitFrames(() -> ids().equals(List.of(690001L)));
     }
 
