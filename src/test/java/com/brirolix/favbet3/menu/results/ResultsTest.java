@@ -3,18 +3,26 @@ package com.brirolix.favbet3.menu.results;
 import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.StandInApp;
+import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.core.dialogs.BaseDropdownDialog;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.results.root.ResultsFragment;
 import com.brirolix.favbet3.menu.results.sport.ResultsSportFragment;
 import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsItemViewData;
 import com.brirolix.favbet3.menu.results.sport.viewmodel.ResultsSportViewModel;
+import com.brirolix.favbet3.menu.results.sportfilter.ResultsSportFilterFragment;
+import com.brirolix.favbet3.menu.results.sportfilter.dropdown.CategoryResultsSportFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.sportfilter.dropdown.ResultsSportFilterChangeViewData;
+import com.brirolix.favbet3.menu.results.sportfilter.dropdown.SportResultsSportFilterDropdownDialog;
 import com.brirolix.favbet3.menu.results.sportfilter.viewmodel.ResultsSportFilterViewModel;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -31,9 +39,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped menu tile lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class ResultsTest {
 
+    private NavHostFragment host;
     private ResultsSportViewModel results;
     private ResultsSportFilterViewModel filter;
 
@@ -72,26 +83,62 @@ public class ResultsTest {
         awaitFrames(() -> teams().size() == 4);
         awaitFrames(() -> titles(filter.getLiveData().getValue().getSports()).equals(List.of("Football", "Tennis")));
 
-        filter.updateSportDropdown(1);
+        // The filter icon opens the filters; the sport's field opens its dropdown, whose "Football" the user picks.
+        ResultsSportFilterFragment filters = openFilters();
+        choose(filters, filters.binding.bySportView, SportResultsSportFilterDropdownDialog.DROPDOWN_SPORT_DIALOG, "Football");
         awaitFrames(() -> titles(filter.getLiveData().getValue().getCategories()).equals(List.of("Romania", "England")));
+        apply(filters);
         awaitFrames(() -> teams().equals(List.of("Steaua", "CFR Cluj", "Arsenal")));
 
-        filter.updateCategoryDropdown(11);
+        ResultsSportFilterFragment again = openFilters();
+        choose(again, again.binding.byCategoryView, CategoryResultsSportFilterDropdownDialog.DROPDOWN_CATEGORY_DIALOG, "Romania");
         awaitFrames(() -> titles(filter.getLiveData().getValue().getTournaments()).equals(List.of("Liga 1")));
+        apply(again);
         awaitFrames(() -> teams().equals(List.of("Steaua", "CFR Cluj")));
         assertEquals(2, filter.getLiveData().getValue().getFilterCount());
     }
 
     private void openResults() {
         MenuFragment menu = MenuTest.openMenu();
-        NavHostFragment host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(4).getViewAction());
+        host = (NavHostFragment) menu.getParentFragment();
+        MenuTest.tapTile(menu, "Results");
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ResultsFragment
                 && sportPage(host) != null);
         ResultsSportFragment page = sportPage(host);
         results = new ViewModelProvider(page).get(ResultsSportViewModel.class);
         filter = new ViewModelProvider(page.requireActivity()).get(ResultsSportFilterViewModel.class);
+    }
+
+    /** Taps the results page's filter icon and returns the filter screen it opens. */
+    private ResultsSportFilterFragment openFilters() {
+        View filterBlock = sportPage(host).requireView().findViewById(R.id.filter_block);
+        StandInApp.tap(((ViewGroup) filterBlock).getChildAt(0));
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ResultsSportFilterFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
+        return (ResultsSportFilterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the dropdown field, then the item's title in the dropdown it opens. */
+    private static void choose(ResultsSportFilterFragment filters, ViewGroup field, String tag, String title) {
+        filters.binding.executePendingBindings();
+        StandInApp.tap(field.getChildAt(0));
+        awaitFrames(() -> filters.getChildFragmentManager().findFragmentByTag(tag) != null
+                && ((BaseDropdownDialog<?>) filters.getChildFragmentManager().findFragmentByTag(tag)).binding != null
+                && ((BaseDropdownDialog<?>) filters.getChildFragmentManager().findFragmentByTag(tag)).binding.getRoot().isAttachedToWindow());
+        BaseDropdownDialog<?> dropdown = (BaseDropdownDialog<?>) filters.getChildFragmentManager().findFragmentByTag(tag);
+        awaitFrames(() -> {
+            StandInApp.layout(dropdown.binding.getRoot().getRootView());
+            return StandInApp.texts(dropdown.binding.listView).contains(title);
+        });
+        StandInApp.tap(dropdown.binding.listView, title);
+    }
+
+    /** Taps the filter screen's apply button, back to the results page. */
+    private void apply(ResultsSportFilterFragment filters) {
+        StandInApp.tap(filters.binding.applyFilter, filters.getString(R.string.menu_filter_apply_btn));
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof ResultsFragment
+                && sportPage(host) != null);
+        results = new ViewModelProvider(sportPage(host)).get(ResultsSportViewModel.class);
     }
 
     private static ResultsSportFragment sportPage(NavHostFragment host) {
