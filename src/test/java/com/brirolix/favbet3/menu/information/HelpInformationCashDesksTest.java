@@ -35,7 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+// The window is as large as StandInApp lays it out for a tap: a frame at the default 320 x 470 would
+// recycle the tapped menu tile lying below 470 px before its queued click runs.
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class HelpInformationCashDesksTest {
 
     private NavHostFragment host;
@@ -49,7 +51,7 @@ public class HelpInformationCashDesksTest {
 
     @Test
     public void theInformationMenuOpensASubmenuAndItsPage() {
-        InformationFragment information = open(7, InformationFragment.class);
+        InformationFragment information = open("Information", InformationFragment.class);
         awaitFrames(() -> names(information).equals(List.of("About us", "Rules", "Responsible gaming site")));
         click(information.binding.informationRecyclerview, 1);
         awaitFrames(() -> names(information).equals(List.of("Betting rules")));
@@ -63,7 +65,7 @@ public class HelpInformationCashDesksTest {
     @Test
     public void helpsLiveChatOpensWithTheUsersSenderToken() {
         StandInApp.logIn("mihai.ionescu@mail.test");
-        HelpFragment help = open(6, HelpFragment.class);
+        HelpFragment help = open("Help", HelpFragment.class);
         // The first section is the live chat.
         awaitFrames(() -> help.helpDataAdapter.getItemCount() == 2);
         click(help.binding.helpRecyclerview, 0);
@@ -75,7 +77,7 @@ public class HelpInformationCashDesksTest {
 
     @Test
     public void theCashDesksListTheAddressesWithAndWithoutWithdrawal() {
-        CashDesksFragment desks = open(8, CashDesksFragment.class);
+        CashDesksFragment desks = open("Cash desks", CashDesksFragment.class);
         awaitFrames(() -> desks.viewModel.getCashDesksState().getAddressesLiveData().getValue() != null);
         List<CashDesksItemViewData> addresses = desks.viewModel.getCashDesksState().getAddressesLiveData().getValue();
         assertEquals("Bucharest, Main street 1", addresses.get(0).getName());
@@ -84,11 +86,10 @@ public class HelpInformationCashDesksTest {
     }
 
     /** Taps the menu tile and returns the screen it opens. */
-    private <T extends Fragment> T open(int tile, Class<T> screen) {
+    private <T extends Fragment> T open(String tile, Class<T> screen) {
         menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
-        awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(tile).getViewAction());
+        MenuTest.tapTile(menu, tile);
         awaitFrames(() -> screen.isInstance(primary()) && primary().getView() != null);
         return screen.cast(primary());
     }
