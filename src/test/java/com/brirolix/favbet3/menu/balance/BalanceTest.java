@@ -3,6 +3,7 @@ package com.brirolix.favbet3.menu.balance;
 import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.favbet3.menu.balance.Screens.current;
+import static com.brirolix.favbet3.menu.balance.Screens.openBalance;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -20,7 +19,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWaletsFragmentLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWaletsSelectItemLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalPsWithOnlyAmountLayoutBinding;
-import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.withdrawal.BalanceWithdrawalPsWithOnlyAmountFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
 import com.brirolix.favbet3.menu.balance.wallets.viewdata.WalletsViewData;
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class BalanceTest {
 
     private MenuStackActivity menu;
-    private NavController nav;
 
     @Before
     public void logInAndOpenBalance() {
@@ -56,9 +53,7 @@ public class BalanceTest {
         StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        NavHostFragment host = (NavHostFragment) menu.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-        nav = host.getNavController();
-        nav.navigate(MenuFragmentDirections.toBalanceFragment());
+        openBalance(menu);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -2,7 +2,7 @@ package com.brirolix.favbet3.menu.balance;
 
 import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.favbet3.menu.balance.Screens.current;
-import static com.brirolix.favbet3.menu.balance.Screens.host;
+import static com.brirolix.favbet3.menu.balance.Screens.openBalance;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.DepositsFragment;
 import com.brirolix.favbet3.menu.balance.filter.BalanceFilterFragment;
 import com.brirolix.favbet3.menu.balance.filter.BalanceFilterItemType;
@@ -44,7 +43,7 @@ public class HistoryTest {
         StandInApp.logIn("mihai.balan@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        openBalance(menu);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
     }
