@@ -8,6 +8,7 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.casino.lobby.CasinoLobbyFragment;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
+import com.brirolix.favbet3.casino.lobby.view.providers.CasinoProviderViewData;
 import com.brirolix.favbet3.casino.search.CasinoSearchFragment;
 import com.brirolix.favbet3.type.CasinoSearchStatus;
 
@@ -63,8 +64,14 @@ public class CasinoSearchTest {
         GamesTab tab = new GamesTab(false);
         CasinoLobbyFragment lobby = CasinoLobbyTest.openCasino(tab, "Casino");
         if (provider != null) {
-            // What the provider chip's click does.
-            lobby.viewModel.updateProvider(provider);
+            // The user taps the provider chip's name.
+            List<CasinoProviderViewData> chips = lobby.viewModel.getProvidersState().getProvidersLiveData().getValue();
+            int position = 0;
+            while (chips.get(position).isExpandButton() || !provider.equals(chips.get(position).getClickViewAction().getData())) {
+                position++;
+            }
+            String name = chips.get(position).getProviderName();
+            GamesTab.tap(GamesTab.word(GamesTab.shownItem(lobby.binding.providersPanel.providersRecyclerView, position), name));
             GamesTab.idle(100);
         }
         lobby.binding.toolbarPanel.bodyPanel.executePendingBindings();

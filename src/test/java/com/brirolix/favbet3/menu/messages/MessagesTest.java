@@ -65,8 +65,8 @@ public class MessagesTest {
         awaitFrames(() -> mail(301).get("read").asInt() == 1);
 
         host.getNavController().popBackStack();
+        // Back on the lobby, the inbox's page is made anew and asks for the list again.
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
-        inboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
         // Dragged to the right, the row uncovers "Mark as unread".
         swipeAndTap(holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView, 600, R.id.unread_panel);
@@ -110,8 +110,8 @@ public class MessagesTest {
         JsonNode sent = StandInApp.server.state.account("login", "mihai.ionescu@mail.test").get("mail").get(3);
         assertEquals("out", sent.get("box").asText());
         assertEquals("When is my withdrawal paid?", sent.get("message").asText());
+        // Back on the lobby, the outbox's page is made anew and asks for the list again.
         MessagesFragment outboxAgain = box(MessagesType.OUTBOX);
-        outboxAgain.viewModel.requestMessages();
         awaitFrames(() -> messages(outboxAgain).size() == 2);
     }
 
