@@ -4,7 +4,6 @@ import static com.brirolix.android.StandInApp.enter;
 import static com.brirolix.android.StandInApp.layout;
 import static com.brirolix.android.StandInApp.tap;
 import static com.brirolix.favbet3.menu.balance.Screens.current;
-import static com.brirolix.favbet3.menu.balance.Screens.host;
 import static com.brirolix.favbet3.menu.balance.Screens.lastOperation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.menu.MenuFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.BalanceTopUpFavoritPayFragment;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_mobile_money.top_up.BalanceDepositFpMobileMoneyFragment;
@@ -111,7 +109,8 @@ public class PaymentFamiliesTest {
     @Test
     public void anEcoPayzDepositOpensItsPaymentPageWithTheQueryItAnswers() throws IOException {
         openBalance("w701ron");
-        press(R.string.native_balance_deposit);
+        // The Deposits page beside it lists past deposits under the same word.
+        press(wallets.binding.getRoot(), R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpPsWithOnlyAmountStandardDepositFragment);
         BalanceTopUpPsWithOnlyAmountStandardDepositFragment topUp = (BalanceTopUpPsWithOnlyAmountStandardDepositFragment) current(menu);
         topUp.binding.executePendingBindings();
@@ -123,7 +122,8 @@ public class PaymentFamiliesTest {
     @Test
     public void anArtPayDepositByItsOwnerGoesToThePaymentPageItsRedirectUrlNames() throws IOException {
         openBalance("w702ron");
-        press(R.string.native_balance_deposit);
+        // The Deposits page beside it lists past deposits under the same word.
+        press(wallets.binding.getRoot(), R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpArtPayStandardDepositFragment);
         BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current(menu);
         topUp.binding.executePendingBindings();
@@ -136,7 +136,8 @@ public class PaymentFamiliesTest {
     @Test
     public void aFavoritPayMobileMoneyDepositIsConfirmedWithTheCodeTextedForIt() {
         openBalance("w703ron");
-        press(R.string.native_balance_deposit);
+        // The Deposits page beside it lists past deposits under the same word.
+        press(wallets.binding.getRoot(), R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpFavoritPayFragment
                 && !current(menu).getChildFragmentManager().getFragments().isEmpty());
         BalanceTopUpFavoritPayFragment host = (BalanceTopUpFavoritPayFragment) current(menu);
@@ -208,7 +209,7 @@ public class PaymentFamiliesTest {
         StandInApp.logIn("olena.koval@mail.test");
         menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        host(menu).getNavController().navigate(MenuFragmentDirections.toBalanceFragment());
+        Screens.openBalance(menu);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         layout(menu.getWindow().getDecorView());
         wallets = (WalletsFragment) current(menu).getChildFragmentManager().getFragments().get(0);
