@@ -76,10 +76,10 @@ public class BetslipTest {
         await(() -> !StandInApp.texts(betslip.getView()).contains(empty));
 
         // Excluding it leaves it in the slip unchecked; including it checks it again.
-        betslip.viewModel.changeBetCheck(900111L);
+        tapCheck(betslip, R.string.native_betslip_disable);
         await(() -> !repository.getEntityWrapper().getEntity().getBets().get(0).isChoose());
         assertFalse(slip().get("bets").get(0).get("choose").asBoolean());
-        betslip.viewModel.changeBetCheck(900111L);
+        tapCheck(betslip, R.string.native_betslip_enable);
         await(() -> repository.getEntityWrapper().getEntity().getBets().get(0).isChoose());
 
         // The mistake: removing an outcome that is not in the slip changes nothing.
@@ -122,13 +122,14 @@ public class BetslipTest {
         await(() -> bets() == 3);
         assertTrue(betslip.viewModel.getBetslipTypeStateHolder().getEnableBetTypeChangeLiveData().getValue());
 
-        betslip.viewModel.changeBetslipType(BetslipType.SYSTEM_TYPE);
+        // The switch goes from multiple to system and back.
+        tap(R.string.native_betslip_change_type);
         await(() -> entity().getType() == BetslipType.SYSTEM_TYPE.getTypeNumber());
         assertEquals(View.VISIBLE, betslip.binding.systemsPanel.panel.getVisibility());
         assertEquals(1, betslip.systemsAdapter.getItemCount());
         assertEquals(2, entity().getCount_variants());
 
-        betslip.viewModel.changeBetslipType(BetslipType.EXPRESS_TYPE);
+        tap(R.string.native_betslip_change_type);
         await(() -> entity().getType() == BetslipType.EXPRESS_TYPE.getTypeNumber());
         assertEquals(2, slip().get("type").asInt());
     }
@@ -139,7 +140,7 @@ public class BetslipTest {
             tapOutcome(ChangeOutcomeAction.Type.ADD, outcome);
         }
         await(() -> bets() == 5);
-        betslip.viewModel.changeBetslipType(BetslipType.SYSTEM_TYPE);
+        tap(R.string.native_betslip_change_type);
         await(() -> entity().getType() == BetslipType.SYSTEM_TYPE.getTypeNumber());
         await(() -> betslip.systemsAdapter.getItemCount() == 3);
         // 2 of 5, 3 of 5 and 4 of 5; the one chosen is 2/5.
@@ -147,8 +148,10 @@ public class BetslipTest {
         assertEquals("2/5", first.getValue());
         assertTrue(first.isSelected());
 
-        betslip.viewModel.selectSystem(3);
-        betslip.viewModel.setStake(50.0);
+        // The variant 3/5 is tapped, then the stake typed.
+        StandInApp.tap(betslip.binding.systemsPanel.systemsRecyclerView, ((BetslipSystemsAdapter) betslip.systemsAdapter).getItems().get(1).getValue());
+        await(() -> entity().getCount_variants() == 3);
+        typeStake("50");
         await(() -> entity().getCount_variants() == 3 && entity().getBet() == 50.0);
         // 50 shared over the 10 combinations of three: 5 x the sum of their prices.
         assertEquals(933.24, entity().getBet_sum_out(), 0.001);
@@ -168,9 +171,18 @@ public class BetslipTest {
             }
         }
         // The mistake: choosing the service already shown keeps the live slip.
-        dialog.viewModel.changeServiceType(com.brirolix.android.core.common.ServiceType.LIVE_SERVICE);
+        tapInDialog(dialog, "Live");
         await(() -> entity().getService_id() == 1);
-        dialog.viewModel.changeServiceType(com.brirolix.android.core.common.ServiceType.PRE_MATCH_SERVICE);
+        // The dialog closes on a choice: the toolbar opens it again.
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.betslipFragment);
+        betslip.openToolbarChange();
+        await(() -> host.getNavController().getCurrentDestination().getId() == R.id.changeServiceTypeDialog);
+        for (androidx.fragment.app.Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof com.brirolix.favbet3.betslip.change.ChangeServiceTypeDialog && fragment != dialog) {
+                dialog = (com.brirolix.favbet3.betslip.change.ChangeServiceTypeDialog) fragment;
+            }
+        }
+        tapInDialog(dialog, "Prematch");
         await(() -> entity().getService_id() == 0);
         await(() -> !"Live".equals(betslip.binding.toolbarPanel.bodyPanel.subTitleView.getText().toString()));
     }
@@ -184,13 +196,13 @@ public class BetslipTest {
         assertEquals(18.5, entity().getBet_sum_out(), 0.001);
         assertEquals("1 RON", betslip.binding.stakePanel.minBetView.getText().toString());
 
-        betslip.viewModel.setStake(50.0);
+        typeStake("50");
         await(() -> entity().getBet() == 50.0);
         assertEquals("50", betslip.binding.stakePanel.stakeView.getText().toString());
         assertEquals(92.5, slip().get("bet_sum_out").asDouble(), 0.001);
 
         // Max takes the slip's maximum bet (the outcome's limit).
-        betslip.viewModel.setStake(entity().getMax_bet());
+        tap(R.string.native_betslip_max);
         await(() -> entity().getBet() == 200.0);
 
         // The mistake: a stake with three decimals is not taken; the field keeps the last stake.
@@ -232,6 +244,30 @@ public class BetslipTest {
         betslip.basketViewModel.changeOutcome((ChangeOutcomeAction) new ChangeOutcomeAction()
                 .setType(type)
                 .setData(new ChangeOutcomeData().setEventId(9001).setMarketId(90011).setOutcomeId(outcomeId).setServiceId(1)));
+    }
+
+    /** Swipes the only bet's row to the left and taps the word of its check panel. */
+    static void tapCheck(BetslipFragment betslip, int word) {
+        BetslipBetViewHolder holder = (BetslipBetViewHolder) StandInApp.holder(betslip.binding.betsPanel.betsRecyclerView, 0, 2400);
+        StandInApp.layout(holder.itemView.getRootView());
+        StandInApp.swipe(holder.itemView, -600);
+        StandInApp.layout(holder.itemView.getRootView());
+        StandInApp.tap(holder.binding.checkActionPanel.getRoot(), betslip.getString(word));
+    }
+
+    /** Taps the word of the betslip once a frame has shown it, the window laid out on a phone's size. */
+    private void tap(int word) {
+        String text = betslip.getString(word);
+        await(() -> StandInApp.texts(betslip.getView()).contains(text));
+        StandInApp.layout(betslip.getView().getRootView());
+        StandInApp.tap(betslip.getView(), text);
+    }
+
+    /** Taps a service's name in the dialog once its window has had a frame. */
+    private static void tapInDialog(androidx.fragment.app.DialogFragment dialog, String name) {
+        StandInApp.awaitFrames(() -> dialog.getView() != null && dialog.getView().isAttachedToWindow()
+                && StandInApp.texts(dialog.getView()).contains(name));
+        StandInApp.tap(dialog.getView(), name);
     }
 
     private void typeStake(String text) {

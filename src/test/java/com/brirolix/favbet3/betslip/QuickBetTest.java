@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -14,10 +19,8 @@ import com.brirolix.android.store.entity.BetslipEntity;
 import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.betslip.quick.QuickBetFragment;
-import com.brirolix.favbet3.common.viewdata.ChangeOutcomeData;
 import com.brirolix.favbet3.lobby.MainLobbyFragment;
 import com.brirolix.favbet3.repository.offline.QuickBetSharedStateHolder;
-import com.brirolix.favbet3.sportsbook.live.view.outcome.ChangeOutcomeAction;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 
 import java.time.Duration;
@@ -55,19 +58,19 @@ public class QuickBetTest {
         NavController navController = host.getNavController();
         // The mistake: with quick bet off, the outcome goes to the slip and nothing opens.
         SL.get(QuickBetSharedStateHolder.class).setQuickBetEnabled(false);
-        tapOutcome(ChangeOutcomeAction.Type.ADD);
+        tapOutcome();
         BetslipTest.await(() -> entity().getBets().size() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(R.id.mainLobbyFragment, navController.getCurrentDestination().getId());
-        tapOutcome(ChangeOutcomeAction.Type.REMOVE);
+        tapOutcome();
         BetslipTest.await(() -> entity().getBets().isEmpty());
 
         SL.get(QuickBetSharedStateHolder.class).setQuickBetEnabled(true);
-        tapOutcome(ChangeOutcomeAction.Type.ADD);
+        tapOutcome();
         BetslipTest.await(() -> navController.getCurrentDestination().getId() == R.id.quickBetFragment);
         BetslipTest.await(() -> quickBet() != null && quickBet().betsAdapter.getItemCount() == 1);
 
-        quickBet().viewModel.setStake(20.0);
+        StandInApp.enter(quickBet().binding.stakePanel.stakeView, "20");
         BetslipTest.await(() -> entity().getBet() == 20.0);
         assertEquals(37.0, entity().getBet_sum_out(), 0.001);
     }
@@ -81,10 +84,33 @@ public class QuickBetTest {
         return null;
     }
 
-    private void tapOutcome(ChangeOutcomeAction.Type type) {
-        lobby.quickBetViewModel.changeOutcome((ChangeOutcomeAction) new ChangeOutcomeAction()
-                .setType(type)
-                .setData(new ChangeOutcomeData().setEventId(9001).setMarketId(90011).setOutcomeId(900111L).setServiceId(1)));
+    /** Taps Steaua's price (1.85, outcome 900111) on the live teaser that the lobby's pager rests on; in the slip, the tap takes it out. */
+    private void tapOutcome() {
+        View[] outcome = new View[1];
+        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.tap(outcome[0]);
+    }
+
+    /** The text on the teaser the pager (it turns by itself) shows now and rests on; null while it shows another or turns. */
+    private View shownTeaser(String text) {
+        ViewPager2 pager = lobby.binding.teasersPanel.pager;
+        RecyclerView.ViewHolder shown = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
+        return pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE && shown != null ? withText(shown.itemView, text) : null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private BetslipEntity entity() {
