@@ -224,9 +224,9 @@ public class PlaceBetTest {
         BetslipTest.await(() -> entity().isFreerisk_used());
 
         // The mistake: with its only outcome excluded, the pre-order button is disabled.
-        betslip.viewModel.changeBetCheck(900111L);
+        BetslipTest.tapCheck(betslip, R.string.native_betslip_disable);
         BetslipTest.await(() -> !betslip.binding.buttonsPanel.preOrderPanel.preOrderButton.isEnabled());
-        betslip.viewModel.changeBetCheck(900111L);
+        BetslipTest.tapCheck(betslip, R.string.native_betslip_enable);
         BetslipTest.await(() -> betslip.binding.buttonsPanel.preOrderPanel.preOrderButton.isEnabled());
         tap(R.string.native_betslip_pre_order);
         BetslipTest.await(() -> betslip.binding.ticketPanel.getRoot().getVisibility() == View.VISIBLE);
@@ -257,8 +257,9 @@ public class PlaceBetTest {
         BetslipTest.await(() -> entity().getBets().size() == 1);
     }
 
+    /** Types the stake into the stake field and leaves it. */
     private void stake(double stake) {
-        betslip.viewModel.setStake(stake);
+        StandInApp.enter(betslip.binding.stakePanel.stakeView, stake == (int) stake ? String.valueOf((int) stake) : String.valueOf(stake));
         BetslipTest.await(() -> entity().getBet() == stake);
     }
 
