@@ -196,7 +196,8 @@ public class StandInApp extends RoApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    private static View find(View view, String word) {
+    /** The shown, laid-out text view under the view that reads the word (last drawn first), or null. */
+    public static View find(View view, String word) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             return null;
         }

@@ -15,8 +15,8 @@ import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.sportsbook.EventPageTest;
 import com.brirolix.favbet3.sportsbook.event.details.EventPageFragment;
-import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragmentDirections;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -50,7 +50,7 @@ public class FavoritesTest {
         LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
         login.login("ana.pop@mail.test", "Secret123", false);
         StandInApp.awaitFrames(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
-        EventPageFragment page = openEvent(9501);
+        EventPageFragment page = openEvent("Rapid");
         StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
 
         View star = page.binding.toolbarPanel.bodyPanel.favoriteView;
@@ -79,7 +79,7 @@ public class FavoritesTest {
 
     @Test
     public void aGuestsStarSavesNothing() {
-        EventPageFragment page = openEvent(9501);
+        EventPageFragment page = openEvent("Rapid");
         StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
         StandInApp.tap(page.binding.toolbarPanel.bodyPanel.favoriteView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -99,6 +99,7 @@ public class FavoritesTest {
         return null;
     }
 
+
     private static boolean hasFavorite(String type, int id) {
         for (JsonNode item : StandInApp.server.state.account("id", "1001").path("favorites").path(type)) {
             if (item.path("id").asInt() == id) {
@@ -108,8 +109,9 @@ public class FavoritesTest {
         return false;
     }
 
-    private EventPageFragment openEvent(int eventId) {
-        host.getNavController().navigate(LiveLobbyFragmentDirections.toGlobalEventDetails(eventId, 1));
+    /** Opens the event page as the user does: taps the event's row in the live lobby's list. */
+    private EventPageFragment openEvent(String team) {
+        StandInApp.tap(EventPageTest.eventRow(host, team));
         StandInApp.awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EventPageFragment
                 && host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
         return (EventPageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -11,13 +11,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.event.details.EventPageFragment;
 import com.brirolix.favbet3.sportsbook.event.details.services.EventStatsFragment;
 import com.brirolix.favbet3.sportsbook.event.details.services.betradar.BetRadarStatsFragment;
-import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragmentDirections;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
@@ -48,7 +49,7 @@ public class EventPageTest {
 
     @Test
     public void theEventPageShowsHeaderScoreboardAndMarketsByGroup() {
-        EventPageFragment page = openEvent(9501);
+        EventPageFragment page = openEvent("Rapid");
         // Both markets of the "Main" group, each as its template row, a result-type row and its outcome cells (1 + 1 + 3, 1 + 1 + 2).
         StandInApp.awaitFrames(() -> page.binding.marketsGridRecyclerView.getAdapter().getItemCount() == 9);
         // On a phone-sized screen the grid takes the room below the header and shows its rows.
@@ -70,13 +71,17 @@ public class EventPageTest {
 
     @Test
     public void anEventTheServerDoesNotHaveShowsTheNotFoundPanel() {
-        EventPageFragment page = openEvent(9999);
+        // The event ends while the lobby still lists it: the server no longer has it when the user taps it.
+        View team = eventRow(host, "Rapid");
+        StandInApp.server.state.list("events").removeAll();
+        StandInApp.tap(team);
+        EventPageFragment page = (EventPageFragment) awaitScreen(EventPageFragment.class);
         StandInApp.awaitFrames(() -> page.binding.eventNotFoundPanel.getRoot().getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void statisticsAndHeadToHeadOpenInTheirWebViews() {
-        EventPageFragment page = openEvent(9501);
+        EventPageFragment page = openEvent("Rapid");
         StandInApp.awaitFrames(() -> page.binding.servicesPanel.statisticsButton.getRoot().getVisibility() == View.VISIBLE);
 
         StandInApp.tap(page.binding.servicesPanel.statisticsButton.getRoot());
@@ -94,12 +99,29 @@ public class EventPageTest {
         assertFalse(html.contains("%s"));
     }
 
-    /** Opens the event page through the global action every list, search and teaser calls. */
-    private EventPageFragment openEvent(int eventId) {
-        host.getNavController().navigate(LiveLobbyFragmentDirections.toGlobalEventDetails(eventId, 1)
-                .setCategory("Romania").setTournament("Liga 1"));
+    /** Opens the event page as the user does: taps the event's row in the live lobby's list. */
+    private EventPageFragment openEvent(String team) {
+        StandInApp.tap(eventRow(host, team));
         return (EventPageFragment) awaitScreen(EventPageFragment.class);
     }
+
+    /**
+     * The clock on the live lobby's row of the team's event, once the list shows it in place (the
+     * team names lie in the row's own list of participants, which keeps a touch to itself).
+     */
+    public static View eventRow(NavHostFragment host, String team) {
+        RecyclerView list = ((LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.lineItemsListView;
+        StandInApp.awaitFrames(() -> {
+            StandInApp.layout(list.getRootView());
+            return !list.isAnimating() && StandInApp.find(list, team) != null;
+        });
+        View row = StandInApp.find(list, team);
+        while (row.getId() != R.id.event_layout) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.timer_view);
+    }
+
 
     private Fragment awaitScreen(Class<?> screen) {
         StandInApp.awaitFrames(() -> screen.isInstance(host.getChildFragmentManager().getPrimaryNavigationFragment())
