@@ -14,10 +14,12 @@ import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.core.dialogs.BaseDropdownDialog;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.registration.partners.PartnerRegistrationControllerResolver;
 import com.brirolix.favbet3.registration.partners.ro.step1.RoStep1Controller;
 import com.brirolix.favbet3.registration.partners.ro.step2.RoStep2Controller;
+import com.brirolix.favbet3.registration.partners.ro.step3.RoSecretQuestionDropdownDialog;
 import com.brirolix.favbet3.registration.partners.ro.step3.RoStep3Controller;
 import com.brirolix.favbet3.registration.registration_step_1.RegistrationStep1Fragment;
 import com.brirolix.favbet3.registration.registration_step_2.RegistrationStep2Fragment;
@@ -92,7 +94,14 @@ public class RegistrationTest {
 
         RegistrationStep3Fragment step3 = (RegistrationStep3Fragment) top(steps.getChildFragmentManager());
         RoStep3Controller three = (RoStep3Controller) step3.partnerRegistrationController;
-        three.viewModel.updateSecretQuestion("My first car?");
+        // The question's field opens the list of questions.
+        StandInApp.tap(three.binding.registrationSecurityQuestion.inputEditText);
+        idle();
+        BaseDropdownDialog<?> questions = (BaseDropdownDialog<?>) step3.getChildFragmentManager()
+                .findFragmentByTag(RoSecretQuestionDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG);
+        StandInApp.awaitFrames(() -> questions.binding != null && questions.binding.getRoot().isAttachedToWindow()
+                && questions.adapter.getItemCount() > 0);
+        StandInApp.tap(questions.binding.getRoot(), step3.getString(R.string.native_secretquestions_myfirstcar));
         enter(three.binding.registrationSecurityAnswer.inputEditText, "Dacia");
         StandInApp.tap(three.binding.registrationTermsAndConditionsCheckBox);
         StandInApp.tap(three.binding.registrationPrivacyPolicyCheckBox);
