@@ -8,9 +8,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemAction;
 import com.brirolix.android.informationmenu.viemodel.livedata.InfoMenuItemViewData;
 import com.brirolix.android.userwallet.repository.UserWalletRepository;
@@ -99,5 +101,21 @@ public class MenuTest {
         NavHostFragment host = (NavHostFragment) stack.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         assertEquals(R.id.menuFragment, host.getNavController().getCurrentDestination().getId());
         return (MenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the menu tile's title where the user sees it, its row laid out on a phone-sized area. */
+    public static void tapTile(MenuFragment menu, String title) {
+        List<InfoMenuItemViewData> tiles = menu.menuViewModel.getItemsPanelState().getItems().getValue();
+        int position = 0;
+        while (!title.equals(tiles.get(position).getName())) {
+            position++;
+        }
+        RecyclerView list = menu.binding.menuItems.menuItemRecyclerView;
+        BaseViewHolder<?, ?> holder = StandInApp.holder(list, position, 1920);
+        holder.binding.executePendingBindings();
+        StandInApp.settle(list.getRootView());
+        holder.itemView.requestLayout();
+        StandInApp.layout(list.getRootView());
+        StandInApp.tap(list, title);
     }
 }

@@ -15,6 +15,7 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.core.dialogs.BaseDropdownDialog;
 import com.brirolix.favbet3.graph.GraphFragment;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.MenuFragment;
@@ -25,6 +26,9 @@ import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
 import com.brirolix.favbet3.menu.myprofile.document.view.ViewDocumentFragment;
 import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
+import com.brirolix.favbet3.menu.myprofile.root.dropdown.MyProfileChangeViewData;
+import com.brirolix.favbet3.menu.myprofile.root.dropdown.OddsFormatDropdownDialog;
+import com.brirolix.favbet3.menu.myprofile.root.dropdown.TimeZoneDropdownDialog;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -78,12 +82,21 @@ public class MyProfileTest {
 
     @Test
     public void oddsFormatTimeZoneAndBetPushesChangeOnTheServer() {
-        profile.viewModel.updateOddsFormat("american");
+        // The odds format's row shows the chosen format; its dropdown lists the formats.
+        BaseDropdownDialog<?> odds = openDropdown(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName(),
+                OddsFormatDropdownDialog.DROPDOWN_ODD_DIALOG);
+        StandInApp.tap(odds.binding.getRoot(), profile.getString(com.brirolix.android.R.string.native_profile_odds_american));
         StandInApp.await(() -> "american".equals(account.path("user_options").path("u_option_g_user_system").asText()));
         StandInApp.await(() -> profile.getString(com.brirolix.android.R.string.native_profile_odds_american)
                 .equals(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName()));
 
-        profile.viewModel.updateTimeZone("Europe/London");
+        BaseDropdownDialog<?> zones = openDropdown(profile.binding.getTimeZoneViewData().getTimeZoneSelectedElementName(),
+                TimeZoneDropdownDialog.DROPDOWN_TIME_ZONE_DIALOG);
+        String london = null;
+        for (MyProfileChangeViewData zone : profile.binding.getTimeZoneViewData().getByTimeZone()) {
+            london = "Europe/London".equals(zone.getAction().getData()) ? zone.getTitle() : london;
+        }
+        StandInApp.tap(zones.binding.getRoot(), london);
         StandInApp.await(() -> "Europe/London".equals(account.path("user").path("timezone").asText()));
 
         boolean betPushes = profile.binding.getFragmentViewData().isNotificationForBettingSelected();
@@ -95,7 +108,7 @@ public class MyProfileTest {
 
     @Test
     public void aWrongCurrentPasswordIsRefusedThenTheRightOneChangesIt() {
-        NavHostFragment.findNavController(profile).navigate(R.id.toChangePasswordFragment);
+        openSection(R.string.native_profile_change_password);
         idle();
         ChangePasswordFragment change = (ChangePasswordFragment) top(host().getChildFragmentManager());
         enter(change.binding.currentPassword.inputEditText, "Parola455");
@@ -112,7 +125,7 @@ public class MyProfileTest {
 
     @Test
     public void theVerificationSectionShowsTheVerifiedDocument() {
-        NavHostFragment.findNavController(profile).navigate(R.id.toDocumentFragment);
+        openSection(R.string.native_profile_document_title);
         idle();
         ViewDocumentFragment documents = (ViewDocumentFragment) top(host().getChildFragmentManager());
         StandInApp.await(() -> Boolean.TRUE.equals(documents.viewModel.hasDocumentLiveData.getValue())
@@ -122,6 +135,7 @@ public class MyProfileTest {
 
     @Test
     public void bankAccountsAreCreatedAfterABadIbanThenEditedAndDeleted() {
+        // This partner's profile lists no bank details section: its graph is opened directly.
         Bundle bankDetails = new Bundle();
         bankDetails.putSerializable("graphType", GraphType.BANK_DETAILS);
         NavHostFragment.findNavController(profile).navigate(R.id.toGlobalNestedGraph, bankDetails);
@@ -153,6 +167,22 @@ public class MyProfileTest {
 
         bank.sendDeleteBankAccount();
         StandInApp.await(() -> account.withArray("bank_accounts").isEmpty());
+    }
+
+    /** Taps the setting's row where it shows its value and waits for the dropdown to list its choices. */
+    private BaseDropdownDialog<?> openDropdown(String shown, String tag) {
+        StandInApp.tap(profile.binding.getRoot(), shown);
+        idle();
+        BaseDropdownDialog<?> dropdown = (BaseDropdownDialog<?>) profile.getChildFragmentManager().findFragmentByTag(tag);
+        StandInApp.awaitFrames(() -> dropdown.binding != null && dropdown.binding.getRoot().isAttachedToWindow()
+                && dropdown.adapter.getItemCount() > 0);
+        return dropdown;
+    }
+
+    /** Taps the section's name in the profile's list. */
+    private void openSection(int name) {
+        StandInApp.await(() -> profile.sectionsDataAdapter.getItemCount() > 0);
+        StandInApp.tap(profile.binding.getRoot(), profile.getString(name));
     }
 
     private static void enter(EditText field, String text) {

@@ -4,8 +4,12 @@ import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -13,16 +17,18 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.MenuTest;
-import com.brirolix.favbet3.menu.responsiblegambling.limits.view.ResponsibleGamblingLimitsFragmentDirections;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.confirmation.LimitConfirmDialogFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.LimitType;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.limit.items.LimitItemViewHolder;
+import com.brirolix.favbet3.menu.responsiblegambling.limits.view.period.PeriodType;
+import com.brirolix.favbet3.menu.responsiblegambling.lobby.ResponsibleGamblingLobbyFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.lobby.ResponsibleGamblingLobbyFragmentDirections;
-import com.brirolix.favbet3.menu.responsiblegambling.reality.view.RealityCheckFragmentDirections;
+import com.brirolix.favbet3.menu.responsiblegambling.reality.view.RealityCheckFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.reality.view.confirmation.RealityCheckConfirmDialogFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.reality.view.logout.RealityCheckLogOutDialogFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.SelfExclusionConfirmDialogFragment;
-import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragmentDirections;
+import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragment;
 import com.brirolix.favbet3.selfexclusion.SelfExclusionService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -52,7 +58,7 @@ public class ResponsibleGamblingTest {
         MenuFragment menu = MenuTest.openMenu();
         host = (NavHostFragment) menu.getParentFragment();
         awaitFrames(() -> menu.adapter.getItemCount() == 10);
-        menu.onViewAction(menu.menuViewModel.getItemsPanelState().getItems().getValue().get(5).getViewAction());
+        MenuTest.tapTile(menu, "Responsible gambling");
         awaitFrames(() -> destination() == R.id.responsibleGamblingLobbyFragment);
     }
 
@@ -63,7 +69,7 @@ public class ResponsibleGamblingTest {
 
     @Test
     public void aDepositLimitIsSetAfterItsConfirmationButNotWhileNothingIsChanged() {
-        host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingLimitsFragment());
+        openSection(R.string.native_responsible_gambling_limits);
         awaitFrames(() -> limit(LimitType.DEPOSIT_TYPE) != null && limit(LimitType.DEPOSIT_TYPE).limitsDataAdapter != null);
         LimitFragment deposit = limit(LimitType.DEPOSIT_TYPE);
         awaitFrames(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
@@ -75,8 +81,14 @@ public class ResponsibleGamblingTest {
         StandInApp.tap(deposit.binding.editButton.getChildAt(0));
         assertFalse(deposit.binding.saveButton.isEnabled());
 
-        host.getNavController().navigate(ResponsibleGamblingLimitsFragmentDirections
-                .toLimitConfirmDialogFragment(LimitType.DEPOSIT_TYPE.getId(), 500, 86400));
+        // 500 a day: the amount typed into the row's field, the day chosen, then Save.
+        awaitFrames(() -> amountField(deposit) != null && amountField(deposit).isEnabled());
+        StandInApp.enter(amountField(deposit), "500");
+        RecyclerView periods = ((LimitItemViewHolder) deposit.binding.limitsRecyclerView.findViewHolderForAdapterPosition(0))
+                .binding.periodRecyclerView;
+        StandInApp.tap(((ViewGroup) StandInApp.holder(periods, PeriodType.DAY.getId(), 1920).itemView).getChildAt(1));
+        StandInApp.layout(deposit.binding.getRoot().getRootView());
+        StandInApp.tap(deposit.binding.saveButton.getChildAt(0));
         LimitConfirmDialogFragment confirm = top(LimitConfirmDialogFragment.class);
         StandInApp.tap(confirm.binding.getRoot(), confirm.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("deposit_limit").size() == 1);
@@ -87,9 +99,17 @@ public class ResponsibleGamblingTest {
 
     @Test
     public void aSelfExclusionIsStoredAndTheInformerOpens() {
-        host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toResponsibleGamblingSelfExclusionFragment());
+        openSection(R.string.native_responsible_gambling_self_exclusion);
         awaitFrames(() -> destination() == R.id.selfExclusionFragment);
-        host.getNavController().navigate(SelfExclusionFragmentDirections.toSelfExclusionConfirmDialogFragment(false, 604800));
+        SelfExclusionFragment screen = (SelfExclusionFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        awaitFrames(() -> screen.binding.getViewData() != null);
+        // The switch on, a week chosen, advertising off, then Save.
+        StandInApp.tap(screen.binding.limitSwitch.getChildAt(2));
+        awaitFrames(() -> screen.binding.getViewData().isEnabled());
+        StandInApp.tap(screen.binding.getRoot(), screen.getString(R.string.native_responsible_gambling_self_exclusion_week));
+        StandInApp.tap(screen.binding.advertisingButton);
+        awaitFrames(() -> !screen.binding.getViewData().isAdvertising());
+        StandInApp.tap(screen.binding.getRoot(), screen.getString(R.string.rg_save_btn));
         SelfExclusionConfirmDialogFragment confirm = top(SelfExclusionConfirmDialogFragment.class);
         StandInApp.tap(confirm.binding.getRoot(), confirm.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("exclusion_limit").size() == 1);
@@ -101,9 +121,15 @@ public class ResponsibleGamblingTest {
 
     @Test
     public void aRealityCheckIsSetAndItsReportOffersTheLogOut() throws Exception {
+        // This partner's lobby lists no reality check: its screen is opened directly.
         host.getNavController().navigate(ResponsibleGamblingLobbyFragmentDirections.toRealityCheckFragment());
         awaitFrames(() -> destination() == R.id.realityCheckFragment);
-        host.getNavController().navigate(RealityCheckFragmentDirections.toRealityCheckConfirmDialogFragment(3600));
+        RealityCheckFragment check = (RealityCheckFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        awaitFrames(() -> check.viewModel.getRealityCheckPanelState().getRealityCheckLiveData().getValue() != null);
+        // Edit, 60 minutes typed, then Save.
+        StandInApp.tap(check.binding.getRoot(), check.getString(R.string.rg_edit_btn));
+        StandInApp.enter(check.binding.inputEditTextView, "60");
+        StandInApp.tap(check.binding.getRoot(), check.getString(R.string.rg_save_btn));
         RealityCheckConfirmDialogFragment reality = top(RealityCheckConfirmDialogFragment.class);
         StandInApp.tap(reality.binding.getRoot(), reality.getString(R.string.rg_confirm_btn));
         awaitFrames(() -> account().path("limits").path("time_limit").size() == 1);
@@ -116,6 +142,18 @@ public class ResponsibleGamblingTest {
         RealityCheckLogOutDialogFragment logOut = top(RealityCheckLogOutDialogFragment.class);
         StandInApp.tap(logOut.binding.getRoot(), logOut.getString(R.string.rg_logout_btn));
         awaitFrames(() -> !SL.get(UserRepository.class).isUserAuthorized());
+    }
+
+    /** Taps the section's title in the lobby's list. */
+    private void openSection(int title) {
+        ResponsibleGamblingLobbyFragment lobby = (ResponsibleGamblingLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        awaitFrames(() -> lobby.responsibleGamblingListAdapter.getItemCount() > 0);
+        StandInApp.tap(lobby.binding.getRoot(), lobby.getString(title));
+    }
+
+    private static EditText amountField(LimitFragment limit) {
+        RecyclerView.ViewHolder row = limit.binding.limitsRecyclerView.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((LimitItemViewHolder) row).binding.inputEditTextView;
     }
 
     private int destination() {
