@@ -20,6 +20,7 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.LoginUserPanelLayoutBinding;
 import com.brirolix.favbet3.menu.MenuFragment;
+import com.brirolix.favbet3.menu.MenuTest;
 import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
@@ -37,7 +38,7 @@ import java.util.List;
 
 /** Log in from the menu panel and from the login bottom sheet, remember-me, and log out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+@Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
 public class LoginTest {
 
     private MenuStackActivity menu;
@@ -85,8 +86,14 @@ public class LoginTest {
 
     @Test
     public void theLoginSheetShowsTheErrorOfAWrongPasswordThenClosesOnTheRightOne() {
-        NavController nav = NavHostFragment.findNavController(current());
-        nav.navigate(R.id.toGlobalLogin);
+        // A guest's menu screen (responsible gambling) offers the login word in its toolbar.
+        MenuFragment fragment = (MenuFragment) current();
+        NavController nav = NavHostFragment.findNavController(fragment);
+        StandInApp.await(() -> fragment.adapter.getItemCount() == 10);
+        MenuTest.tapTile(fragment, "Responsible gambling");
+        StandInApp.await(() -> nav.getCurrentDestination().getId() == R.id.responsibleGamblingLobbyFragment);
+        idle();
+        StandInApp.tap(current().getView(), menu.getString(R.string.login));
         idle();
         LoginFragment sheet = (LoginFragment) current();
         LoginUserPanelLayoutBinding panel = sheet.binding.loginUserPanel;
@@ -100,7 +107,7 @@ public class LoginTest {
         type(panel, "ion.ionescu@mail.test", "Parola456");
         StandInApp.tap(panel.loginActionButton);
         StandInApp.await(users::isUserAuthorized);
-        StandInApp.await(() -> nav.getCurrentDestination().getId() == R.id.menuFragment);
+        StandInApp.await(() -> nav.getCurrentDestination().getId() == R.id.responsibleGamblingLobbyFragment);
     }
 
     private static void type(LoginUserPanelLayoutBinding panel, String login, String password) {
