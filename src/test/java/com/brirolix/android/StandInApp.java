@@ -215,6 +215,22 @@ public class StandInApp extends RoApp {
         return null;
     }
 
+    /** The first word the row shows: the view a user's finger lands on to open it. */
+    public static View firstWord(View view) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstWord(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The ids of the bets in the betslip. */
     public static List<Long> bets(BetslipRepository betslip) {
         List<Long> ids = new ArrayList<>();

@@ -5,13 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -20,6 +16,7 @@ import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.betslip.quick.QuickBetFragment;
 import com.brirolix.favbet3.lobby.MainLobbyFragment;
+import com.brirolix.favbet3.lobby.MainLobbyTest;
 import com.brirolix.favbet3.repository.offline.QuickBetSharedStateHolder;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 
@@ -87,30 +84,8 @@ public class QuickBetTest {
     /** Taps Steaua's price (1.85, outcome 900111) on the live teaser that the lobby's pager rests on; in the slip, the tap takes it out. */
     private void tapOutcome() {
         View[] outcome = new View[1];
-        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.awaitFrames(() -> (outcome[0] = MainLobbyTest.shownTeaser(lobby, "1.85")) != null);
         StandInApp.tap(outcome[0]);
-    }
-
-    /** The text on the teaser the pager (it turns by itself) shows now and rests on; null while it shows another or turns. */
-    private View shownTeaser(String text) {
-        ViewPager2 pager = lobby.binding.teasersPanel.pager;
-        RecyclerView.ViewHolder shown = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
-        return pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE && shown != null ? withText(shown.itemView, text) : null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private BetslipEntity entity() {

@@ -97,12 +97,12 @@ public class MainLobbyTest {
     public void aTeaserOutcomeGoesToTheBetslipAndASecondTapTakesItOut() {
         BetslipRepository betslip = SL.get(BetslipRepository.class);
         View[] outcome = new View[1];
-        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser(lobby, "1.85")) != null);
         StandInApp.tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).equals(java.util.Collections.singletonList(900111L)));
         assertEquals(java.util.Collections.singletonList(900111L), standInBets());
 
-        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser("1.85")) != null);
+        StandInApp.awaitFrames(() -> (outcome[0] = shownTeaser(lobby, "1.85")) != null);
         StandInApp.tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
         assertTrue(standInBets().isEmpty());
@@ -120,7 +120,7 @@ public class MainLobbyTest {
     }
 
     /** The text on the teaser the pager (it turns by itself) shows now and rests on; null while it shows another or turns. */
-    private View shownTeaser(String text) {
+    public static View shownTeaser(MainLobbyFragment lobby, String text) {
         ViewPager2 pager = lobby.binding.teasersPanel.pager;
         RecyclerView.ViewHolder shown = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
         return pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE && shown != null ? withText(shown.itemView, text) : null;

@@ -4,8 +4,6 @@ import static com.brirolix.android.StandInApp.awaitFrames;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,7 +170,7 @@ public class BetHistoryTest {
         RecyclerView list = sport.binding.recycleItemsView;
         BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 1920);
         row.binding.executePendingBindings();
-        StandInApp.tap(firstWord(row.itemView));
+        StandInApp.tap(StandInApp.firstWord(row.itemView));
         awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof BetHistoryDetailFragment);
         BetHistoryDetailFragment detail = (BetHistoryDetailFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitFrames(() -> detail.adapter.getItemCount() == 1);
@@ -242,22 +240,6 @@ public class BetHistoryTest {
                     if (outcome.get("outcome_id").asLong() == id) {
                         return (ObjectNode) outcome;
                     }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first word the row shows: the view a user's finger lands on to open it. */
-    private static View firstWord(View view) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
-            return view;
-        }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstWord(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
                 }
             }
         }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -111,22 +109,6 @@ public class HelpInformationCashDesksTest {
     private static void click(RecyclerView list, int position) {
         BaseViewHolder<?, ?> row = StandInApp.holder(list, position, 1920);
         row.binding.executePendingBindings();
-        StandInApp.tap(firstWord(row.itemView));
-    }
-
-    /** The first word the row shows: the view a user's finger lands on to open it. */
-    private static View firstWord(View view) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
-            return view;
-        }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstWord(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        StandInApp.tap(StandInApp.firstWord(row.itemView));
     }
 }
