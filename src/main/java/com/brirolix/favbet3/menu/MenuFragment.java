@@ -289,6 +289,7 @@ public class MenuFragment extends BaseFragment implements ViewActionListener<Inf
                 break;
 
             case OPEN_BALANCE_PAGE:
+            case OPEN_DEPOSIT_PAGE:
             case OPEN_CREATE_WALLET:
                 openBalanceView();
                 break;

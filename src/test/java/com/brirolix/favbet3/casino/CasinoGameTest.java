@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.ui.presentation.casino_needdeposit.CasinoNeedDepositActivity;
 import com.brirolix.android.utils.Utils;
@@ -22,6 +24,7 @@ import com.brirolix.favbet3.casino.lobby.CasinoLobbyFragment;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGameItemType;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
 import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragment;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.brirolix.favbet3.type.CasinoType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -133,6 +136,16 @@ public class CasinoGameTest {
             StandInApp.awaitFrames(back::isAttachedToWindow);
             StandInApp.tap(back, prompt.getString(R.string.cancel));
             assertTrue(prompt.isFinishing());
+            // Make a deposit opens the balance, with the wallets' Deposit, in the menu stack.
+            CasinoNeedDepositActivity deposit = Robolectric.buildActivity(CasinoNeedDepositActivity.class, next).setup().get();
+            StandInApp.awaitFrames(deposit.findViewById(R.id.toolbar_back)::isAttachedToWindow);
+            StandInApp.tap(deposit.findViewById(R.id.toolbar_back), deposit.getString(R.string.casino_need_deposit_button));
+            Intent menu = shadowOf(deposit).getNextStartedActivity();
+            assertEquals(MenuStackActivity.class.getName(), menu.getComponent().getClassName());
+            MenuStackActivity stack = Robolectric.buildActivity(MenuStackActivity.class, menu).setup().get();
+            GamesTab.idle(200);
+            assertEquals(R.id.balanceFragment, ((NavHostFragment) stack.getSupportFragmentManager().findFragmentById(R.id.host_fragment))
+                    .getNavController().getCurrentDestination().getId());
         } finally {
             ((ObjectNode) wallet).put("is_active", 1);
         }

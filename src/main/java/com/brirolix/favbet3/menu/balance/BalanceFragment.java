@@ -55,6 +55,7 @@ public class BalanceFragment extends BaseFragment {
         switch (deepLinkData.getDeepLinkType()) {
             // Already on the balance page, so the link is only marked handled.
             case OPEN_BALANCE_PAGE:
+            case OPEN_DEPOSIT_PAGE:
                 deepLinkViewModel.deepLinkHandled();
                 break;
             // Navigates to wallet creation; any other link type goes to the base handler.

@@ -95,6 +95,8 @@ public class SplashNavigator {
             case OPEN_HTML_MOBILE_PAGE:
             case OPEN_PROMO_PAGE:
             case OPEN_PROMO_DETAIL:
+            case OPEN_DEPOSIT_PAGE:
+            case OPEN_DOCUMENTS:
                 destinationIntent = new Intent(activity, MenuStackActivity.class);
                 destinationIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 break;

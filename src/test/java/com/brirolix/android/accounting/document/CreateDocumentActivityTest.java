@@ -10,6 +10,7 @@ import com.brirolix.android.R;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkType;
+import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The legacy document screen that BaseActivity opens: it resumes with its back button and hands over to the documents page. */
+/** The legacy document screen that BaseActivity opens: it resumes with its back button and hands over to the documents page of the menu stack. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class CreateDocumentActivityTest {
@@ -30,6 +31,7 @@ public class CreateDocumentActivityTest {
         CreateDocumentActivity legacy = Robolectric.buildActivity(CreateDocumentActivity.class).setup().get();
         assertTrue(legacy.findViewById(R.id.toolbar_back).hasOnClickListeners());
         Intent next = shadowOf(legacy).getNextStartedActivity();
+        assertEquals(MenuStackActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(DeepLinkType.OPEN_DOCUMENTS, ((DeepLinkData) next.getSerializableExtra("deep_link_data_key")).getDeepLinkType());
         assertTrue(legacy.isFinishing());
     }
