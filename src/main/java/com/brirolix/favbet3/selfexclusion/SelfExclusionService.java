@@ -3,13 +3,14 @@ package com.brirolix.favbet3.selfexclusion;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 
 import java.util.Objects;
 
 /**
- * Decides whether the self-exclusion informer is shown: once per login, to an authorized user
- * whose self-exclusion list (asked for on login) is not empty.
+ * Decides whether the self-exclusion informer is shown: where the partner's user config enables it,
+ * once per login, to an authorized user whose self-exclusion list (asked for on login) is not empty.
  */
 public class SelfExclusionService implements SL.IService {
 
@@ -47,7 +48,8 @@ public class SelfExclusionService implements SL.IService {
     }
 
     private void updateInformer() {
-        showInformerLiveData.updateIfNotEqual(userRepository.isUserAuthorized()
+        showInformerLiveData.updateIfNotEqual(FavApp.getApp().getPartnerConfig().getUserConfig().isSelExclusionInformerEnabled()
+                && userRepository.isUserAuthorized()
                 && !informerShown
                 && selfExclusionApiRepository.getSelfExclusionEntity() != null
                 && !selfExclusionApiRepository.getSelfExclusionEntity().isEmpty());

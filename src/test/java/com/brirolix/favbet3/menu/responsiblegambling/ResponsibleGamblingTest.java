@@ -29,6 +29,7 @@ import com.brirolix.favbet3.menu.responsiblegambling.reality.view.confirmation.R
 import com.brirolix.favbet3.menu.responsiblegambling.reality.view.logout.RealityCheckLogOutDialogFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.confirmation.SelfExclusionConfirmDialogFragment;
 import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.view.SelfExclusionFragment;
+import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.selfexclusion.SelfExclusionService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -98,7 +99,7 @@ public class ResponsibleGamblingTest {
     }
 
     @Test
-    public void aSelfExclusionIsStoredAndTheInformerOpens() {
+    public void aSelfExclusionIsStoredAndTheInformerStaysOff() {
         openSection(R.string.native_responsible_gambling_self_exclusion);
         awaitFrames(() -> destination() == R.id.selfExclusionFragment);
         SelfExclusionFragment screen = (SelfExclusionFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -115,8 +116,11 @@ public class ResponsibleGamblingTest {
         awaitFrames(() -> account().path("limits").path("exclusion_limit").size() == 1);
         JsonNode exclusion = account().get("limits").get("exclusion_limit").get(0);
         assertEquals(604800, exclusion.get("active_till").asLong() - exclusion.get("active_since").asLong());
-        // The informer opened (it reports itself shown when it resumes).
-        awaitFrames(() -> SL.get(SelfExclusionService.class).informerShown);
+        // The list now holds the exclusion, but this partner's user config turns the informer off:
+        // it never opens (it reports itself shown when it resumes).
+        awaitFrames(() -> !SL.get(SelfExclusionApiRepository.class).getSelfExclusionEntity().isEmpty());
+        StandInApp.idle();
+        assertFalse(SL.get(SelfExclusionService.class).informerShown);
     }
 
     @Test
