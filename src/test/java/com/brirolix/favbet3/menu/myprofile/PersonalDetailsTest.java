@@ -73,6 +73,11 @@ public class PersonalDetailsTest {
         StandInApp.tap(details.binding.getRoot(), details.getString(R.string.native_profile_save_changes));
         StandInApp.awaitFrames(() -> "Enter a valid phone number".equals(details.binding.getViewData().getErrorText()));
         assertEquals("40700000002", user("ion.ionescu@mail.test").path("phone_number").asText());
+        // Into the field and out of it again (a touch beside it): the unchanged number keeps the refusal.
+        StandInApp.tap(details.binding.phoneNumber);
+        StandInApp.tap(details.binding.getRoot(), "Ionescu Ion");
+        assertFalse(details.binding.phoneNumber.hasFocus());
+        assertEquals("Enter a valid phone number", details.binding.getViewData().getErrorText());
 
         enter(details.binding.phoneNumber, "712345678");
         assertTrue(details.binding.getViewData().isSaveEnable());

@@ -127,6 +127,10 @@ public class PersonalDetailViewModel extends ViewModel {
     }
 
     public void changePhoneNumber(String phoneNumber) {
+        // A focus loss with the same number keeps a refusal shown.
+        if (Objects.equals(this.phoneNumber, phoneNumber)) {
+            return;
+        }
         this.phoneNumber = phoneNumber;
         applyData(null);
     }
