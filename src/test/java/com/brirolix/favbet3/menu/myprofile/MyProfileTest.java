@@ -25,11 +25,13 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.fragments.BankDetailsFra
 import com.brirolix.favbet3.menu.myprofile.changepassword.ChangePasswordFragment;
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
 import com.brirolix.favbet3.menu.myprofile.document.view.ViewDocumentFragment;
+import com.brirolix.favbet3.menu.myprofile.notifications.NotificationsFragment;
 import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.MyProfileChangeViewData;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.OddsFormatDropdownDialog;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.TimeZoneDropdownDialog;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
+import com.brirolix.favbet3.snackbar.NotificationType;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import standin.State;
 
-/** My profile from the menu toolbar: odds format, time zone, push switch, change password, bank details. */
+/** My profile from the menu toolbar: odds format, time zone, push switch, contact preferences, change password, bank details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class MyProfileTest {
@@ -78,6 +80,7 @@ public class MyProfileTest {
         ((ObjectNode) account.get("user_options")).put("u_option_g_user_system", "decimal");
         ((ObjectNode) account.get("user")).put("timezone", "Europe/Bucharest").put("tzoffset", 7200);
         account.withArray("bank_accounts").removeAll();
+        ((ObjectNode) account.get("user_options")).remove("source_of_notifications");
     }
 
     @Test
@@ -104,6 +107,17 @@ public class MyProfileTest {
         StandInApp.await(() -> state.pushRegistrations.values().stream().anyMatch(registration ->
                 registration.path("user_id").asLong() == 1002 && registration.path("bet_notification_flag").asBoolean() != betPushes));
         StandInApp.await(() -> profile.binding.getFragmentViewData().isNotificationForBettingSelected() != betPushes);
+
+        // Contact preferences: Email switched on and saved; the save is reported as a success.
+        openSection(R.string.native_profile_notifications_title);
+        idle();
+        NotificationsFragment contact = (NotificationsFragment) top(host().getChildFragmentManager());
+        StandInApp.await(() -> contact.binding.getViewData() != null);
+        StandInApp.tap(contact.binding.getRoot(), contact.getString(R.string.native_profile_notifications_email));
+        StandInApp.tap(contact.binding.getRoot(), contact.getString(R.string.native_profile_save_changes));
+        StandInApp.await(() -> contact.viewModel.getNotificationsPanel().getNotificationViewDataLiveData().getValue() != null);
+        assertEquals(NotificationType.SUCCESS, contact.viewModel.getNotificationsPanel().getNotificationViewDataLiveData().getValue().getType());
+        assertTrue(account.path("user_options").path("source_of_notifications").asText().contains("email"));
     }
 
     @Test

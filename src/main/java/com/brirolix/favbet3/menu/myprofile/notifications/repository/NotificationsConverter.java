@@ -8,7 +8,8 @@ public class NotificationsConverter implements SL.IService {
 
     public NotificationsEntity toNotificationsEntity(BaseStringResponse response) {
         NotificationsEntity entity = new NotificationsEntity();
-        entity.setError(response != null ? response.error : null);
+        // "no" is the API's word for a save without error.
+        entity.setError(response != null && !"no".equalsIgnoreCase(response.error) ? response.error : null);
         return entity;
     }
 }

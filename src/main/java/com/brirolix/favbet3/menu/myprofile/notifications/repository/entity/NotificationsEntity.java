@@ -1,7 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.notifications.repository.entity;
 
 /**
- * Answer to a change of the contact preferences: "no" when they were saved, else the error.
+ * Answer to a change of the contact preferences: null when they were saved, else the error.
  */
 public class NotificationsEntity {
 
