@@ -84,6 +84,7 @@ final class BalanceRoutes {
             wallet.put("deposit", "0.00");
             wallet.put("payment_instrument_id", Integer.parseInt(call.param("payment_instrument_id")));
             wallet.put("is_active", 0);
+            wallet.set("service_ids", system.get("service_ids"));
             wallet.put("user_id", call.session.userId);
             ObjectNode response = object();
             response.put("wallet_hash", wallet.get("wallet_hash").asText());

@@ -20,6 +20,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsEmptyParamLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemPsWithOnlyEmailLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
+import com.brirolix.favbet3.menu.balance.deposits.DepositsFragment;
 import com.brirolix.favbet3.menu.balance.wallets.WalletsFragment;
 import com.brirolix.favbet3.menu.balance.wallets_creation.WalletsCreationFragment;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
@@ -91,6 +92,7 @@ public class WalletCreationTest {
         assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
         assertEquals("60.00", deposit.path("amount").asText());
         assertEquals("pending", deposit.path("status").asText());
+        backToTheDeposits();
     }
 
     @Test
@@ -122,6 +124,17 @@ public class WalletCreationTest {
         JsonNode deposit = account().get("operations").get(account().get("operations").size() - 1);
         assertEquals(created.path("wallet_hash").asText(), deposit.path("wallet_hash").asText());
         assertEquals("80.00", deposit.path("amount").asText());
+        backToTheDeposits();
+    }
+
+    /** Back on the balance screen its Deposits page asks for the history of every wallet, the new one's too. */
+    private void backToTheDeposits() {
+        menu.onBackPressed();
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceFragment && current(menu).getView() != null);
+        layout(menu.getWindow().getDecorView());
+        StandInApp.tap(menu.getWindow().getDecorView(), menu.getString(R.string.native_balance_deposits_tab_title));
+        DepositsFragment deposits = (DepositsFragment) current(menu).getChildFragmentManager().getFragments().get(1);
+        StandInApp.awaitFrames(() -> deposits.adapter != null && deposits.adapter.getItemCount() > 0);
     }
 
     /** Taps "create wallet" on the wallets tab. */
