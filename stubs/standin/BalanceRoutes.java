@@ -425,7 +425,7 @@ final class BalanceRoutes {
             }
             BigDecimal amount = amount(call.param("amount"));
             if (wallet == null || amount == null || amount.signum() <= 0 || amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
-                return refused("not_enough_money");
+                return refused("accounting_error_not_enough_money");
             }
             ObjectNode payout = account.putObject("prepared_payout");
             payout.put("wallet_hash", wallet.path("wallet_hash").asText());
@@ -452,7 +452,7 @@ final class BalanceRoutes {
             ObjectNode wallet = wallet(account, payout.path("wallet_hash").asText());
             BigDecimal amount = amount(payout.path("amount").asText());
             if (amount.compareTo(amount(wallet.path("deposit").asText())) > 0) {
-                return refused("not_enough_money");
+                return refused("accounting_error_not_enough_money");
             }
             account.remove("prepared_payout");
             credit(wallet, amount.negate());
