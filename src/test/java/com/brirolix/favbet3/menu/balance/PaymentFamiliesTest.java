@@ -101,6 +101,11 @@ public class PaymentFamiliesTest {
         JsonNode created = account().get("wallets").get(4);
         assertEquals(500, created.path("payment_instrument_id").asInt());
         assertEquals("411111******1111", account().get("cards").get(0).path("card_mask").asText());
+        // A nickname typed for the saved card becomes its description, on the keeper and in the card list.
+        BalanceTopUpBankCardStepStandardStandardDepositFragment topUp = (BalanceTopUpBankCardStepStandardStandardDepositFragment) current(menu);
+        enter(topUp.binding.topUpBankCardLayout.bankCardCardNickname, "Salary card");
+        StandInApp.awaitFrames(() -> "Salary card".equals(account().get("cards").get(0).path("description").asText())
+                && "Salary card".equals(topUp.balanceTopUpBankCardViewModel.getBalanceTopUpBankCardLiveData().getValue().getBankCardEntities().get(0).getDescription()));
         // The top-up pays the amount typed with the saved card (its CVV handed to the keeper first).
         endsAtTheUnpaidPaymentPage(created.path("wallet_hash").asText(), "100.00");
         assertEquals(account().get("cards").get(0).path("card_hash").asText(), lastOperation(account()).path("card_hash").asText());
