@@ -94,6 +94,9 @@ public class RegistrationTest {
 
         RegistrationStep3Fragment step3 = (RegistrationStep3Fragment) top(steps.getChildFragmentManager());
         RoStep3Controller three = (RoStep3Controller) step3.partnerRegistrationController;
+        // The consent lines read as sentences around their links.
+        assertTrue(StandInApp.texts(three.binding.getRoot()).containsAll(java.util.Arrays.asList(
+                "I am 18 or older and I accept the Terms and Conditions", "I have read the Privacy Policy and agree to receive news and offers")));
         // The question's field opens the list of questions.
         StandInApp.tap(three.binding.registrationSecurityQuestion.inputEditText);
         idle();

@@ -162,6 +162,7 @@ public class PaymentFamiliesTest {
         enter(mobileMoney.binding.fpSmsCode, code.equals("0000") ? "1111" : "0000");
         press(R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> !TextUtils.isEmpty(mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue()));
+        assertEquals("The SMS code is wrong, check it and try again", mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue());
         assertFalse(deposit.path("confirmed").asBoolean());
         assertTrue(current(menu) instanceof BalanceTopUpFavoritPayFragment);
 
