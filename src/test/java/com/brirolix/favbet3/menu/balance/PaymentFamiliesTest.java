@@ -101,6 +101,11 @@ public class PaymentFamiliesTest {
         JsonNode created = account().get("wallets").get(4);
         assertEquals(500, created.path("payment_instrument_id").asInt());
         assertEquals("411111******1111", account().get("cards").get(0).path("card_mask").asText());
+        // A nickname typed for the saved card becomes its description, on the keeper and in the card list.
+        BalanceTopUpBankCardStepStandardStandardDepositFragment topUp = (BalanceTopUpBankCardStepStandardStandardDepositFragment) current(menu);
+        enter(topUp.binding.topUpBankCardLayout.bankCardCardNickname, "Salary card");
+        StandInApp.awaitFrames(() -> "Salary card".equals(account().get("cards").get(0).path("description").asText())
+                && "Salary card".equals(topUp.balanceTopUpBankCardViewModel.getBalanceTopUpBankCardLiveData().getValue().getBankCardEntities().get(0).getDescription()));
         // The top-up pays the amount typed with the saved card (its CVV handed to the keeper first).
         endsAtTheUnpaidPaymentPage(created.path("wallet_hash").asText(), "100.00");
         assertEquals(account().get("cards").get(0).path("card_hash").asText(), lastOperation(account()).path("card_hash").asText());
@@ -157,6 +162,7 @@ public class PaymentFamiliesTest {
         enter(mobileMoney.binding.fpSmsCode, code.equals("0000") ? "1111" : "0000");
         press(R.string.native_balance_deposit);
         StandInApp.awaitFrames(() -> !TextUtils.isEmpty(mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue()));
+        assertEquals("The SMS code is wrong, check it and try again", mobileMoney.balanceDepositFpMobileMoneyViewModel.getErrorTextLiveData().getValue());
         assertFalse(deposit.path("confirmed").asBoolean());
         assertTrue(current(menu) instanceof BalanceTopUpFavoritPayFragment);
 
