@@ -3,7 +3,8 @@
 // aside, as app:swipeDirection allows ("left" uncovers app:rightItem, "right" uncovers app:leftItem); let
 // go past half the panel's width it stays open and tells onOpen, else it closes. It scrolls sideways
 // (canScrollHorizontally) while its item can move, so a ViewPager around the row leaves it the drag. Its attributes are the
-// library's, declared in res/values/attrs.xml; a row without a dragged item does not swipe.
+// library's, declared in res/values/attrs.xml; a row without a dragged item does not swipe. The dragged item takes
+// the touches that land on it, so the panels it covers take none while the row is closed.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -62,6 +63,9 @@ public class SwipeLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         draggedView = draggedItemId != 0 ? findViewById(draggedItemId) : null;
+        if (draggedView != null) {
+            draggedView.setClickable(true);
+        }
         leftView = leftItemId != 0 ? findViewById(leftItemId) : null;
         rightView = rightItemId != 0 ? findViewById(rightItemId) : null;
     }

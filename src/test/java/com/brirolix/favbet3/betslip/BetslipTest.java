@@ -92,13 +92,17 @@ public class BetslipTest {
     }
 
     @Test
-    public void aSwipeRemovesTheBetInTheSlip() {
+    public void aSwipeRemovesTheBetInTheSlip() throws InterruptedException {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900113L);
         await(() -> bets() == 2);
         // Dragged to the left, the row uncovers its delete panel, whose word removes the bet.
         int row = ((BetsAdapter) betslip.betsAdapter).getItems().get(0).getId() == 900111L ? 0 : 1;
         BetslipBetViewHolder holder = (BetslipBetViewHolder) StandInApp.holder(betslip.binding.betsPanel.betsRecyclerView, row, 2400);
+        // A touch where the closed row covers its delete panel removes nothing.
+        StandInApp.tap(holder.binding.deleteActionPanel.getRoot());
+        Thread.sleep(500);
+        assertEquals(2, slip().get("bets").size());
         // The row is laid out on a phone-sized window (the test's window is 320 x 470).
         StandInApp.layout(holder.itemView.getRootView());
         StandInApp.swipe(holder.itemView, -600);
