@@ -27,6 +27,7 @@ import com.brirolix.android.store.entity.BetEntity;
 import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.android.ui.presentation.splash.SplashViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.zerobranch.layout.SwipeLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -363,5 +364,26 @@ public class StandInApp extends RoApp {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /**
+     * Swipes the list's row that shows the name to the left until it stays open (a row bound anew
+     * is closed), then taps the word of the panel it uncovers.
+     */
+    public static void swipeAndTap(View list, String name, String word) {
+        View[] row = new View[1];
+        awaitFrames(() -> {
+            layout(list.getRootView());
+            row[0] = find(list, name);
+            if (row[0] == null) {
+                return false;
+            }
+            swipe(row[0], -600);
+            while (!(row[0] instanceof SwipeLayout)) {
+                row[0] = (View) row[0].getParent();
+            }
+            return ((SwipeLayout) row[0]).isOpened();
+        });
+        tap(find(row[0], word));
     }
 }

@@ -17,6 +17,7 @@ import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.EventPageTest;
 import com.brirolix.favbet3.sportsbook.event.details.EventPageFragment;
+import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -50,13 +51,15 @@ public class FavoritesTest {
         LoginLogoutRepository login = SL.get(LoginLogoutRepository.class);
         login.login("ana.pop@mail.test", "Secret123", false);
         StandInApp.awaitFrames(() -> Boolean.FALSE.equals(login.getLoginRequestProcessingLiveData().getValue()));
+        // The lobby row's swipe uncovers its favourite panel, whose word stars the event; its page shows the star.
+        StandInApp.swipeAndTap(((LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.lineItemsListView,
+                "Rapid", "Add to favourites");
+        StandInApp.awaitFrames(() -> hasFavorite("events", 9501));
         EventPageFragment page = openEvent("Rapid");
         StandInApp.awaitFrames(() -> texts(page.binding.toolbarPanel.getRoot()).contains("Liga 1"));
 
         View star = page.binding.toolbarPanel.bodyPanel.favoriteView;
-        assertFalse(star.isSelected());
-        StandInApp.tap(star);
-        StandInApp.awaitFrames(() -> hasFavorite("events", 9501) && star.isSelected());
+        StandInApp.awaitFrames(star::isSelected);
 
         // The star of the "Total goals" template row, on a phone-sized screen.
         View screen = page.binding.getRoot().getRootView();

@@ -57,6 +57,11 @@ public class PreMatchFavoritesTest {
         assertEquals(2, lineEventIds(favorites).size());
         assertEquals(View.VISIBLE, favorites.binding.eventLineItemsRecyclerView.getVisibility());
         assertEquals(View.GONE, favorites.binding.emptyFavoritesPanel.getRoot().getVisibility());
+
+        // A row's swipe uncovers its Remove, which drops the event from the list and the server.
+        StandInApp.swipeAndTap(favorites.binding.eventLineItemsRecyclerView, "Rapid", favorites.getString(R.string.sportsbook_favorites_remove));
+        StandInApp.awaitFrames(() -> lineEventIds(favorites).equals(Arrays.asList(9201L)));
+        assertEquals(1, favoriteEvents.size());
     }
 
     /** A logged-in user who has marked no event gets the empty panel, not the log-in one. */

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
+import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.view.event.EventViewData;
 import com.brirolix.favbet3.sportsbook.live.view.outcome.OutcomeViewData;
@@ -105,6 +108,11 @@ public class SportLobbyTest {
     /** A category's line holds its tournaments' events; the toolbar switches to another category of the sport. */
     @Test
     public void aCategoryShowsItsEventsAndTheToolbarSwitchesCategory() {
+        // A logged-in user's swipe uncovers the row's Pin, which pins the category on the server.
+        SL.get(LoginLogoutRepository.class).login("mihai.ionescu@mail.test", "Secret123", false);
+        StandInApp.awaitFrames(() -> SL.get(UserRepository.class).isUserAuthorized());
+        StandInApp.swipeAndTap(lobby.binding.categoryPanel.recyclerView, "England", "Pin");
+        StandInApp.await(() -> StandInApp.server.state.account("id", "1004").path("favorites").path("categories").path(0).path("id").asInt() == 12);
         Screens.tap(lobby.binding.categoryPanel.recyclerView, "England");
         CategoryLobbyFragment category = Screens.screen(activity, R.id.categoryLobbyFragment);
         SportEventsLineStateHolder line = category.viewModel.getEventsLineStateHolder();
