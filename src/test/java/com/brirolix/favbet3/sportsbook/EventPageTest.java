@@ -105,21 +105,14 @@ public class EventPageTest {
         return (EventPageFragment) awaitScreen(EventPageFragment.class);
     }
 
-    /**
-     * The clock on the live lobby's row of the team's event, once the list shows it in place (the
-     * team names lie in the row's own list of participants, which keeps a touch to itself).
-     */
+    /** The team's name on its event's row in the live lobby, once the list shows it in place. */
     public static View eventRow(NavHostFragment host, String team) {
         RecyclerView list = ((LiveLobbyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding.lineItemsListView;
         StandInApp.awaitFrames(() -> {
             StandInApp.layout(list.getRootView());
             return !list.isAnimating() && StandInApp.find(list, team) != null;
         });
-        View row = StandInApp.find(list, team);
-        while (row.getId() != R.id.event_layout) {
-            row = (View) row.getParent();
-        }
-        return row.findViewById(R.id.timer_view);
+        return StandInApp.find(list, team);
     }
 
 

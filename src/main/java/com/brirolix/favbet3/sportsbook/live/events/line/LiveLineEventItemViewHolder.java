@@ -59,6 +59,9 @@ public class LiveLineEventItemViewHolder
         // Cast needed because the field is typed as DataAdapter rather than RecyclerView.Adapter.
         binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
+        // The participants' list keeps every touch to itself: it hands it to the row, so a tap on
+        // the names opens the event.
+        binding.bodyPanel.participantListView.setOnTouchListener((view, event) -> binding.eventLayout.onTouchEvent(event));
 
         binding.bodyPanel.scoreListView.setLayoutManager(
                 new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));

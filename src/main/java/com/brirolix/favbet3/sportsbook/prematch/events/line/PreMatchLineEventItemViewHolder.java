@@ -44,6 +44,9 @@ public class PreMatchLineEventItemViewHolder
         // Cast needed because the field is typed as DataAdapter rather than RecyclerView.Adapter.
         binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter) participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
+        // The participants' list keeps every touch to itself: it hands it to the row, so a tap on
+        // the names opens the event.
+        binding.bodyPanel.participantListView.setOnTouchListener((view, event) -> binding.eventLayout.onTouchEvent(event));
 
         // Three spans is only the starting value. updateOutcomesPanel resets it to the outcome
         // count.
