@@ -81,6 +81,8 @@ public class CasinoLobbyTest {
         // The heart is tapped again once the card shows it filled, as the user sees it.
         StandInApp.await(() -> gameNames(lobby).equals(List.of("Gold Rush"))
                 && games(lobby).stream().anyMatch(item -> item.getCasinoGameItemViewData() != null && item.getCasinoGameItemViewData().isFavourite()));
+        // Neither lobby type's empty-favourites panel shows over the filled chip.
+        assertFalse(StandInApp.texts(lobby.binding.getRoot()).contains(lobby.getString(R.string.native_casino_no_favourites)));
 
         tapFavourite(lobby, "Gold Rush");
         StandInApp.await(() -> favourites().isEmpty());
