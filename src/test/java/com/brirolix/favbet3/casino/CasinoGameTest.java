@@ -22,6 +22,7 @@ import com.brirolix.favbet3.casino.lobby.CasinoLobbyFragment;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGameItemType;
 import com.brirolix.favbet3.casino.lobby.view.games.CasinoGamesItemViewData;
 import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragment;
+import com.brirolix.favbet3.casino.webview.CasinoGameWebViewFragmentArgs;
 import com.brirolix.favbet3.type.CasinoType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -114,6 +115,18 @@ public class CasinoGameTest {
             turbo.add(game.getAviatorGameShortDTO().idt);
         }
         assertEquals(List.of("mines", "dice"), turbo);
+
+        // Its words and a turbo tile (no picture loads here) take a finger's touch.
+        GamesTab.tap(aviator.binding.getRoot(), aviator.getString(R.string.native_aviator_see_video));
+        StandInApp.await(() -> aviator.binding.casinoGameAviator.aviatorHowToPlayInstructionBlock.getVisibility() == View.VISIBLE);
+        GamesTab.tap(GamesTab.shownItem(aviator.binding.casinoGameAviator.turboGamesRecyclerView, 0).findViewById(R.id.aviator_game_image));
+        GamesTab.awaitFirst(() -> tab.destination() == R.id.loginFragment);
+        tab.nav().popBackStack();
+        GamesTab.idle(200);
+        GamesTab.tap(aviator.binding.getRoot(), aviator.getString(R.string.native_aviator_demo));
+        GamesTab.idle(200);
+        assertEquals(R.id.casinoGameWebViewFragment, tab.destination());
+        assertTrue(CasinoGameWebViewFragmentArgs.fromBundle(tab.current().getArguments()).getDemo());
     }
 
     @Test
