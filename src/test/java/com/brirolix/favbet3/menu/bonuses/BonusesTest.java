@@ -78,6 +78,8 @@ public class BonusesTest {
         // Accepted, the wagering bonus waits for its start.
         awaitFrames(() -> bonus(41).get("state").asInt() == 2
                 && "Start".equals(find(bonuses.viewModel.bonusesState.getBonusesLiveData().getValue(), 41).getButtonTitle()));
+        // The finger comes once the accept's notification has slid in at the screen's foot.
+        StandInApp.settle(bonuses.getView().getRootView());
         tap("Start");
         awaitFrames(() -> bonus(41).get("state").asInt() == 100);
     }
