@@ -408,7 +408,7 @@ final class BalanceRoutes {
                 return refused(Routes.NOT_AUTHORIZED);
             }
             if (!account.path("password").asText().equals(call.param("password"))) {
-                return refused("wrong_password");
+                return refused("accounting_error_wrong_password");
             }
             JsonNode bankAccount = null;
             for (JsonNode candidate : account.withArray("bank_accounts")) {
