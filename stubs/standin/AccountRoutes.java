@@ -482,6 +482,7 @@ final class AccountRoutes {
         wallet.put("is_active", 1);
         wallet.put("is_default", 1);
         wallet.put("service_id", "0");
+        wallet.set("service_ids", BalanceRoutes.paymentSystem(state, "1").get("service_ids"));
         wallet.put("user_id", id);
         ObjectNode bonus = account.putObject("bonus_wallet");
         bonus.put("wallet_id", String.valueOf(id * 10 + 1));

@@ -614,7 +614,7 @@ final class BalanceRoutes {
     }
 
     /** The partner config's entry for the user's country ("ro", else "*") of a payment system, or null. */
-    private static JsonNode paymentSystem(State state, String id) {
+    static JsonNode paymentSystem(State state, String id) {
         for (JsonNode system : state.seed.path("partner_config").path("paymentSystems")) {
             if (system.path("id").asText().equals(id)) {
                 JsonNode countries = system.path("availableCountries");
