@@ -256,8 +256,9 @@ final class AccountRoutes {
             body.put("error_code", USER_UPDATED);
             return body;
         });
-        // Document pictures: stored with the user's account (by part name), and the
-        // user's document is then pending verification (a user without one gets a pending one).
+        // Document pictures: stored with the user's account (by part name, with the type the part
+        // names), and the user's document is then pending verification (a user without one gets a
+        // pending one of the first picture's type).
         server.route("user/verification", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -267,14 +268,15 @@ final class AccountRoutes {
             int before = files.size();
             for (Map.Entry<String, String> part : new java.util.TreeMap<>(call.form).entrySet()) {
                 if (part.getKey().startsWith("file_")) {
-                    files.addObject().put("name", part.getKey());
+                    files.addObject().put("name", part.getKey()).put("type", part.getValue());
                 }
             }
             if (files.size() == before) {
                 return new MockResponse().setResponseCode(400);
             }
             ArrayNode documents = account.withArray("documents");
-            ObjectNode document = documents.size() > 0 ? (ObjectNode) documents.get(0) : documents.addObject();
+            ObjectNode document = documents.size() > 0 ? (ObjectNode) documents.get(0)
+                    : documents.addObject().put("document_type_name", files.get(before).path("type").asText());
             document.put("user_id", account.path("user").path("id").asLong());
             document.put("status", "PENDING");
             document.put("verified", false);

@@ -25,10 +25,12 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.databinding.DocumentVerificationActionPanelLayoutBindingImpl;
 import com.brirolix.favbet3.databinding.FileListItemLayoutBinding;
 import com.brirolix.favbet3.graph.GraphFragment;
+import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.success.UploadUaDocumentSuccessFragment;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.UploadUaDocumentFragment;
 import com.brirolix.favbet3.menu.myprofile.document.verification.ua.upload.adapter.UploadFileViewHolder;
+import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -115,6 +117,14 @@ public class DocumentUploadTest {
         assertEquals(1, account.path("uploaded_files").size());
         assertEquals("file_0", account.path("uploaded_files").get(0).path("name").asText());
         assertEquals("PENDING", account.path("documents").get(0).path("status").asText());
+
+        // Back on the menu, the profile's Documents section tells which document is being checked.
+        StandInApp.tap(top(nested).getView(), menu.getString(R.string.ok));
+        StandInApp.tap(((MenuFragment) top(host())).binding.menuAuthUserToolbar.profileArrow);
+        MyProfileFragment profile = (MyProfileFragment) top(host());
+        StandInApp.await(() -> profile.sectionsDataAdapter.getItemCount() > 0);
+        StandInApp.tap(profile.binding.getRoot(), profile.getString(R.string.native_profile_document_title));
+        StandInApp.await(() -> StandInApp.find(menu.getWindow().getDecorView(), "Your image/png is being checked") != null);
     }
 
     /** Taps the add-file button and answers the file chooser with the file, as the system picker does. */
