@@ -36,6 +36,9 @@ final class Routes {
             if (account == null) {
                 account = state.account("email", call.param("username"));
             }
+            if (account != null) {
+                AccountRoutes.loginTried(call, account, account.path("password").asText().equals(call.param("password")));
+            }
             if (account == null || !account.path("password").asText().equals(call.param("password"))) {
                 return refused(LOGIN_FAILED, null);
             }
