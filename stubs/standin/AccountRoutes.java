@@ -256,9 +256,9 @@ final class AccountRoutes {
             body.put("error_code", USER_UPDATED);
             return body;
         });
-        // Document pictures: stored with the user's account (by part name, with the type the part
-        // names), and the user's document is then pending verification (a user without one gets a
-        // pending one of the first picture's type).
+        // Document pictures: stored with the user's account (by part name, with the content type the
+        // part names), and the user's document is then pending verification (a user without one gets
+        // a pending one of the partner's first document type).
         server.route("user/verification", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -275,8 +275,9 @@ final class AccountRoutes {
                 return new MockResponse().setResponseCode(400);
             }
             ArrayNode documents = account.withArray("documents");
-            ObjectNode document = documents.size() > 0 ? (ObjectNode) documents.get(0)
-                    : documents.addObject().put("document_type_name", files.get(before).path("type").asText());
+            JsonNode type = state.list("document_types").path(0);
+            ObjectNode document = documents.size() > 0 ? (ObjectNode) documents.get(0) : documents.addObject()
+                    .put("document_type_id", type.path("document_type_id").asInt()).put("document_type_name", type.path("name").asText());
             document.put("user_id", account.path("user").path("id").asLong());
             document.put("status", "PENDING");
             document.put("verified", false);

@@ -124,7 +124,7 @@ public class DocumentUploadTest {
         MyProfileFragment profile = (MyProfileFragment) top(host());
         StandInApp.await(() -> profile.sectionsDataAdapter.getItemCount() > 0);
         StandInApp.tap(profile.binding.getRoot(), profile.getString(R.string.native_profile_document_title));
-        StandInApp.await(() -> StandInApp.find(menu.getWindow().getDecorView(), "Your image/png is being checked") != null);
+        StandInApp.await(() -> StandInApp.find(menu.getWindow().getDecorView(), "Your Identity card is being checked") != null);
     }
 
     /** Taps the add-file button and answers the file chooser with the file, as the system picker does. */
