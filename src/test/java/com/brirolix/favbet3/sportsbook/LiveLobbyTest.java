@@ -19,6 +19,7 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -60,10 +61,11 @@ public class LiveLobbyTest {
                 List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 1.45, "outcome_visible", true))));
         StandInApp.awaitFrames(() -> texts(lobby.binding.topLivePanel.pager).contains("1.45"));
 
-        // CFR Cluj (participant 22, away) scores in the first half: 1 - 0 becomes 1 - 1.
+        // CFR Cluj (participant 22, away) scores in the first half: 1 - 0 becomes 1 - 1, in the total and the half, once.
         StandInApp.server.bullet.push("event.set_score", Map.of("event_id", 9501, "participant_id", 22,
                 "result_type_id", 7, "scope_id", 1, "value", 1));
         StandInApp.awaitFrames(() -> !texts(lobby.binding.topLivePanel.pager).contains("0"));
+        assertTrue(Collections.indexOfSubList(texts(lobby.binding.topLivePanel.pager), List.of("CFR Cluj", "1", "1", "1", "1")) >= 0);
     }
 
     @Test
