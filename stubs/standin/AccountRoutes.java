@@ -256,9 +256,9 @@ final class AccountRoutes {
             body.put("error_code", USER_UPDATED);
             return body;
         });
-        // Document pictures: stored with the user's account (by part name, with the content type the
-        // part names), and the user's document is then pending verification (a user without one gets
-        // a pending one of the partner's first document type).
+        // Document pictures: stored with the user's account (by part name), and the user's document is
+        // then pending verification (a user without one gets a pending one of the partner's first
+        // document type).
         server.route("user/verification", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -268,7 +268,7 @@ final class AccountRoutes {
             int before = files.size();
             for (Map.Entry<String, String> part : new java.util.TreeMap<>(call.form).entrySet()) {
                 if (part.getKey().startsWith("file_")) {
-                    files.addObject().put("name", part.getKey()).put("type", part.getValue());
+                    files.addObject().put("name", part.getKey());
                 }
             }
             if (files.size() == before) {

@@ -36,10 +36,11 @@ final class Routes {
             if (account == null) {
                 account = state.account("email", call.param("username"));
             }
+            boolean accepted = account != null && account.path("password").asText().equals(call.param("password"));
             if (account != null) {
-                AccountRoutes.loginTried(call, account, account.path("password").asText().equals(call.param("password")));
+                AccountRoutes.loginTried(call, account, accepted);
             }
-            if (account == null || !account.path("password").asText().equals(call.param("password"))) {
+            if (!accepted) {
                 return refused(LOGIN_FAILED, null);
             }
             return loggedIn(call, account);

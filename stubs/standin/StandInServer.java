@@ -223,17 +223,14 @@ public class StandInServer extends Dispatcher {
         Map<String, String> form = new HashMap<>();
         String type = request.getHeader("Content-Type");
         if (type != null && type.startsWith("multipart/form-data")) {
-            // Each part's name and value (a file's value is the Content-Type it names); a repeated
-            // name (ids[]) keeps its values joined by ",".
+            // Each part's name and value; a repeated name (ids[]) keeps its values joined by ",".
             String boundary = "--" + type.replaceFirst(".*boundary=", "");
             for (String part : body.split(boundary)) {
                 int split = part.indexOf("\r\n\r\n");
                 String head = split < 0 ? "" : part.substring(0, split);
                 if (head.contains("name=\"")) {
                     String name = head.replaceFirst("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
-                    String value = head.contains("filename=\"") ? head.replaceFirst("(?si)(?:.*content-type: *([^\r\n]*))?.*", "$1")
-                            : part.substring(split + 4).replaceFirst("\r\n$", "");
-                    form.merge(name, value, (a, b) -> a + "," + b);
+                    form.merge(name, part.substring(split + 4).replaceFirst("\r\n$", ""), (a, b) -> a + "," + b);
                 }
             }
             return form;
