@@ -121,8 +121,9 @@ public class MessagesTest {
         openOutboxAndWrite(outbox);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageWriteFragment);
         MessageWriteFragment write = (MessageWriteFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        write.binding.messageSubject.inputEditText.setText("x".repeat(101));
-        write.binding.messageText.inputEditText.setText("A question.");
+        // Typed and left field by field, as a user does: the form keeps each field it has checked.
+        StandInApp.enter(write.binding.messageSubject.inputEditText, "x".repeat(101));
+        StandInApp.enter(write.binding.messageText.inputEditText, "A question.");
         StandInApp.tap(write.binding.sendMessageButton);
         awaitFrames(() -> write.viewModel.getState().getMessageWriteViewData().getSubject().getErrorText() != null);
         assertEquals(write.getString(R.string.native_accounting_error_85),
