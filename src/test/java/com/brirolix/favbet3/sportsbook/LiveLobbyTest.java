@@ -69,6 +69,13 @@ public class LiveLobbyTest {
     }
 
     @Test
+    public void aTouchOnATeamNameOfATopLiveCardOpensTheEvent() {
+        StandInApp.layout(lobby.binding.getRoot().getRootView());
+        StandInApp.tap(StandInApp.find(lobby.binding.topLivePanel.pager, "CFR Cluj"));
+        StandInApp.awaitFrames(() -> NavHostFragment.findNavController(lobby).getCurrentDestination().getId() == R.id.eventPageFragment);
+    }
+
+    @Test
     public void aMessageForAnEventTheAppHasNotLoadedChangesNothing() throws Exception {
         StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9999, "outcomes",
                 List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 9.99, "outcome_visible", true))));

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.live.view.toplive;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +64,9 @@ public class LiveEventPagerViewHolder extends BaseViewHolder<LiveEventPagerItemL
         participantsDataAdapter = new ParticipantsAdapter();
         binding.participantListView.setAdapter((RecyclerView.Adapter) participantsDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.participantListView);
+        // The participants' list keeps every touch to itself: it hands it to the card's body (the
+        // parent of its row), so a tap on the names opens the event.
+        binding.participantListView.setOnTouchListener((view, event) -> ((View) view.getParent().getParent()).onTouchEvent(event));
 
         // Span count 1 with horizontal orientation gives a single row of score cells that scrolls
         // sideways.
