@@ -461,8 +461,7 @@ final class BalanceRoutes {
             operation.put("bank_account", payout.path("bank_account").asText());
             ObjectNode response = object();
             response.put("pid", operation.path("id").asText());
-            response.put("bank_account_withdrawal", "Payout " + operation.path("id").asText() + " of " + operation.path("amount").asText()
-                    + " " + operation.path("currency").asText() + " to " + payout.path("bank_account").asText() + " accepted");
+            response.put("bank_account_withdrawal", "true");
             return answer(response);
         });
     }

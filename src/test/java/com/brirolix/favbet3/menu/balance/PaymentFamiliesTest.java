@@ -28,6 +28,8 @@ import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.BalanceTopUpFavoritPayFragment;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_mobile_money.top_up.BalanceDepositFpMobileMoneyFragment;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.BalanceWithdrawalIpayFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.fragments.BalanceWithdrawalIpayOnBankAccountDeclarationFragment;
+import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_bank_account.fragments.BalanceWithdrawalIpayOnBankAccountFragment;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskFragment;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskResultFragment;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskViewModel;
@@ -200,6 +202,40 @@ public class PaymentFamiliesTest {
         assertEquals("220.00", account().get("wallets").get(3).path("deposit").asText());
         layout(current(menu).getView());
         assertTrue(StandInApp.texts(current(menu).getView()).toString(), StandInApp.texts(current(menu).getView()).toString().contains(withdrawal.path("secret_code").asText()));
+    }
+
+    @Test
+    public void anIpayWithdrawalToABankAccountLeavesItsDeclarationForTheFormAndSaysWhenItIsPaid() {
+        openBalance("w704ron");
+        press(R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayFragment);
+        press(R.string.native_bank_details_withdrawal_title);
+        settle();
+        BalanceWithdrawalIpayOnBankAccountFragment bankAccount = null;
+        for (Fragment tab : current(menu).getChildFragmentManager().getFragments()) {
+            bankAccount = tab instanceof BalanceWithdrawalIpayOnBankAccountFragment ? (BalanceWithdrawalIpayOnBankAccountFragment) tab : bankAccount;
+        }
+        BalanceWithdrawalIpayOnBankAccountFragment form = bankAccount;
+        // The seed's only bank account is picked.
+        StandInApp.awaitFrames(() -> form.balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().getValue().getSelectedBankAccount() != null);
+        form.binding.executePendingBindings();
+        enter(form.binding.withdrawalIpayOnBankAccountLayout.fpWithdrawalAmount, "50");
+        enter(form.binding.withdrawalIpayOnBankAccountLayout.password.inputEditText, "Secret123");
+        press(form.getView(), R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayOnBankAccountDeclarationFragment && current(menu).getView() != null);
+        // Back leaves the declaration for the form, which stays.
+        menu.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(String.valueOf(current(menu)), current(menu) instanceof BalanceWithdrawalIpayFragment);
+        press(form.getView(), R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayOnBankAccountDeclarationFragment && current(menu).getView() != null);
+        press(R.string.native_save_and_send);
+        settle();
+        assertEquals("250.00", account().get("wallets").get(3).path("deposit").asText());
+        assertTrue(String.valueOf(current(menu)), current(menu) instanceof BalanceWithdrawalIpayFragment);
+        layout(menu.getWindow().getDecorView());
+        assertTrue(StandInApp.texts(menu.getWindow().getDecorView()).toString(),
+                StandInApp.texts(menu.getWindow().getDecorView()).contains(menu.getString(R.string.request_will_be_in_a_3_days)));
     }
 
     /**

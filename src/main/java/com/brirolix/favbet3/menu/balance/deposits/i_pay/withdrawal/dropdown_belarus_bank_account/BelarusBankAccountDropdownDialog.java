@@ -22,9 +22,9 @@ public class BelarusBankAccountDropdownDialog extends BaseViewModelDropdownDialo
 
     @Override
     public void initViewModel() {
-        // Scoped to the parent fragment so the dialog shares that screen's view model. The dialog
-        // must be shown as a child of that fragment.
-        viewModel = new ViewModelProvider(getParentFragment()).get(BalanceWithdrawalIpayOnBankAccountViewModel.class);
+        // Scoped where the parent form takes it (the nav host above the form's pager), so the
+        // dialog shares that screen's view model. The dialog must be shown as a child of the form.
+        viewModel = new ViewModelProvider(getParentFragment().getParentFragment().getParentFragment()).get(BalanceWithdrawalIpayOnBankAccountViewModel.class);
     }
 
     @Override

@@ -42,8 +42,9 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Scoped to this fragment, so its state lives as long as this form does.
-        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(this).get(
+        // Scoped to the nav host above the pager, the declaration screen's parent, so both screens
+        // share it.
+        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment().getParentFragment()).get(
                 BalanceWithdrawalIpayOnBankAccountViewModel.class);
     }
 
