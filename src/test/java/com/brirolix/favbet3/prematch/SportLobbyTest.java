@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
@@ -64,6 +65,11 @@ public class SportLobbyTest {
             popular.add(event.getId());
         }
         assertEquals(Arrays.asList(9101L, 9103L, 9102L), popular);
+
+        // A touch on a team's name on the card opens the event.
+        StandInApp.layout(lobby.binding.getRoot().getRootView());
+        StandInApp.tap(StandInApp.find(lobby.binding.popularEventsPanel.pager, "Rapid"));
+        StandInApp.awaitFrames(() -> NavHostFragment.findNavController(lobby).getCurrentDestination().getId() == R.id.eventPageFragment);
     }
 
     /** The event line shows the outcomes of the chosen market type, then the sport chosen in the toolbar. */

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.sportsbook.live.view.toplive;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +43,9 @@ public class PreMatchEventPagerViewHolder extends BaseViewHolder<PreMatchEventPa
         participantsDataAdapter = new ParticipantsAdapter();
         binding.participantListView.setAdapter((RecyclerView.Adapter) participantsDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.participantListView);
+        // The participants' list keeps every touch to itself: it hands it to the card's body (the
+        // parent of its row), so a tap on the names opens the event.
+        binding.participantListView.setOnTouchListener((view, event) -> ((View) view.getParent().getParent()).onTouchEvent(event));
 
         // Starts at three columns; the first bind with outcomes replaces this with the outcome
         // count.
