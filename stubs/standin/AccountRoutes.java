@@ -46,7 +46,7 @@ final class AccountRoutes {
     static final String BANK_ACCOUNT_UNKNOWN = "accounting_error_bank_account_unknown";
     static final String OLD_PASSWORD_WRONG = "accounting_error_fatal_91";
     static final String USER_UPDATED = "accounting_success_user_updated";
-    private static final java.time.format.DateTimeFormatter LOGIN_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final java.time.format.DateTimeFormatter LOGIN_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
     /** A 1x1 grey PNG: the captcha picture (its text is kept in the state, under "captchas"). */
     private static final byte[] CAPTCHA_PNG = java.util.Base64.getDecoder().decode(
@@ -317,7 +317,7 @@ final class AccountRoutes {
                 return body.put("amount", 0);
             }
             ArrayNode logins = account.withArray("login_history");
-            String since = java.time.LocalDateTime.now().minusDays(Long.parseLong(call.param("days") == null ? "30" : call.param("days")))
+            String since = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(Long.parseLong(call.param("days") == null ? "30" : call.param("days")))
                     .format(LOGIN_TIME);
             int limit = call.param("limit") == null ? 10 : Integer.parseInt(call.param("limit"));
             int start = "forward".equals(call.param("direction")) && call.param("pointer") != null
@@ -337,7 +337,7 @@ final class AccountRoutes {
     /** Adds a login of the account over the call's session to its "login_history". */
     static void loginTried(StandInServer.Call call, ObjectNode account, boolean successful) {
         ObjectNode login = account.withArray("login_history").addObject();
-        login.put("login_time", java.time.LocalDateTime.now().format(LOGIN_TIME));
+        login.put("login_time", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(LOGIN_TIME));
         login.put("last_update", login.get("login_time").asText());
         login.putNull("logout_time");
         login.put("is_successful", successful);
@@ -351,7 +351,7 @@ final class AccountRoutes {
     static void loggedOut(StandInServer.Call call, ObjectNode account) {
         for (JsonNode login : account.withArray("login_history")) {
             if (login.path("ssid").asText().equals(call.session.id) && login.path("logout_time").isNull()) {
-                ((ObjectNode) login).put("logout_time", java.time.LocalDateTime.now().format(LOGIN_TIME));
+                ((ObjectNode) login).put("logout_time", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(LOGIN_TIME));
             }
         }
     }

@@ -30,6 +30,7 @@ import com.brirolix.favbet3.menu.myprofile.root.MyProfileFragment;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.MyProfileChangeViewData;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.OddsFormatDropdownDialog;
 import com.brirolix.favbet3.menu.myprofile.root.dropdown.TimeZoneDropdownDialog;
+import com.brirolix.favbet3.menu.myprofile.sessionhistory.history.SessionHistoryFragment;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.snackbar.NotificationType;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
@@ -181,6 +182,18 @@ public class MyProfileTest {
 
         bank.sendDeleteBankAccount();
         StandInApp.await(() -> account.withArray("bank_accounts").isEmpty());
+    }
+
+    @Test
+    public void theSessionHistoryRowShowsTheLoginDate() {
+        // This partner's profile lists no session history section: the screen is opened directly.
+        NavHostFragment.findNavController(profile).navigate(R.id.toSessionHistoryFragment);
+        idle();
+        SessionHistoryFragment history = (SessionHistoryFragment) top(host().getChildFragmentManager());
+        StandInApp.await(() -> history.adapter.getItemCount() > 0);
+        // The newest row is this test's login: it reads "dd/MM/yyyy | HH:mm" under its status.
+        assertTrue(StandInApp.texts(StandInApp.holder(history.binding.recycleItemsView, 0, 1920).itemView).stream()
+                .anyMatch(text -> text.matches("\\d\\d/\\d\\d/\\d{4} \\| \\d\\d:\\d\\d")));
     }
 
     /** Taps the setting's row where it shows its value and waits for the dropdown to list its choices. */
