@@ -10,14 +10,15 @@ import androidx.transition.TransitionManager;
 public class AnimationUtils {
 
     /**
-     * Shows with a 600 ms fade; hiding uses a zero-length transition, so the view disappears at
-     * once. Without a ViewGroup parent the change still happens, just unanimated.
+     * Shows with a 600 ms fade; hiding sets GONE at once, with no transition: a fade-out keeps the
+     * view VISIBLE until a later frame ends it with GONE, so a show in between would be skipped
+     * here and then undone. Without a ViewGroup parent the change still happens, just unanimated.
      */
     public static void toVisibleGoneWithFade(View view, boolean visible) {
         if (visibilityChanging(view, visible)) {
-            if (view.getParent() instanceof ViewGroup) {
+            if (visible && view.getParent() instanceof ViewGroup) {
                 Transition transition = new Fade();
-                transition.setDuration(visible ? 600 : 0);
+                transition.setDuration(600);
                 transition.addTarget(view);
                 TransitionManager.beginDelayedTransition((ViewGroup) view.getParent(), transition);
             }
