@@ -41,7 +41,8 @@ final class MenuRoutes {
         server.route("accounting/api/msg_set_not_read", call -> setMail(state, call, "read", 0));
         server.route("accounting/api/msg_set_del", call -> setMail(state, call, "deleted", 1));
         // A sent message goes to the outbox; a subject over 100 or a text over 1000 characters
-        // is refused with the codes the form marks (85 subject, 86 text).
+        // is refused with the codes the form marks (85 subject, 86 text). Its time is UTC with
+        // fractional seconds, as the app reads a message's dt_sesent.
         server.route("accounting/api/msg_send", call -> {
             ObjectNode account = state.account(call.session);
             if (account == null) {
@@ -60,7 +61,7 @@ final class MenuRoutes {
             mail.put("box", "out");
             mail.put("subject", subject);
             mail.put("message", message);
-            mail.put("dt_sesent", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            mail.put("dt_sesent", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS")));
             mail.put("read", 1);
             mail.put("importance", call.param("importance") == null ? 1 : Integer.parseInt(call.param("importance")));
             return answer(null);

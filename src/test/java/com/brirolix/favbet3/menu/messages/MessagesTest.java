@@ -4,6 +4,7 @@ import static com.brirolix.android.StandInApp.awaitFrames;
 import static com.brirolix.android.StandInApp.holder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,9 @@ import com.brirolix.favbet3.type.MessagesType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -59,18 +63,24 @@ public class MessagesTest {
     public void readingAMessageMarksItReadAndSwipeMarksItUnreadAgain() {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
-        assertFalse(messages(inbox).get(0).isRead());
-        tapRow(inbox.binding.messagesRecyclerview, 0);
+        // Newest first, its time (sent in UTC) shown in the device's zone.
+        BaseViewHolder<?, ?> newest = holder(inbox.binding.messagesRecyclerview, 0, 1920);
+        newest.binding.executePendingBindings();
+        assertTrue(StandInApp.texts(newest.itemView).containsAll(List.of("Account verified", shown("2024-01-17T09:00:00Z"))));
+        assertFalse(messages(inbox).get(1).isRead());
+        tapRow(inbox.binding.messagesRecyclerview, 1);
         awaitFrames(() -> host.getNavController().getCurrentDestination().getId() == R.id.messageDescriptionFragment);
         awaitFrames(() -> mail(301).get("read").asInt() == 1);
+        View page = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        awaitFrames(() -> StandInApp.texts(page).contains(shown("2024-01-16T09:00:00Z")));
 
         host.getNavController().popBackStack();
         // Back on the lobby, the inbox's page is made anew and asks for the list again.
         MessagesFragment inboxAgain = box(MessagesType.INBOX);
-        awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(0).isRead());
+        awaitFrames(() -> messages(inboxAgain).size() == 2 && messages(inboxAgain).get(1).isRead());
         // Dragged to the right, the row uncovers "Mark as unread".
-        swipeAndTap(holder(inboxAgain.binding.messagesRecyclerview, 0, 1920).itemView, 600, R.id.unread_panel);
-        awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(0).isRead());
+        swipeAndTap(holder(inboxAgain.binding.messagesRecyclerview, 1, 1920).itemView, 600, R.id.unread_panel);
+        awaitFrames(() -> mail(301).get("read").asInt() == 0 && !messages(inboxAgain).get(1).isRead());
     }
 
     @Test
@@ -78,7 +88,7 @@ public class MessagesTest {
         MessagesFragment inbox = box(MessagesType.INBOX);
         awaitFrames(() -> messages(inbox).size() == 2);
         // Dragged to the left, the row uncovers "Delete".
-        swipeAndTap(holder(inbox.binding.messagesRecyclerview, 1, 1920).itemView, -600, R.id.delete_panel);
+        swipeAndTap(holder(inbox.binding.messagesRecyclerview, 0, 1920).itemView, -600, R.id.delete_panel);
         awaitFrames(() -> messages(inbox).size() == 1 && mail(302).get("deleted").asInt() == 1);
 
         layOut(inbox.binding.removeAllButton);
@@ -112,7 +122,8 @@ public class MessagesTest {
         assertEquals("When is my withdrawal paid?", sent.get("message").asText());
         // Back on the lobby, the outbox's page is made anew and asks for the list again.
         MessagesFragment outboxAgain = box(MessagesType.OUTBOX);
-        awaitFrames(() -> messages(outboxAgain).size() == 2);
+        // The message sent now stands first.
+        awaitFrames(() -> messages(outboxAgain).size() == 2 && "Withdrawal".equals(messages(outboxAgain).get(0).getSubject()));
     }
 
     @Test
@@ -189,6 +200,11 @@ public class MessagesTest {
         layOut(holder.itemView);
         View container = holder.itemView.findViewById(R.id.container_layout);
         StandInApp.tap(container != null ? ((ViewGroup) container).getChildAt(1) : holder.itemView);
+    }
+
+    /** The time as the inbox shows it in the device's zone. */
+    private static String shown(String utc) {
+        return new SimpleDateFormat("dd.MM.yyyy | HH:mm").format(Date.from(Instant.parse(utc)));
     }
 
     private static JsonNode mail(long id) {
