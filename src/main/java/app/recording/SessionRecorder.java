@@ -959,7 +959,7 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
                 recorder.sendEventName("USERX_MANUAL_VIDEO_RECORD_STOP");
 
             if (SessionRecorder.hasActivityRequest()) {
-                SessionRecorder.getActivityRequest().setManualScreenRecording(true);
+                SessionRecorder.getActivityRequest().setManualScreenRecording(false);
             }
         }
     }
