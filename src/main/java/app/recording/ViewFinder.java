@@ -25,7 +25,8 @@ public class ViewFinder {
                 for (int i = 0; i < views.size() && i < params.size(); i++) {
                     View view = (View) views.get(i);
                     WindowManager.LayoutParams lp = (WindowManager.LayoutParams) params.get(i);
-                    if (view == decor || (lp.token != null && lp.token == decor.getWindowToken())) {
+                    if (view == decor || (lp.token != null && (lp.token == decor.getWindowToken()
+                            || lp.token == activity.getWindow().getAttributes().token))) {
                         result.add(new ViewHolderWrapper(view, lp));
                     }
                 }
