@@ -229,6 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
             }
         } else if (hideMessagePopUp) {
             hideCriticalMessagePopUp();
+            hideMessagePopUp = false;
         }
     }
 
@@ -281,8 +282,8 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
 
             view.findViewById(R.id.topMessageCloseView).setOnClickListener((v) -> {
                 // Closing refetches the messages and records the first one returned. On error, the
-                // displayed message is recorded instead, so the banner still closes. A non-null
-                // but empty list closes nothing.
+                // displayed message is recorded instead, so the banner still closes. The same
+                // applies when no messages are returned.
                 App.getApp().getApiManager().getUserMessages(3)
                         .subscribe(new APIObserver<UserMessagesEntity>(null) {
                             @Override
@@ -294,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
                             @Override
                             public void onNext(UserMessagesEntity entity) {
                                 super.onNext(entity);
-                                if (entity == null || entity.getMessages() == null) {
+                                if (entity == null || entity.getMessages() == null || entity.getMessages().isEmpty()) {
                                     onMessageClosed(message);
                                 } else if (entity != null && entity.getMessages() != null && !entity.getMessages().isEmpty()) {
                                     UserMessagesEntity.Message entityMessage = entity.getMessages().get(0);
