@@ -96,6 +96,7 @@ public class SL {
             } catch (final ClassNotFoundException ex) {
                 throw new IllegalArgumentException("Requested service class was not found: " + serviceInterfaceName, ex);
             } catch (Exception e) {
+                sServicesInstancesInCreationState.remove(serviceInterfaceName);
                 throw new IllegalArgumentException("Cannot initialize requested service: " + serviceInterfaceName, e);
             }
         }
