@@ -82,6 +82,7 @@ public class SplashActivity extends SplashViewImpl implements LinkDataExtractedL
                 && !isTaskRoot()
                 && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
                 && Intent.ACTION_MAIN.equals(getIntent().getAction())) {
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
