@@ -121,10 +121,12 @@ public class AccountPreferenceService implements SL.IService {
         String password = accountPref.getString("pass", "");
         if (!password.isEmpty()) {
             try {
-                // Same fallback as getLogin: a failed decrypt returns the stored ciphertext.
-                password = Utils.decryptByKeyAES(deviceId, password);
+                // A failed decrypt (decryptByKeyAES returns null) returns an empty string.
+                String decrypted = Utils.decryptByKeyAES(deviceId, password);
+                password = decrypted == null ? "" : decrypted;
             } catch (Exception e) {
                 ErrorLogger.logError(e);
+                password = "";
             }
         }
         return password;
