@@ -47,8 +47,8 @@ public class ErrorCode {
 
             }
             else if (vMap.containsKey("code")) {
-                // added unchecked: the code may not be a string
-                ((List) this.error_codes).add(vMap.get("code"));
+                // converted to text, as the code may not be a string
+                this.error_codes.add(vMap.get("code") == null ? null : String.valueOf(vMap.get("code")));
             }
         }
         else if (values instanceof List<?>) {
