@@ -39,6 +39,9 @@ public class OutcomesConverter implements SL.IService {
 
     public List<OutcomeEntity> convertToOutcomeList(List<OutcomeResponse> outcomeResponseList) {
         List<OutcomeEntity> outcomeEntityList = new ArrayList<>();
+        if (outcomeResponseList == null) {
+            return outcomeEntityList;
+        }
         for (OutcomeResponse outcomeResponse: outcomeResponseList) {
             OutcomeEntity outcomeEntity = convertToOutcome(outcomeResponse);
             outcomeEntityList.add(outcomeEntity);
