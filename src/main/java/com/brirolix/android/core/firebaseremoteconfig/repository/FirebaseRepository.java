@@ -134,9 +134,9 @@ public class FirebaseRepository implements SL.IService {
      * call succeeded or failed.
      */
     public void loadRemoteConfig() {
-        // The fetch and activate listeners run on the calling thread, so a fetch that completes
-        // at once is applied before the completion handler below.
-        Disposable serviceDisposable = Completable.fromAction(() -> {
+        // The completion handler below runs only after the fetch result has been handled, so
+        // remote values are applied before it.
+        Disposable serviceDisposable = Completable.create(emitter -> {
             FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
             firebaseRemoteConfig.fetch(DEFAULT_MINIMUM_FETCH_INTERVAL_SEC).addOnCompleteListener(Runnable::run, fetchTask -> {
                 if (fetchTask.isSuccessful()) {
@@ -149,9 +149,11 @@ public class FirebaseRepository implements SL.IService {
                                 } catch (IOException e) {
                                     ErrorLogger.logError(e);
                                 }
+                                emitter.onComplete();
                             });
                 } else {
                     ErrorLogger.logError("Firebase is NOT successful");
+                    emitter.onComplete();
                 }
             });
         }).subscribeOn(Schedulers.io()).subscribe(() -> {
