@@ -78,6 +78,8 @@ public class HostResolver implements SL.IService {
     }
 
     private void startResolveHost(Boolean aBoolean) {
+        // Only one search runs at a time; a new emission replaces any search still in progress.
+        compositeDisposable.clear();
         // This is a copy, so currentIndex walks a list that later changes to the features entity
         // cannot alter.
         alterDomains = new ArrayList<>(firebaseRepository.getFeaturesEntity().getAlternativeDomains());
@@ -163,11 +165,17 @@ public class HostResolver implements SL.IService {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // A non-200 status or a missing body yields "", which lacks the marker and so
-                    // skips to the next domain.
+                    // A non-200 status, a missing body or a failed read yields "", which lacks the
+                    // marker and so skips to the next domain.
                     String result = "";
-                    if (response.code() == 200 && response.body() != null) {
-                        result = response.body().string();
+                    try {
+                        if (response.code() == 200 && response.body() != null) {
+                            result = response.body().string();
+                        }
+                    } catch (IOException e) {
+                        ErrorLogger.logError("checkServerAccess onResponse is " + e.getMessage());
+                    } finally {
+                        response.close();
                     }
                     emitter.onNext(result);
                     emitter.onComplete();
