@@ -123,7 +123,7 @@ public class BulletSocketHandler implements SL.IService {
         BulletSocketMessage res;
         // "data.type" may hold the payload object. Otherwise the whole data object is read as the
         // payload.
-        if (bulletBaseMessage.get("type") instanceof JSONObject) {
+        if (bulletBaseMessage.opt("type") instanceof JSONObject) {
             res = objectMapperKeeper.getObjectMapper().readValue(bulletBaseMessage.getJSONObject("type").toString(), BulletSocketMessageType.EVENT_RTS_UPDATE.getResponseClazz());
         } else {
             ErrorLogger.logErrorWithStackTrace("parseEventRtsUpdate array found: %s" + bulletBaseMessage.toString());
