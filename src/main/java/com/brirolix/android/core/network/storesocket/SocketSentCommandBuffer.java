@@ -36,7 +36,7 @@ public class SocketSentCommandBuffer implements SL.IService {
 
         // The cid is set on the command before it is stored, so the map key and the command's cid
         // always match.
-        sentCommands.put(lastCommandCid, command);
+        sentCommands.put(socketCommandCid, command);
     }
 
     /**
