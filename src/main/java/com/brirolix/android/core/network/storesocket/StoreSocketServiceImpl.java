@@ -91,6 +91,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements StoreSo
     }
 
     public void closeSocket() {
+        compositeDisposable.clear();
         if (webSocket != null) {
             storeSocketLogger.addLog("socket close by app");
             isClosedByApp = true;
