@@ -45,14 +45,14 @@ public class Country {
             return false;
         }
         Country country = (Country) o;
-        return iso1_code.equals(country.iso1_code)
-                && country_name.equals(country.country_name);
+        return (iso1_code == null ? country.iso1_code == null : iso1_code.equals(country.iso1_code))
+                && (country_name == null ? country.country_name == null : country_name.equals(country.country_name));
     }
 
     @Override
     public int hashCode() {
-        int result = iso1_code.hashCode();
-        result = 31 * result + country_name.hashCode();
+        int result = iso1_code != null ? iso1_code.hashCode() : 0;
+        result = 31 * result + (country_name != null ? country_name.hashCode() : 0);
         return result;
     }
 }
