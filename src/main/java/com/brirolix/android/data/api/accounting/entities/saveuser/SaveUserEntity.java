@@ -253,7 +253,7 @@ public class SaveUserEntity extends LoginWlEntity {
             if (jsonString.contains("{\"username\":{\"error\":")) {
                 // The check matches only the compact form without spaces, such as
                 // {"username":{"error":...}}.
-                jsonString = jsonString.replace("username", "nickname");
+                jsonString = jsonString.replace("{\"username\":{\"error\":", "{\"nickname\":{\"error\":");
             }
             // Fields inherited from LoginWlEntity are filled from the same JSON.
             response = App.getApp().getObjectMapper().readValue(jsonString, SaveUserEntity.class);
