@@ -219,7 +219,7 @@ public class ExtractAppContextFromStringService implements SL.IService {
 
     private DeepLinkData parseAppLink(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        if (pathSegments == null || pathSegments.size() < 1) {
+        if (pathSegments == null || (pathSegments.size() < 1 && uri.getAuthority() == null)) {
             return null;
         }
 
@@ -386,9 +386,17 @@ public class ExtractAppContextFromStringService implements SL.IService {
                 break;
 
             case "virtual-sports":
-                // Only the bare /virtual-sports path opens the lobby here.
+                // The bare /virtual-sports path opens the lobby, /virtual-sports/{provider}/{game} opens a game.
                 if (pathSegments.size() == 1) {
                     value = deepLinkDataBuilder.virtualSportsLobbyData();
+                } else if (pathSegments.size() == 3 && uri.getQueryParameterNames().size() == 0) {
+                    VirtualSportProvider vsProvider = VirtualSportProvider.getVsProviderByIdt(pathSegments.get(1));
+                    if (vsProvider == null) {
+                        vsProvider = VirtualSportProvider.getVsProviderByApiPrefix(pathSegments.get(1));
+                    }
+                    if (vsProvider != null) {
+                        value = deepLinkDataBuilder.virtualSportsGameData(vsProvider, pathSegments.get(2));
+                    }
                 }
                 break;
 
@@ -542,15 +550,15 @@ public class ExtractAppContextFromStringService implements SL.IService {
                     .contains("event=")) {
                     String fragmentString = uri.getFragment();
                     // The text after the first '=' must be a bare integer; fragment "event=123"
-                    // gives 123. Any other text makes Integer.parseInt throw
-                    // NumberFormatException, and nothing in this method catches it.
-                    int event_id = Integer.parseInt(fragmentString.substring(fragmentString.indexOf("=") + 1));
-
-                    value = deepLinkDataBuilder.liveEventData(event_id);
+                    // gives 123. Any other text leaves the value null.
+                    String eventString = fragmentString.substring(fragmentString.indexOf("=") + 1);
+                    if (NumberUtil.isInteger(eventString)) {
+                        value = deepLinkDataBuilder.liveEventData(NumberUtil.parseStringAsInteger(eventString));
+                    }
                 } else if (pathSegments.size() == 3 && pathSegments.get(1).equalsIgnoreCase("events")) {
-                    int event_id = Integer.parseInt(pathSegments.get(2));
-
-                    value = deepLinkDataBuilder.liveEventData(event_id);
+                    if (NumberUtil.isInteger(pathSegments.get(2))) {
+                        value = deepLinkDataBuilder.liveEventData(Integer.parseInt(pathSegments.get(2)));
+                    }
                 } else if (third_element == null) {
                     value = deepLinkDataBuilder.liveData();
                 } else {
@@ -627,23 +635,26 @@ public class ExtractAppContextFromStringService implements SL.IService {
                 } else if (uri.getFragment() != null && uri.getFragment()
                     .contains("event=")) {
                     String fragmentString = uri.getFragment();
-                    int event_id = Integer.parseInt(fragmentString.substring(fragmentString.indexOf("=") + 1));
-
-                    value = deepLinkDataBuilder.preMatchEventData(event_id);
+                    String eventString = fragmentString.substring(fragmentString.indexOf("=") + 1);
+                    if (NumberUtil.isInteger(eventString)) {
+                        value = deepLinkDataBuilder.preMatchEventData(NumberUtil.parseStringAsInteger(eventString));
+                    }
                 } else if (uri.getFragment() != null && uri.getFragment()
                     .contains("tours=")) {
                     String fragmentString = uri.getFragment();
-                    int tour_id = Integer.parseInt(fragmentString.substring(fragmentString.indexOf("=") + 1));
-
-                    value = deepLinkDataBuilder.preMatchTournamentData(tour_id);
+                    String tourString = fragmentString.substring(fragmentString.indexOf("=") + 1);
+                    if (NumberUtil.isInteger(tourString)) {
+                        value = deepLinkDataBuilder.preMatchTournamentData(NumberUtil.parseStringAsInteger(tourString));
+                    }
                 }
                 break;
 
             case "bet":
 
                 // /bet/{event}/{market}/{outcome}. The outcome id is parsed as a long and the
-                // other two as ints.
-                if (pathSegments.size() == 4) {
+                // other two as ints. Ids that do not parse give null.
+                if (pathSegments.size() == 4 && NumberUtil.isInteger(pathSegments.get(1)) && NumberUtil.isInteger(pathSegments.get(2))
+                        && NumberUtil.isLong(pathSegments.get(3))) {
                     int event_id = Integer.parseInt(pathSegments.get(1));
                     int market_id = Integer.parseInt(pathSegments.get(2));
                     long outcome_id = Long.parseLong(pathSegments.get(3));
@@ -684,8 +695,8 @@ public class ExtractAppContextFromStringService implements SL.IService {
 
             case "events":
 
-                // /events/{id}. The id must be an integer or parsing throws.
-                if (pathSegments.size() == 2) {
+                // /events/{id}. An id that is not an integer gives null.
+                if (pathSegments.size() == 2 && NumberUtil.isInteger(pathSegments.get(1))) {
                     int event_id = Integer.parseInt(pathSegments.get(1));
 
                     value = deepLinkDataBuilder.preMatchEventData(event_id);
@@ -697,11 +708,11 @@ public class ExtractAppContextFromStringService implements SL.IService {
 
                 // /tournament/{id} and /tournament/{x}/{id} both work, and the middle segment is
                 // ignored.
-                if (pathSegments.size() == 2) {
+                if (pathSegments.size() == 2 && NumberUtil.isInteger(pathSegments.get(1))) {
                     int tour_id = Integer.parseInt(pathSegments.get(1));
 
                     value = deepLinkDataBuilder.preMatchTournamentData(tour_id);
-                } else if (pathSegments.size() == 3) {
+                } else if (pathSegments.size() == 3 && NumberUtil.isInteger(pathSegments.get(2))) {
                     int tour_id = Integer.parseInt(pathSegments.get(2));
 
                     value = deepLinkDataBuilder.preMatchTournamentData(tour_id);
@@ -711,8 +722,8 @@ public class ExtractAppContextFromStringService implements SL.IService {
 
             case "event":
 
-                // Matches /event/{kind}/{id}. Other lengths give null.
-                if (pathSegments.size() == 3) {
+                // Matches /event/{kind}/{id}. Other lengths or a non-integer id give null.
+                if (pathSegments.size() == 3 && NumberUtil.isInteger(pathSegments.get(2))) {
                     int event_id = Integer.parseInt(pathSegments.get(2));
 
                     // Only the exact segment "prebet" opens a pre-match event. Any other middle
