@@ -6,6 +6,7 @@ import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -26,10 +27,12 @@ public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageReque
     public Observable<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequest params) {
         // Each subscription starts its own request, tracked in compositeDisposable. The emitter
         // receives the page list or the error, but no completion signal.
-        return Observable.create(observable -> compositeDisposable.add(
-                getApiManager()
+        return Observable.create(observable -> {
+            Disposable disposable = getApiManager()
                         .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
-                        .subscribe(response -> observable.onNext(convertToEntityList(response)), observable::onError)
-        ));
+                        .subscribe(response -> observable.onNext(convertToEntityList(response)), observable::onError);
+            compositeDisposable.add(disposable);
+            observable.setCancellable(() -> compositeDisposable.remove(disposable));
+        });
     }
 }
