@@ -97,11 +97,15 @@ public class InfoMenuRepository extends BaseRepository {
                         .subscribe(entity -> {
                             // The wrapper starts non-null and is mutated in place, then
                             // republished, so observers receive the same instance each time.
-                            // Errors are only logged.
+                            // Errors are logged and turn progress off.
                             InformationMenuEntityWrapper wrapper = gamesLobbyListLiveData.getValue();
                             wrapper.setEntity(entity);
                             gamesLobbyListLiveData.update(wrapper);
-                        }, e -> ErrorLogger.logError(e)));
+                            progressLiveData.setValue(false);
+                        }, e -> {
+                            ErrorLogger.logError(e);
+                            progressLiveData.setValue(false);
+                        }));
     }
 
     private void loadMenuDataFromNetwork(List<String> types, List<String> tags) {
