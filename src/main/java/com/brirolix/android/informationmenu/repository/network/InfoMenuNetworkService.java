@@ -121,6 +121,7 @@ public class InfoMenuNetworkService
                                         convertToEntityList(infoMenuResponse)),
                                 emitter::onError);
                 compositeDisposable.add(disposable);
+                emitter.setCancellable(() -> compositeDisposable.remove(disposable));
             } catch (JsonProcessingException e) {
                 ErrorLogger.logError(e);
                 emitter.onError(e);
