@@ -82,7 +82,7 @@ public class BetslipHelper {
     }
 
     public static boolean hasBetBlockingBetsilErrors(BetslipEntity betslip) {
-        if (betslip.getErrorList().isEmpty()) return true;
+        if (!betslip.getErrorList().isEmpty()) return true;
         return false;
     }
 
@@ -129,7 +129,7 @@ public class BetslipHelper {
 
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.black));
         StyleSpan boldSpan = new StyleSpan(android.graphics.Typeface.BOLD);
-        int start = betslipStatisticTitle.indexOf(value);
+        int start = String.valueOf(title).length() + 1;
         // INCLUSIVE_EXCLUSIVE means text inserted at the start of the value joins the span, while
         // text added after it stays unstyled.
         betslipStatisticSSB.setSpan(boldSpan, start, start + value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
