@@ -136,7 +136,7 @@ public class CasinoGameActivity extends CasinoGameView {
 
     /**
      * Fills the service idt and demo flag into the DTO, then requests the URL. If the response has
-     * no game or service, no URL is requested. Errors are only logged.
+     * no game or service, or the request fails, an error dialog finishes the activity.
      */
     private void getGameServiceIdtAndStartGame(GameShortDTO gameShortDTO) {
         ((CasinoGameBinding) baseViewBinding).casinoGameProgress.setVisibility(View.VISIBLE);
@@ -146,8 +146,15 @@ public class CasinoGameActivity extends CasinoGameView {
                 gameShortDTO.setServiceIdt(gameUrl.getGame().getService().getIdt());
                 // Demo here is true for guests, or when the game reports it has a demo.
                 requestURL(gameShortDTO.getIdt(), !(userRepository.isUserAuthorized()) || gameShortDTO.isHasDemo(), gameShortDTO.getServiceIdt());
+            } else {
+                ((CasinoGameBinding) baseViewBinding).casinoGameProgress.setVisibility(View.GONE);
+                Utils.showDialogAndFinish(getString(R.string.error), String.format("Game info not found for %s", getLocalClassName()), this);
             }
-        }, ErrorLogger::logError));
+        }, throwable -> {
+            ErrorLogger.logError(throwable);
+            ((CasinoGameBinding) baseViewBinding).casinoGameProgress.setVisibility(View.GONE);
+            Utils.showDialogAndFinish(getString(R.string.error), String.format("Game info not found for %s", getLocalClassName()), this);
+        }));
     }
 
     @Override
@@ -226,6 +233,7 @@ public class CasinoGameActivity extends CasinoGameView {
                                                                                                   @Override
                                                                                                   public void onSubscribe(Disposable d) {
                                                                                                       super.onSubscribe(d);
+                                                                                                      disposables.add(d);
                                                                                                   }
 
                                                                                                   @Override
