@@ -14,6 +14,8 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
 
+import androidx.lifecycle.Observer;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 
@@ -31,6 +33,7 @@ public class LangManager implements SL.IService {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BaseLiveData<String> langLiveData = new BaseLiveData<>();
     public String lang;
+    private final Observer<Boolean> finishSetupObserver = this::finishSetup;
 
     public LangManager() {
         firebaseRepository = SL.get(FirebaseRepository.class);
@@ -51,7 +54,7 @@ public class LangManager implements SL.IService {
      */
     public void startListenFirebase() {
 
-        firebaseRepository.getFirebaseInitFinished().observeForever(this::finishSetup);
+        firebaseRepository.getFirebaseInitFinished().observeForever(finishSetupObserver);
     }
 
     /**
@@ -72,7 +75,7 @@ public class LangManager implements SL.IService {
         else {
             applyLang(LangHelper.defaultLang(App.getApp()));
         }
-        firebaseRepository.getFirebaseInitFinished().removeObserver(this::finishSetup);
+        firebaseRepository.getFirebaseInitFinished().removeObserver(finishSetupObserver);
     }
 
     /**
