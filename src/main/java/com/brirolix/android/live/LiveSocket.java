@@ -123,7 +123,7 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         if (webSocket != null) {
             bulletSocketLogger.addLog("socket close by app");
             // Set before closing so that a failure on this socket does not start the retry loop.
-            // onOpen clears it again.
+            // onOpen or reconnect clears it again.
             isClosedByApp = true;
             connectionAttempts = 0;
             // 1000 is the normal-closure code of RFC 6455.
@@ -156,8 +156,10 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
 
     private void initPingExecutor() {
         bulletSocketLogger.addLog("initPingExecutor");
-        // Each call schedules a new repeating task and overwrites pingTask. closeSocket can only
-        // cancel the task held in that field.
+        // Any earlier task is cancelled before a new repeating task is scheduled into pingTask.
+        if (pingTask != null) {
+            pingTask.cancel(false);
+        }
         pingTask = appThreadPool.scheduleAtFixedRate(new ScheduleRunnableTask() {
             @Override
             public void executeTask() {
@@ -175,10 +177,11 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
     }
 
     /**
-     * Closing first sets isClosedByApp, so the old socket does not trigger retries.
+     * Only failures of the current socket trigger retries, so the old socket does not.
      */
     public void reconnect() {
         closeSocket();
+        isClosedByApp = false;
         establishSocketConnection();
     }
 
@@ -324,10 +327,10 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         setNeedReloadEvents(true);
         socketIsConnected.update(false);
 
-        // Retries only after failures the app did not cause, and only while fewer than 10 attempts
+        // Retries only after failures of the current socket the app did not cause, and only while fewer than 10 attempts
         // have been counted. Each retry waits 5 s on the io scheduler. The counter goes up when
         // the timer fires, and is reset to 0 by onOpen and closeSocket.
-        if (!isClosedByApp && connectionAttempts < 10) { // reconnect 10 times
+        if (webSocket == this.webSocket && !isClosedByApp && connectionAttempts < 10) { // reconnect 10 times
             compositeDisposable.add(Completable
                     .timer(5, TimeUnit.SECONDS, Schedulers.io())
                     .subscribe(() -> {
@@ -391,7 +394,9 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
                     switch (jsonObject.getString("type")) {
                         case "basket":
                             if (jsonObject.has("action")) {
-                                jsonObject.get("action").equals("unlock");
+                                if (jsonObject.get("action").equals("unlock") && storeListener != null) {
+                                    storeListener.setBasketUnlock();
+                                }
                             }
                             break;
                         case "deposit":
@@ -449,12 +454,12 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
     }
 
     public void setEventsDataListener(LiveSocketEventsListener eventsDataListener) {
+        this.eventsDataListener = eventsDataListener;
+
         // A subscription is sent only when a listener is set, not when one is cleared.
         if (eventsDataListener != null) {
             sendMessageLive();
         }
-
-        this.eventsDataListener = eventsDataListener;
     }
 
     public void setEventDataListener(LiveSocketEventListener eventDataListener) {
