@@ -91,11 +91,11 @@ public class LobbyFragment extends BaseMvvmFragment {
         bannersBinding.bannersPager.setPageTransformer(dimensionHandler);
 
         bannerController = new InfiniteViewPager2Controller<>(bannersBinding.bannersPager);
-        // Each pager gets its own DelayHandler. It is bound to the fragment's lifecycle, not the
-        // view's.
+        // Each pager gets its own DelayHandler. It is bound to the view's lifecycle, not the
+        // fragment's.
         bannerController.setPageChangeListener(new InfiniteAutoScrollController<>(
                 bannerController,
-                new DelayHandler(new Handler(), getLifecycle())));
+                new DelayHandler(new Handler(), getViewLifecycleOwner().getLifecycle())));
         bannerController.setAdapter(
                 new BannerPagerAdapter(dimensionHandler,
                         action -> performNavigationAction(action)));
@@ -139,7 +139,7 @@ public class LobbyFragment extends BaseMvvmFragment {
         teaserController = new InfiniteViewPager2Controller<>(teasersBinding.teasersPager);
         teaserController.setPageChangeListener(new InfiniteAutoScrollController<>(
                 teaserController,
-                new DelayHandler(new Handler(), getLifecycle())));
+                new DelayHandler(new Handler(), getViewLifecycleOwner().getLifecycle())));
         teaserController.setAdapter(new TeaserPagerAdapter(
                 dimensionHandler,
                 action -> performNavigationAction(action),
