@@ -188,7 +188,7 @@ public class TeaserViewDataProvider implements SL.IService {
                 .withCoefCrossedOut(marketEntity.isMarketSuspend())
                 .withShowCoefChangeUpMark(false)
                 .withShowCoefChangeDownMark(false)
-                .withShowShortName(!TextUtils.isEmpty(outcomeEntity.getOutcomeName()))
+                .withShowShortName(!TextUtils.isEmpty(outcomeEntity.getOutcomeShortName()))
                 .withShortName(outcomeEntity.getOutcomeShortName())
                 .withShowNoDetailsView(!outcomeEntity.isOutcomeVisible())
                 .withSelected(checkIsOutcomeAdded(teaserEntity, marketEntity, outcomeEntity))
