@@ -204,9 +204,14 @@ public class LoginLogoutRepository extends BaseRepository {
                     @Override
                     public void onError(Throwable e) {
                         // The processing flag is released so a new login can start. The result
-                        // live data is left untouched on this path.
+                        // live data reports a generic error on this path.
                         loginRequestProcessingLiveData.update(false);
                         ErrorLogger.logError(e);
+                        LoginResultEntity existsLoginResultEntity = loginResultEntityLiveData.getValue();
+                        existsLoginResultEntity.setShowProgress(false);
+                        existsLoginResultEntity.setErrorHappened(true);
+                        existsLoginResultEntity.setError(App.getApp().getString(R.string.error_happen));
+                        loginResultEntityLiveData.update(existsLoginResultEntity);
                     }
 
                     @Override
