@@ -10,6 +10,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.android.wrappers.CrossCoefWrapper;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +84,7 @@ public class OddCoefficientManager implements SL.IService {
             }
 
             // Fallback formulas. For "2.5": HONKONG gives "1.50", FRACTIONAL truncates to 2 and
-            // gives "1/1", and AMERICAN gives "150".
+            // gives "1/1", and AMERICAN gives "150" ("1.5" gives "-200").
             switch (getCurrentOddsCoefficient()) {
                 case HONKONG:
                     BigDecimal tempResult = new BigDecimal(value - 1).setScale(2, RoundingMode.HALF_UP);
@@ -94,7 +95,7 @@ public class OddCoefficientManager implements SL.IService {
                     coefficient = (newValue - 1) + "/1";
                     break;
                 case AMERICAN:
-                    coefficient = String.valueOf((int) ((value - 1) * 100));
+                    coefficient = value > 1 && value < 2 ? String.valueOf((int) (-100 / (value - 1))) : String.valueOf((int) ((value - 1) * 100));
                     break;
             }
 
@@ -130,7 +131,8 @@ public class OddCoefficientManager implements SL.IService {
     }
 
     public void updateCoefficientTypeOnServer(String newOddFormat) {
-        compositeDisposable.add(repository.setNewOddFormat(newOddFormat)
+        final Disposable[] request = new Disposable[1];
+        request[0] = repository.setNewOddFormat(newOddFormat)
                 .subscribe(
                         aliasFormat -> {
                             // A null alias from the server leaves the local type unchanged. Errors
@@ -139,9 +141,12 @@ public class OddCoefficientManager implements SL.IService {
                                 OddCoefficientType newOddCoefficientType = OddCoefficientType.getTypeByAlias(aliasFormat);
                                 updateType(newOddCoefficientType);
                             }
-                            compositeDisposable.clear();
+                            if (request[0] != null) {
+                                compositeDisposable.delete(request[0]);
+                            }
                         },
-                        ErrorLogger::logError));
+                        ErrorLogger::logError);
+        compositeDisposable.add(request[0]);
     }
 
     public void updateCoefficientType(int code) {
