@@ -147,8 +147,9 @@ public class PaymentSystemConverter implements SL.IService {
                                         : paymentSystemEntity.isWalletId());
 
         String validator = availableCountryResponse.validator;
-        paymentSystemEntity.setValidator((validator != null) ? validator
-                                         : "");
+        if (validator != null) {
+            paymentSystemEntity.setValidator(validator);
+        }
         Boolean displayWhenDisabled = availableCountryResponse.displayWhenDisabled;
         paymentSystemEntity.setDisplayWhenDisabled((displayWhenDisabled != null) ? displayWhenDisabled
                                                    : paymentSystemEntity.getDisplayWhenDisabled());
