@@ -273,9 +273,11 @@ public class BetslipSyncHelper implements SL.IService {
                     //update fields of existing error
                     JsonNode errorEntity = arrayElementValue.get(EQUAL);
                     ErrorEntity targetErrorEntity = errors.get(index);
-                    // A missing "c" sets the code to -1, while a missing "m" keeps the old message
+                    // A missing "c" keeps the old code, while a missing "m" keeps the old message
                     // and is logged.
-                    targetErrorEntity.setCode(errorEntity.has("c") ? errorEntity.get("c").intValue() : -1);
+                    if (errorEntity.has("c")) {
+                        targetErrorEntity.setCode(errorEntity.get("c").intValue());
+                    }
                     if (errorEntity.has("m")) {
                         targetErrorEntity.setMessage(errorEntity.get("m").textValue());
                     } else {
