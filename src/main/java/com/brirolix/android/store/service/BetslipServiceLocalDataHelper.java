@@ -43,7 +43,10 @@ public class BetslipServiceLocalDataHelper implements SL.IService {
         BetslipServiceLocalData data = serviceDataMap.get(serviceId);
         if (data == null) {
             data = new BetslipServiceLocalData();
-            serviceDataMap.put(serviceId, data);
+            BetslipServiceLocalData existing = serviceDataMap.putIfAbsent(serviceId, data);
+            if (existing != null) {
+                data = existing;
+            }
         }
         return data;
     }
@@ -194,7 +197,10 @@ public class BetslipServiceLocalDataHelper implements SL.IService {
         List<BetslipLocalDataBetElement> betElementList = data.getBetslipBets().get(betslipNumber);
         if (betElementList == null) {
             betElementList = new ArrayList<>();
-            data.getBetslipBets().put(betslipNumber, betElementList);
+            List<BetslipLocalDataBetElement> existing = data.getBetslipBets().putIfAbsent(betslipNumber, betElementList);
+            if (existing != null) {
+                betElementList = existing;
+            }
         }
         return betElementList;
     }
