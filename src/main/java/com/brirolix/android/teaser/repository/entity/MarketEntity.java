@@ -311,12 +311,14 @@ public class MarketEntity implements Comparable<MarketEntity> {
             return returnVal;
         }
 
-        // If either marketOrder is null, this step is skipped and the tie is broken by marketId.
+        // A null marketOrder sorts before any text; if both are null, the tie is broken by marketId.
         if (this.marketOrder != null && o.marketOrder != null) {
             returnVal = this.marketOrder.compareTo(o.marketOrder);
             if (returnVal != 0) {
                 return returnVal;
             }
+        } else if (this.marketOrder != o.marketOrder) {
+            return this.marketOrder == null ? -1 : 1;
         }
 
         return Integer.compare(this.marketId, o.marketId);
