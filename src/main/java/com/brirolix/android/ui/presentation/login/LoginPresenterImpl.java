@@ -307,6 +307,8 @@ public class LoginPresenterImpl extends LoginPresenter {
                     public void onFailure(Call<IsPassportVerifiedWrapper> call, Throwable t) {
                         if (view != null) {
                             view.setProgressbarVisibility(false);
+                            view.showMessage(R.string.error_happen);
+                            view.close();
                         }
                     }
                 });
