@@ -76,6 +76,8 @@ public class SearchPresenterImpl extends BasePresenter<SearchView> implements Se
         }
         if (query.length() < MIN_QUERY_LENGTH) {
             showResults(new ArrayList<>());
+            view.setProgressbarVisibility(false);
+            view.setRefreshState(false);
             view.setEmptyViewVisibility(false);
             view.setHintViewVisibility(true);
             return;
