@@ -80,6 +80,8 @@ public class SplashViewModel extends ViewModel {
         // This must be the same instance that was registered in the constructor, otherwise the
         // live data keeps a reference to this ViewModel.
         appStateKeeper.getHttpReadyLiveData().removeObserver(httpReadyObserver);
+        SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(betslipObserver);
+        compositeDisposable.dispose();
     }
 
     public void startApplicationLoadingNextStep() {
@@ -224,8 +226,8 @@ public class SplashViewModel extends ViewModel {
     }
 
     /**
-     * The betslip observer is attached last and without a lifecycle owner. It is removed only in
-     * iniBetslip, once a betslip entity has arrived.
+     * The betslip observer is attached last and without a lifecycle owner. It is removed in
+     * iniBetslip, once a betslip entity has arrived, or in onCleared.
      */
     private void initSockets() {
         SL.get(LiveSocket.class).startService(firebaseRepository.getEnvironmentEntity());
