@@ -49,6 +49,8 @@ public class UserWalletRepository extends BaseRepository {
     public PostGetUserBonusInfoNetworkService postGetUserBonusInfoNetworkService;
     public BaseRepositoryLiveData<UserWalletsEntityWrapper> entityLiveData;
 
+    private boolean subscribedOnDeposit;
+
     public UserWalletRepository() {
         appStateKeeper = SL.get(AppStateKeeper.class);
         converter = SL.get(UserWalletConverter.class);
@@ -185,10 +187,12 @@ public class UserWalletRepository extends BaseRepository {
                     if (dto.error.equals("no")) {
                         UserWalletsEntityWrapper wrapper = entityLiveData.getValue();
                         // The target is looked up before the old flag is cleared, so an unknown
-                        // hash throws before any wallet changes. A missing active wallet makes the
-                        // next line throw.
+                        // hash throws before any wallet changes. With no active wallet there is
+                        // no old flag to clear.
                         WalletItemEntity walletItemEntity = getUserWalletEntityByHash(walletHash);
-                        getActiveWallet().setActiveWallet(false);
+                        if (hasActiveWallet()) {
+                            getActiveWallet().setActiveWallet(false);
+                        }
                         walletItemEntity.setActiveWallet(true);
                         updateUserWalletsEntityWrapper(wrapper);
                     } else {
@@ -260,10 +264,14 @@ public class UserWalletRepository extends BaseRepository {
     }
 
     /**
-     * Runs on every emission of the bullet-ready live data, whatever the value. Each emission
-     * registers another observer on the deposit live data.
+     * Runs on every emission of the bullet-ready live data, whatever the value. Only the first
+     * emission registers an observer on the deposit live data.
      */
     private void subscribeOnDeposit(Boolean ignored) {
+        if (subscribedOnDeposit) {
+            return;
+        }
+        subscribedOnDeposit = true;
 
         SL.get(LiveSocket.class).getDepositBulletLiveData().observeForever(this::applyData);
     }
