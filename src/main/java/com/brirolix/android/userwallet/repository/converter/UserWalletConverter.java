@@ -34,7 +34,10 @@ public class UserWalletConverter implements SL.IService {
      */
     public WalletItemEntity convertToBonusWallet(UserBonusWalletResponse userBonusWalletResponse) {
         UserBonusInfoResponse response = userBonusWalletResponse.response;
-        return convertToUserWalletEntity(response == null ? null : response.bonus_wallet);
+        if (response == null) {
+            return null;
+        }
+        return convertToUserWalletEntity(response.bonus_wallet);
     }
 
     /**
@@ -132,9 +135,9 @@ public class UserWalletConverter implements SL.IService {
         PaymentSystemHelper paymentSystemHelper = new PaymentSystemHelper();
 
         // Instrument 314 is hidden only when its deposit is exactly zero and it is unavailable for
-        // the country. A null deposit keeps it.
+        // the country. A null or empty deposit keeps it.
         if (userWalletResponse.payment_instrument_id == 314 &&
-            userWalletResponse.deposit != null && Double.parseDouble(userWalletResponse.deposit) == 0.0 &&
+            !TextUtils.isEmpty(userWalletResponse.deposit) && Double.parseDouble(userWalletResponse.deposit) == 0.0 &&
             !paymentSystemHelper.paymentSystemAvailableByCountry(314)) {
             return true;
         }
