@@ -25,6 +25,7 @@ public class UserXManager implements SL.IService {
      */
     public final String[] selectors = {"input", "textarea"};
     public String userId;
+    private boolean userObserverAdded;
 
     public UserXManager() {
         userRepository = SL.get(UserRepository.class);
@@ -45,13 +46,16 @@ public class UserXManager implements SL.IService {
 
                 // Forwards the user id to UserX only when it differs from the last one sent.
                 // Repeated emissions for the same user are ignored.
-                userRepository.getEntityLiveData().observeForever(entityWrapper -> {
-                    String userId = String.valueOf(entityWrapper.getEntity().getUserData().getUserId());
-                    if (!Objects.equals(userId, this.userId)) {
-                        this.userId = userId;
-                        serUserId(userId);
-                    }
-                });
+                if (!userObserverAdded) {
+                    userObserverAdded = true;
+                    userRepository.getEntityLiveData().observeForever(entityWrapper -> {
+                        String userId = String.valueOf(entityWrapper.getEntity().getUserData().getUserId());
+                        if (!Objects.equals(userId, this.userId)) {
+                            this.userId = userId;
+                            serUserId(userId);
+                        }
+                    });
+                }
             }
         });
     }
