@@ -136,8 +136,8 @@ public class DateTimeUtil {
     }
 
     /**
-     * "Today" and "tomorrow" are decided from the day of year in the device time zone, and the
-     * year is not compared. The printed clock time uses the TimeZoneManager offset instead.
+     * "Today" and "tomorrow" are decided from the day of year and the year in the device time
+     * zone. The printed clock time uses the TimeZoneManager offset instead.
      */
     public static String getDateFormatWithDayStrNormalize(Context context, Object objTime, boolean isNormalize) {
         long time, firstDayInYear, todayDateInYear, currentYear, firstYearInYear;
@@ -147,6 +147,8 @@ public class DateTimeUtil {
             time = getUnixTimeFromObjNotNormalize(objTime);
         }
         Calendar cal = Calendar.getInstance();
+        Calendar tomorrowCal = Calendar.getInstance();
+        tomorrowCal.add(Calendar.DAY_OF_YEAR, 1);
         // Today's fields must be read before setTimeInMillis reuses the same Calendar for the
         // event time.
         todayDateInYear = cal.get(Calendar.DAY_OF_YEAR);
@@ -158,7 +160,7 @@ public class DateTimeUtil {
         SimpleDateFormat simpleDateFormat;
 
 
-        if (todayDateInYear == firstDayInYear) {
+        if (todayDateInYear == firstDayInYear && currentYear == firstYearInYear) {
             simpleDateFormat = new SimpleDateFormat("HH:mm");
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
 
@@ -175,7 +177,8 @@ public class DateTimeUtil {
                 }
             }
 
-        } else if ((firstDayInYear - todayDateInYear) == 1) {
+        } else if (firstDayInYear == tomorrowCal.get(Calendar.DAY_OF_YEAR)
+                && firstYearInYear == tomorrowCal.get(Calendar.YEAR)) {
             simpleDateFormat = new SimpleDateFormat("HH:mm");
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
             switch (Utils.langStr) {
@@ -310,14 +313,14 @@ public class DateTimeUtil {
 
 
     /**
-     * The value is passed unchanged to the millisecond overload.
+     * The value is converted to milliseconds for the millisecond overload.
      */
     public static String parseDateTimeTo_DD_MM_cl_HH_MM(long unixTimestampSeconds) {
-        return getFormattedDateTime(unixTimestampSeconds, DD_MM_cl_HH_MM);
+        return getFormattedDateTime(unixTimestampSeconds * 1000, DD_MM_cl_HH_MM);
     }
 
     public static String parseDateTimeToTime_HH_MM(long unixTimestampSeconds) {
-        return getFormattedDateTime(unixTimestampSeconds, HH_MM);
+        return getFormattedDateTime(unixTimestampSeconds * 1000, HH_MM);
     }
 
     public static String convertUtcDateTimeToLocalTimeZones(String srcDateTime, String srcPattern, String destPattern) {
