@@ -29,6 +29,8 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Holds two image loaders, each built on first use. picasso adds session headers and a 15 MiB disk
@@ -41,6 +43,7 @@ public class ImageManager {
     public Picasso picassoNoHeaders = null;
     public SessionManager sessionManager;
     public SharedPreferences imageUpdateTimestampSharedPreferences;
+    private final Set<Target> pendingBackgroundTargets = new HashSet<>();
 
     public Picasso getPicassoNoHeaders() {
         if (picassoNoHeaders == null) {
@@ -160,11 +163,13 @@ public class ImageManager {
         Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                pendingBackgroundTargets.remove(this);
                 view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
             }
 
             @Override
             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                pendingBackgroundTargets.remove(this);
             }
 
             @Override
@@ -172,6 +177,7 @@ public class ImageManager {
             }
         };
 
+        pendingBackgroundTargets.add(target);
         getPicasso()
                 .load(validateURL(url))
                 .into(target);
