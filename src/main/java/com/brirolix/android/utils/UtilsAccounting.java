@@ -254,7 +254,7 @@ public class UtilsAccounting {
                                             String ccAssist,
                                             Context context) {
         TypedArray a = context.obtainStyledAttributes(new int[]{R.attr.root_color});
-        String bgColor = Integer.toHexString(-1);
+        String bgColor = Integer.toHexString(a.getColor(0, -1));
         // Drops the two alpha digits of an ARGB hex string. "ffffffff" becomes "ffffff" for the
         // CSS background.
         String newColorHex = bgColor.substring(2, bgColor.length());
