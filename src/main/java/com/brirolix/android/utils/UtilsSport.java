@@ -773,9 +773,9 @@ public class UtilsSport {
         if (darker) sportColor = Utils.darkerColor70(sportColor);
         Drawable drawable = ContextCompat.getDrawable(context, bg);
         if (drawable instanceof GradientDrawable) {
-            ((GradientDrawable) drawable).setColor(sportColor);
+            ((GradientDrawable) drawable.mutate()).setColor(sportColor);
         } else if (drawable instanceof ShapeDrawable) {
-            ((ShapeDrawable) drawable).getPaint().setColor(sportColor);
+            ((ShapeDrawable) drawable.mutate()).getPaint().setColor(sportColor);
         }
         // setBackground exists only from API 16. Older versions fall back to
         // setBackgroundDrawable.
@@ -1631,11 +1631,11 @@ public class UtilsSport {
                 sb2_1.append(main[1]);
 
                 if (sb1_1.length() < sb2_1.length()) {
-                    for (int i = 0; i < sb2_1.length() - sb1_1.length(); i++) {
+                    for (int i = 0; i < main[1].length() - main[0].length(); i++) {
                         sb1_1.append("  ");
                     }
                 } else if (sb2_1.length() < sb1_1.length()) {
-                    for (int i = 0; i < sb1_1.length() - sb2_1.length(); i++) {
+                    for (int i = 0; i < main[0].length() - main[1].length(); i++) {
                         sb2_1.append("  ");
                     }
                 }
