@@ -244,7 +244,7 @@ public class UtilsStore {
         // result type.
         boolean isBonus = outcomeTypeIdIsBonus(entry.getOutcome_type_id());
 
-        if (entry.getService_id() == 31 && !isBonus) {
+        if ((entry.getService_id() == 31 || entry.getService_id() == 1) && !isBonus) {
             if (stype != 1 && entry.getService_id() == 1) {
                 entryHolder.liveIndicator.setVisibility(View.VISIBLE);
             } else {
