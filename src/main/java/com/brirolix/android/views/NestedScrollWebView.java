@@ -125,8 +125,13 @@ public class NestedScrollWebView
                     scrollOffset = this.mScrollOffset;
                     this.mLastY -= scrollOffset[1];
                 }
+                break;
+            default:
+                handled = super.onTouchEvent(vtev);
+                break;
         }
 
+        vtev.recycle();
         return handled;
     }
 
