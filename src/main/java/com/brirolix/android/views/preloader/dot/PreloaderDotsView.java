@@ -21,7 +21,7 @@ public class PreloaderDotsView extends LinearLayout {
     public static final int DEFAULT_DURATION_DIFF = 100;
     public static final int DEFAULT_DELAY_AFTER_FULL_CICLE = 1100;
     public static final int DEFAULT_LEFT_MARGIN_BEETWEN_DOTS = 100;
-    public static final int DEFAULT_DELAY_ANIMATIONS = 66200;
+    public static final int DEFAULT_DELAY_ANIMATIONS = 0;
     public static final int DEFAULT_NEUTRAL_COLOR = Color.parseColor("#777777");
     public static final int DEFAULT_BLINKING_COLOR = Color.parseColor("#FF00FF00");
 
@@ -170,7 +170,7 @@ public class PreloaderDotsView extends LinearLayout {
         objectAnimator.setRepeatCount(0);
         objectAnimator.setInterpolator(DOT_INTERPOLATOR);
         // playSequentially honours each child's start delay, so every shrink waits delayAnimations
-        // ms first (66200 ms with the defaults).
+        // ms first (no wait with the defaults).
         objectAnimator.setStartDelay(this.delayAnimations);
         objectAnimator.addListener(new Animator.AnimatorListener() {
             @Override
