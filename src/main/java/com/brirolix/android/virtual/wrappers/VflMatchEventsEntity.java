@@ -42,6 +42,8 @@ public class VflMatchEventsEntity {
             Collections.sort(matchEvents, (first, second) -> Long.compare(second.uts, first.uts));
         } catch (Exception e) {
             matchEvents.clear();
+            result_home = null;
+            result_away = null;
         }
     }
 
