@@ -351,7 +351,7 @@ public class BetslipNavGraphXmlDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenDocumentVerificationOnSuccess() {
-      return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+      return Boolean.TRUE.equals(arguments.get("openDocumentVerificationOnSuccess"));
     }
 
     @Override
