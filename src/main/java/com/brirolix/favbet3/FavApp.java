@@ -2,6 +2,8 @@ package com.brirolix.favbet3;
 
 import android.graphics.Typeface;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.App;
 import com.brirolix.android.AppStateKeeper;
 import com.brirolix.android.SL;
@@ -18,6 +20,7 @@ import com.brirolix.favbet3.notifications.optimove.OptimoveService;
  */
 public abstract class FavApp extends App {
     public PartnerConfig partnerConfig;
+    private final Observer<Boolean> splashDoneObserver = this::handleFirebaseConfig;
 
     public static FavApp getApp() {
         return (FavApp) App.getApp();
@@ -65,7 +68,7 @@ public abstract class FavApp extends App {
         Utils.isLoggingOutThrowSocketEnable = partnerConfig.getFavbet_2_0_resolverConfig().isLoggingOutThrowSocketEnable();
         // observeForever has no lifecycle owner, so the observer stays registered until it is
         // removed explicitly.
-        SL.get(AppStateKeeper.class).getSplashDoneLiveData().observeForever(this::handleFirebaseConfig);
+        SL.get(AppStateKeeper.class).getSplashDoneLiveData().observeForever(splashDoneObserver);
     }
 
     /**
@@ -87,7 +90,7 @@ public abstract class FavApp extends App {
                 partnerConfig.getRegistrationConfig()
                         .handleFullRegFromFirebaseConfig(registrationDataEntity);
             }
-            SL.get(AppStateKeeper.class).getSplashDoneLiveData().removeObserver(this::handleFirebaseConfig);
+            SL.get(AppStateKeeper.class).getSplashDoneLiveData().removeObserver(splashDoneObserver);
         }
     }
 
