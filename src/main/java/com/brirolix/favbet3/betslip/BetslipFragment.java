@@ -419,8 +419,8 @@ public class BetslipFragment extends BaseFragment {
             intervalRepository.trigger.observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
             intervalRepository.tickerEmitterLiveData.observe(getViewLifecycleOwner(), tick -> timerChanged());
         } else {
-            intervalRepository.trigger.removeObserver(this::handleTickerTriggerUpdate);
-            intervalRepository.tickerEmitterLiveData.removeObserver(tick -> timerChanged());
+            intervalRepository.trigger.removeObservers(getViewLifecycleOwner());
+            intervalRepository.tickerEmitterLiveData.removeObservers(getViewLifecycleOwner());
         }
     }
 
