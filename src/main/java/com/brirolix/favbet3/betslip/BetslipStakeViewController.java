@@ -74,12 +74,11 @@ public class BetslipStakeViewController {
             @Override
             public void onTextChanged(String s) {
                 // A leading separator gets a 0 in front, so ".5" becomes "0.5". The setText call
-                // re-enters this watcher with the new text.
+                // re-enters this watcher with the new text, which may revert it to last.
                 if (s.startsWith(".") || s.startsWith(",")) {
-                    String newStakeViewValue = s.replace(".", "0.").replace(",", "0,");
-                    last = newStakeViewValue;
+                    String newStakeViewValue = "0" + s;
                     stakePanel.stakeView.setText(newStakeViewValue);
-                    stakePanel.stakeView.setSelection(newStakeViewValue.length());
+                    stakePanel.stakeView.setSelection(stakePanel.stakeView.length());
                     return;
                 }
 
