@@ -211,6 +211,9 @@ public class BetslipStateTransformer extends ContextAwareTransformer {
     }
 
     private boolean isContainsActiveBets(BetslipEntity betslipEntity) {
+        if (betslipEntity.getBets() == null) {
+            return false;
+        }
         for (BetEntity bet : betslipEntity.getBets()) {
             // A bet counts as active when it is chosen and its outcome type is not a bonus. The
             // first such bet is enough.
