@@ -364,8 +364,8 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
             intervalRepository.trigger.observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
             intervalRepository.tickerEmitterLiveData.observe(getViewLifecycleOwner(), tick -> timerChanged());
         } else {
-            intervalRepository.trigger.removeObserver(this::handleTickerTriggerUpdate);
-            intervalRepository.tickerEmitterLiveData.removeObserver(tick -> timerChanged());
+            intervalRepository.trigger.removeObservers(getViewLifecycleOwner());
+            intervalRepository.tickerEmitterLiveData.removeObservers(getViewLifecycleOwner());
         }
     }
 
