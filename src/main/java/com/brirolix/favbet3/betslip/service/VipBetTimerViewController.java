@@ -18,7 +18,7 @@ public class VipBetTimerViewController {
             return;
         }
 
-        long diffMillis = timestamp - System.currentTimeMillis();
+        long diffMillis = Math.max(0, timestamp - System.currentTimeMillis());
         long minutes = TimeUnit.MILLISECONDS.toMinutes(diffMillis);
         // Minutes are not capped at 59, so 125 minutes left shows as "125:00".
         long seconds = TimeUnit.MILLISECONDS.toSeconds(diffMillis) - TimeUnit.MINUTES.toSeconds(minutes);
