@@ -7,6 +7,8 @@ import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.repository.CasinoGamesApiRepository;
 import com.brirolix.favbet3.repository.entity.CasinoGamesListEntity;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Holds the Aviator screen state. Construction requests a refresh and subscribes to the
  * repository's list, and each emission rebuilds the whole view data.
@@ -21,6 +23,7 @@ public class AviatorGamesViewModel extends BaseViewModel {
      * value and never changes it itself.
      */
     public int howToPlayInstructionSeek = 0;
+    private final Observer<CasinoGamesListEntity> aviatorGameListObserver = this::aviatorGameListLiveDataListener;
 
     public AviatorGamesViewModel() {
         this.casinoGamesApiRepository = SL.get(CasinoGamesApiRepository.class);
@@ -29,7 +32,13 @@ public class AviatorGamesViewModel extends BaseViewModel {
         casinoGamesApiRepository.actualizeAviatorGames();
         // observeForever ignores lifecycle, so the listener runs for every emission while the
         // observer stays attached.
-        this.casinoGamesApiRepository.getAviatorGameListLiveData().observeForever(this::aviatorGameListLiveDataListener);
+        this.casinoGamesApiRepository.getAviatorGameListLiveData().observeForever(aviatorGameListObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        casinoGamesApiRepository.getAviatorGameListLiveData().removeObserver(aviatorGameListObserver);
+        super.onCleared();
     }
     private void aviatorGameListLiveDataListener(CasinoGamesListEntity aviatorGameListEntity) {
         aviatorGamesGeneralLiveData.update(
