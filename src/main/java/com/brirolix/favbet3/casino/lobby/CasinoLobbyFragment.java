@@ -273,10 +273,10 @@ public class CasinoLobbyFragment extends BaseFragment {
         binding.bannersPanel.casinoBannerPager.setPageTransformer(pageTransformer = initTeaserPagerTransformer());
 
         casinoBannerController = new InfiniteViewPager2Controller<>(binding.bannersPanel.casinoBannerPager);
-        // Auto-scroll delays are tied to the fragment lifecycle, not the view lifecycle.
+        // Auto-scroll delays are tied to the view lifecycle, not the fragment lifecycle.
         casinoBannerController.setPageChangeListener(
                 new InfiniteAutoScrollController<>(casinoBannerController,
-                        new DelayHandler(new Handler(), getLifecycle())));
+                        new DelayHandler(new Handler(), getViewLifecycleOwner().getLifecycle())));
         casinoBannerController.setAdapter(new CasinoBannerPagerAdapter(pageTransformer,
                 (action) -> onCasinoBannerOpenSlugClick(action)));
     }
