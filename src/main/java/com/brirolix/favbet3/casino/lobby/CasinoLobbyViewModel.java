@@ -23,6 +23,8 @@ import com.brirolix.favbet3.type.CasinoType;
 import com.brirolix.favbet3.type.PredefinedCasinoCategory;
 import com.brirolix.favbet3.type.PredefinedCasinoProvider;
 
+import android.util.Log;
+
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -203,15 +205,17 @@ public class CasinoLobbyViewModel extends BaseViewModel {
 
     private void loadBanners() {
         // UNDEFINED falls through to CASINO. A value not listed here loads no banners.
+        trigger.removeSource(casinoRepository.getBannerCasinoListLiveData());
+        trigger.removeSource(casinoRepository.getBannerCasinoLiveListLiveData());
         switch (casinoType) {
             case UNDEFINED: // default declaration to CASINO
             case CASINO:
                 casinoRepository.actualizeBanners(BannerType.BANNER_CASINO, false);
-                casinoRepository.getBannerCasinoListLiveData().observeForever(this::bannerCasinoListLiveDataListener);
+                trigger.addSource(casinoRepository.getBannerCasinoListLiveData(), this::bannerCasinoListLiveDataListener);
                 break;
             case CASINO_LIVE:
                 casinoRepository.actualizeBanners(BannerType.BANNER_CASINO_LIVE, false);
-                casinoRepository.getBannerCasinoLiveListLiveData().observeForever(this::bannerCasinoListLiveDataListener);
+                trigger.addSource(casinoRepository.getBannerCasinoLiveListLiveData(), this::bannerCasinoListLiveDataListener);
                 break;
         }
     }
@@ -352,7 +356,6 @@ public class CasinoLobbyViewModel extends BaseViewModel {
                         )))
                 .subscribeOn(Schedulers.computation())
                 .subscribe(() -> {
-                }, exception -> {
-                });
+                }, exception -> Log.e("CasinoLobbyViewModel", "Filtered games update failed", exception));
     }
 }
