@@ -49,8 +49,8 @@ public class CasinoGameWebViewFragment extends BaseFragment {
     public CasinoGameWebViewFragmentLayoutBinding binding;
     public CasinoGameWebViewViewModel viewModel;
     /**
-     * Non-null only when the fragment is recreated from saved state; in that case the game url is
-     * not loaded again.
+     * Non-null only when the fragment is recreated from saved state; in that case the saved WebView
+     * state is restored, and the game url is loaded only if restoring fails.
      */
     public Bundle savedWebViewInstance;
     public final UserRepository userRepository = SL.get(UserRepository.class);
@@ -138,6 +138,7 @@ public class CasinoGameWebViewFragment extends BaseFragment {
                 String url = request.getUrl().toString();
                 if (checkCloseUrl(url)) {
                     defaultBack();
+                    return null;
                 }
             }
             return super.shouldInterceptRequest(view, request);
@@ -322,7 +323,8 @@ public class CasinoGameWebViewFragment extends BaseFragment {
             binding.toolbarPanel.bodyPanel.setViewData(
                 new ToolbarViewData().setTitle(title).setShowFavorite(viewModel.isShowFavourite()).setShowBack(true)
             );
-            if (savedWebViewInstance == null) {
+            if (savedWebViewInstance == null
+                || binding.casinoGameWebViewPanel.casinoGameWebView.restoreState(savedWebViewInstance) == null) {
                 binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl(data.getGameUrl());
             }
             viewModel.requestCasinoFavouriteGames();
