@@ -42,6 +42,7 @@ public class LotteryWebViewFragment extends BaseFragment {
     public String lotteryUrl = "";
     public CasinoGameWebViewFragmentLayoutBinding binding;
     public final UserRepository userRepository = SL.get(UserRepository.class);
+    private Disposable gameUrlDisposable;
 
     /**
      * Only "golden-race-lobby" gets the "goldenrace" type; every other idt is requested as
@@ -57,6 +58,7 @@ public class LotteryWebViewFragment extends BaseFragment {
         App.getApp().getApiManager().getGameUrlIhubApi(idt, !userRepository.isUserAuthorized(), type, null).subscribe(new Observer<GameURL>() {
             @Override
             public void onSubscribe(Disposable d) {
+                gameUrlDisposable = d;
             }
 
             @Override
@@ -82,9 +84,10 @@ public class LotteryWebViewFragment extends BaseFragment {
                         if ("golden-race-lobby".equals(idt)) {
                             lotteryUrl = Utils.API_URL + lotteryUrl;
                         }
-                        // The request also runs after recreation, but the page is loaded only when
-                        // there was no saved instance state.
-                        if (savedWebViewInstance == null) {
+                        // The request also runs after recreation; the saved web view state is
+                        // restored then, and the page is loaded when there is none to restore.
+                        if (savedWebViewInstance == null
+                                || binding.casinoGameWebViewPanel.casinoGameWebView.restoreState(savedWebViewInstance) == null) {
                             reloadWebView();
                         }
                     } else if (gameURL.getMessage() != null) {
@@ -97,6 +100,7 @@ public class LotteryWebViewFragment extends BaseFragment {
             public void onError(Throwable e) {
                 if (getActivity() == null) return;
                 binding.casinoGameWebViewPanel.casinoGameProgress.setVisibility(View.GONE);
+                Utils.showDialog("", getString(R.string.error_happen), getActivity());
             }
 
             @Override
@@ -140,6 +144,9 @@ public class LotteryWebViewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (gameUrlDisposable != null) {
+            gameUrlDisposable.dispose();
+        }
         UserX.startScreenRecording();
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
