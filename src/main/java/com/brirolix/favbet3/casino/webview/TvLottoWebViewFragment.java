@@ -35,6 +35,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
 
     public Bundle savedWebViewInstance;
     public CasinoGameWebViewFragmentLayoutBinding binding;
+    private boolean pageStopped;
     public final UserRepository userRepository = SL.get(UserRepository.class);
 
     private void initToolbarPanel() {
@@ -47,6 +48,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         savedWebViewInstance = savedInstanceState;
+        pageStopped = false;
         startLoadPage();
     }
 
@@ -83,11 +85,20 @@ public class TvLottoWebViewFragment extends BaseFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (pageStopped) {
+            pageStopped = false;
+            startLoadPage();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Each stop replaces the page with an empty URL. Nothing here reloads it on onStart;
-        // loading starts only from onActivityCreated.
+        // Each stop replaces the page with an empty URL; onStart loads it again.
         stopLoadPage();
+        pageStopped = true;
     }
 
     /**
@@ -143,25 +154,22 @@ public class TvLottoWebViewFragment extends BaseFragment {
                         // A null URL ends here, leaving the title unchanged and no page loaded.
                         if (url == null) return;
                         binding.toolbarPanel.bodyPanel.setViewData(new ToolbarViewData().setTitle(gameURL.getGame().getName()).setShowBack(true));
-                        // After recreation, the page is not loaded again.
-                        if (savedWebViewInstance == null) {
-                            // Absolute URLs load directly. Anything else is wrapped in an iframe
-                            // page whose base is Utils.API_URL, so a relative src resolves against
-                            // it.
-                            if (url.startsWith("http")) {
-                                binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl(url);
-                            } else {
-                                // The same even-width rule applies here: 1080 / 2.75 gives 392,
-                                // and 393 would become 394.
-                                int width = (int) (Utils.screenWidth / Utils.density);
-                                int iFrameHeight = 4200;
-                                if (width % 2 == 1) width += 1;
-                                String html = String.format("<html><head></head><body style=\"margin: 0; padding: 0;\">" +
-                                        "<iframe name=\"tvloto\" style=\"width: %spx; height: %s; padding: 0; margin: 0;" +
-                                        " border: none;\"src=\"%s\" allowfullscreen=\"\" frameBorder=\"0px\"></iframe>" +
-                                        "</body></html>", width, iFrameHeight, url);
-                                binding.casinoGameWebViewPanel.casinoGameWebView.loadDataWithBaseURL(Utils.API_URL, html, "text/html", "UTF-8", "");
-                            }
+                        // Absolute URLs load directly. Anything else is wrapped in an iframe
+                        // page whose base is Utils.API_URL, so a relative src resolves against
+                        // it.
+                        if (url.startsWith("http")) {
+                            binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl(url);
+                        } else {
+                            // The same even-width rule applies here: 1080 / 2.75 gives 392,
+                            // and 393 would become 394.
+                            int width = (int) (Utils.screenWidth / Utils.density);
+                            int iFrameHeight = 4200;
+                            if (width % 2 == 1) width += 1;
+                            String html = String.format("<html><head></head><body style=\"margin: 0; padding: 0;\">" +
+                                    "<iframe name=\"tvloto\" style=\"width: %spx; height: %s; padding: 0; margin: 0;" +
+                                    " border: none;\"src=\"%s\" allowfullscreen=\"\" frameBorder=\"0px\"></iframe>" +
+                                    "</body></html>", width, iFrameHeight, url);
+                            binding.casinoGameWebViewPanel.casinoGameWebView.loadDataWithBaseURL(Utils.API_URL, html, "text/html", "UTF-8", "");
                         }
                     }
                 }
