@@ -39,6 +39,7 @@ public class UploadContentResolver implements SL.IService {
         returnCursor.moveToFirst();
         fileEntity.setName(returnCursor.getString(nameIndex));
         fileEntity.setSize(returnCursor.getLong(sizeIndex));
+        returnCursor.close();
         fileEntity.setMimeType(resolveMimeType(uri, resolver));
         fileEntity.setFile(FileUtils.getFile(App.getApp().getContext(),uri));
         return fileEntity;
