@@ -53,7 +53,7 @@ public class GridVerticalDecorationWideFirstElement extends RecyclerView.ItemDec
         }
 
         int listSize = parent.getAdapter().getItemCount() - 1; //because the first item is wide
-        int rowCount = getRowNumberForItemPosition(listSize);
+        int rowCount = getRowNumberForItemPosition(listSize - 1);
         int row = getRowNumberForItemPosition(position);
 
         if (row == rowCount) {
