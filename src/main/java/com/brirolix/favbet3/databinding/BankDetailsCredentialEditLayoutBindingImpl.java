@@ -260,7 +260,7 @@ public class BankDetailsCredentialEditLayoutBindingImpl extends BankDetailsCrede
             }
 
                 // read editModeDataChanged && editModeUserFieldFilled
-                androidxDatabindingViewDataBindingSafeUnboxEditModeUserFieldFilled = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxEditModeDataChanged ? editModeUserFieldFilled : false);
+                androidxDatabindingViewDataBindingSafeUnboxEditModeUserFieldFilled = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxEditModeDataChanged ? editModeUserFieldFilled : Boolean.FALSE);
             if((dirtyFlags & 0x38L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxEditModeUserFieldFilled) {
                         dirtyFlags |= 0x80L;
