@@ -29,6 +29,8 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl extends DocumentVe
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @NonNull
     public final com.brirolix.android.views.RobotoBoldTextView mboundView2;
+    private final android.graphics.drawable.Drawable mDefaultStatusDrawable;
+    private final android.content.res.ColorStateList mDefaultStatusTextColors;
     public long mDirtyFlags = -1L;
 
     public DocumentVerificationStatusPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,6 +45,8 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl extends DocumentVe
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.brirolix.android.views.RobotoBoldTextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mDefaultStatusDrawable = this.mboundView1.getDrawable();
+        this.mDefaultStatusTextColors = this.mboundView2.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +107,9 @@ public class DocumentVerificationStatusPanelLayoutBindingImpl extends DocumentVe
             if (viewData != null && viewData.getStatus() != null) {
                 com.brirolix.android.core.binding.BindingAdapters.setDrawableResAsSrc(this.mboundView1, viewData.getStatus().getDrawableRes());
                 this.mboundView2.setTextColor(getColorFromResource(this.mboundView2, viewData.getStatus().getColorRes()));
+            } else {
+                this.mboundView1.setImageDrawable(mDefaultStatusDrawable);
+                this.mboundView2.setTextColor(mDefaultStatusTextColors);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewData != null ? viewData.getStatusText() : null);
         }
