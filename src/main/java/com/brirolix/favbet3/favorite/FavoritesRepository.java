@@ -44,7 +44,7 @@ public class FavoritesRepository extends BaseHttpRepository {
     public boolean clean = true;
 
     /**
-     * Keyed by service id. Entries are created on first lookup and never removed, so observers
+     * Keyed by service id. Entries are created on first lookup or response and never removed, so observers
      * keep the same LiveData across refetches and logouts.
      */
     public final Map<Integer, BaseLiveData<List<Integer>>> favoriteEventsMap = new HashMap<>();
@@ -327,10 +327,12 @@ public class FavoritesRepository extends BaseHttpRepository {
     }
 
     /**
-     * Only services that already have an entry are updated. A service first seen in a response is
-     * dropped, and its LiveData gets a value only on a later fetch.
+     * A service first seen in a response gets an entry here, so every listed service is updated.
      */
     private void updateEventsLiveData(Map<Integer, List<Integer>> favoriteEventsMap) {
+        for (Integer serviceId : favoriteEventsMap.keySet()) {
+            getFavoriteEventIdsLiveData(serviceId);
+        }
         for (Map.Entry<Integer, BaseLiveData<List<Integer>>> entry : this.favoriteEventsMap.entrySet()) {
             Integer key = entry.getKey();
             if (favoriteEventsMap.containsKey(key)) {
