@@ -180,13 +180,15 @@ public class ForgotPasswordStep3Fragment extends BaseFragment {
 
 
     /**
-     * Every action except ACTION_UP, such as down or move, reveals the text, so the password is
-     * visible only while the finger is on the icon. Returning true consumes the event.
+     * Every action except ACTION_UP and ACTION_CANCEL, such as down or move, reveals the text, so
+     * the password is visible only while the finger is on the icon. Returning true consumes the
+     * event.
      */
     private boolean passwordOnTouchListener(View v,
                                             MotionEvent event,
                                             EditText inputEditText) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
             inputEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             inputEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
