@@ -6,6 +6,8 @@ import com.brirolix.android.informationmenu.repository.InfoMenuRepository;
 import com.brirolix.android.informationmenu.repository.wrapper.InformationMenuEntityWrapper;
 import com.brirolix.favbet3.core.BaseViewModel;
 
+import androidx.lifecycle.Observer;
+
 public class GamesLobbyViewModel extends BaseViewModel {
 
     public InfoMenuRepository infoMenuRepository;
@@ -13,14 +15,16 @@ public class GamesLobbyViewModel extends BaseViewModel {
 
     public BaseLiveData<GamesLobbyViewData> gamesLiveData = new BaseLiveData<>();
 
+    private final Observer<InformationMenuEntityWrapper> gamesLobbyObserver = item -> updateGames(item);
+
     public GamesLobbyViewModel() {
         gamesLobbyTransformer = SL.get(GamesLobbyTransformer.class);
         infoMenuRepository = SL.get(InfoMenuRepository.class);
 
-        GamesLobbyViewModel model = this;
+
         // The observer is attached before the first request, so the result of that load reaches
         // gamesLiveData through updateGames.
-        infoMenuRepository.getGamesLobbyListLiveData().observeForever(item -> model.updateGames(item));
+        infoMenuRepository.getGamesLobbyListLiveData().observeForever(gamesLobbyObserver);
 
         requestGames();
         updateToolbarState();
@@ -40,6 +44,12 @@ public class GamesLobbyViewModel extends BaseViewModel {
 
     public BaseLiveData<GamesLobbyViewData> getGamesLiveData() {
         return gamesLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        infoMenuRepository.getGamesLobbyListLiveData().removeObserver(gamesLobbyObserver);
+        super.onCleared();
     }
 
     /**
