@@ -42,7 +42,7 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
         defaultBalanceDepositFpMobileMoneyViewData.setMinAmount(String.format("%s %s %s",
                 App.getApp().getString(R.string.native_balance_min_dep_amount),
                 UtilsAccounting.getMinDepositAmount(444),
-                " BYN"));
+                "BYN"));
         defaultBalanceDepositFpMobileMoneyViewData.setDepositViewAction(new ViewAction<>());
         defaultBalanceDepositFpMobileMoneyViewData.setSendViewAction(new ViewAction<>());
 
