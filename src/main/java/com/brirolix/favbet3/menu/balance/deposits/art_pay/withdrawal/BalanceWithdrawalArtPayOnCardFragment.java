@@ -48,6 +48,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         // The ViewModel looks the wallet up by this hash, so the argument must identify an
         // existing wallet.
