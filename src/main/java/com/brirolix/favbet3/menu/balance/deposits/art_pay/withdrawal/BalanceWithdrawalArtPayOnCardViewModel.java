@@ -188,8 +188,15 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
      * Errors are only logged here; no error text reaches the screen.
      */
     public void sendIpayWithdrawalGetUserCards() {
-        balanceArtPayRepository.sendGetArtPayUserCards()
+        Disposable disposable = balanceArtPayRepository.sendGetArtPayUserCards()
                 .subscribe(this::processSendIpayWithdrawalGetUserCardsResult, ErrorLogger::logError);
+        compositeDisposable.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     public void sendUserData() {
@@ -247,8 +254,8 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     }
 
     public void updateUserField(String updatedUserField, BalanceWithdrawalArtPayOnCardFieldName fieldName) {
-        // Null or empty input is ignored, so this method never clears a field.
-        if (updatedUserField == null || updatedUserField.isEmpty()) {
+        // Null input is ignored; empty input clears the field.
+        if (updatedUserField == null) {
             return;
         }
 
