@@ -204,7 +204,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
         BalanceTopUpBankCardAddNewCardViewData viewData = balanceTopUpBankCardLiveData.getValue();
         if (response == null || (response.status == null) || !response.status.equalsIgnoreCase("ok")) {
             String errorText = "";
-            if (response.error != null) {
+            if (response != null && response.error != null) {
                 errorText = pankeeperErrorHelper
                         .processPankeeperError(response.error, R.string.pankeeper_put_cvv_to_cache_error);
             } else {
@@ -225,7 +225,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
         BalanceTopUpBankCardAddNewCardViewData viewData = balanceTopUpBankCardLiveData.getValue();
         if (response == null || (response.status == null) || !response.status.equalsIgnoreCase("ok")) {
             String errorText = "";
-            if (response.error != null) {
+            if (response != null && response.error != null) {
                 errorText = pankeeperErrorHelper.processPankeeperError(response.error, R.string.pankeeper_save_pan_error);
             } else {
                 errorText = App.getApp().getContext().getString(R.string.pankeeper_save_pan_error,
