@@ -54,7 +54,7 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
 
     /**
      * Stays null until a non-null wallet entity arrives and the card-number mask is installed.
-     * Reading the card number goes through this watcher.
+     * Once installed, reading the card number goes through this watcher.
      */
     public FormatWatcher bankCardFormatWatcher;
 
@@ -320,7 +320,7 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
 
     /**
      * Maps a field name to its current text. The card number is the exception and is read through
-     * the mask watcher.
+     * the mask watcher once it is installed.
      */
     private String getCheckedFieldValueFromBindingByName(BalanceTopUpBankCardAddNewCardFieldName fieldName) {
         String value = null;
@@ -334,8 +334,13 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
                 break;
             case NEW_CARD_NUMBER:
                 // Returns the number without the characters the mask inserts, so the view model
-                // receives only the entered symbols.
-                value = bankCardFormatWatcher.toUnDecoratedString();
+                // receives only the entered symbols. Before the mask is installed, the plain text is used.
+                value = bankCardFormatWatcher != null
+                        ? bankCardFormatWatcher.toUnDecoratedString()
+                        : binding.topUpBankCardAddNewCardLayout
+                                .bankCardFrontSideFillFieldWithCvvLayout
+                                .bankCardAddNewCardCardNumber
+                                .getText().toString();
                 break;
 
             case NEW_CARD_EXP_MONTh:
