@@ -48,6 +48,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperPutCvvToCacheRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -167,8 +168,8 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
         }
         BalanceTopUpBankCardViewData viewData = balanceTopUpBankCardLiveData.getValue();
         // An empty amount counts as 0. For example, "150" plus 50 gives "200".
-        int currentAmount = TextUtils.isEmpty(viewData.getDepositAmount()) ? 0 : Integer.parseInt(viewData.getDepositAmount());
-        viewData.setDepositAmount(String.valueOf(currentAmount + amount));
+        BigDecimal currentAmount = TextUtils.isEmpty(viewData.getDepositAmount()) ? BigDecimal.ZERO : new BigDecimal(viewData.getDepositAmount());
+        viewData.setDepositAmount(currentAmount.add(BigDecimal.valueOf(amount)).toPlainString());
         balanceTopUpBankCardLiveData.notifyDataChanged();
     }
 
@@ -454,7 +455,7 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
             balanceTopUpBankCardLiveData.update(viewData);
             sendPankeeperPutCvvToCache();
         } else {
-            handleWithdrawError(response.error_code.error_codes);
+            handleWithdrawError(response.error_code != null ? response.error_code.error_codes : null);
         }
     }
 
