@@ -50,6 +50,7 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalBankCardViewModel.updateWalletItemEntityByHash(walletHash);
@@ -284,7 +285,7 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
             dialog = new BankCardDropdownDialog();
         }
         if (dialog.getDialog() == null) {
-            dialog.show(getChildFragmentManager(), "DROP_DOWN_BANK_CARD_DIALOG");
+            dialog.showNow(getChildFragmentManager(), "DROP_DOWN_BANK_CARD_DIALOG");
         }
     }
 }
