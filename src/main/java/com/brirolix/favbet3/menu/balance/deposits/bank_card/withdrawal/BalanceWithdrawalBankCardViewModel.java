@@ -71,6 +71,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
      * It is reset to "" only on success.
      */
     public String newDescription = "";
+    private BankCardEntityViewData renamedCard;
     public final CompositeDisposable compositeDisposable;
 
     public BalanceWithdrawalBankCardViewModel() {
@@ -88,6 +89,12 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
 
         trigger.addSource(balanceWithdrawalBankCardViewDataLiveData, this::runValidator);
         resetValidators();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
     }
 
     /**
@@ -169,9 +176,9 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
 
             // Local data changes only after the server confirms the rename. indexOf finds the list
             // entry through BankCardEntityViewData equality.
-            balanceWithdrawalBankCardViewData.getSelectedCard().setDescription(newDescription);
+            renamedCard.setDescription(newDescription);
             int index = balanceWithdrawalBankCardViewData.getBankCardEntities()
-                    .indexOf(balanceWithdrawalBankCardViewData.getSelectedCard());
+                    .indexOf(renamedCard);
             balanceWithdrawalBankCardViewData.getBankCardEntities().get(index).setDescription(newDescription);
             balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalBankCardViewData);
             // Clears the pending nickname so a later rename starts from "".
@@ -265,9 +272,9 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         // Utils.PARTNER.
         pankeeperGetAllPansRequestParams.setSsid(SL.get(SessionManager.class).getCookieValue("PHPSESSID"));
         // Stream errors are only logged, so the user sees no message for them.
-        balancePankeeperRepository
+        compositeDisposable.add(balancePankeeperRepository
                 .sendPankeeperGetAllPans(pankeeperGetAllPansRequestParams)
-                .subscribe(this::processSendPankeeperGetAllPansResult, ErrorLogger::logError);
+                .subscribe(this::processSendPankeeperGetAllPansResult, ErrorLogger::logError));
     }
 
     /**
@@ -282,12 +289,13 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         pankeeperUpdateDescriptionRequestParams.setUserId(userRepository.getUser().getId());
         pankeeperUpdateDescriptionRequestParams.setAccountingId(Utils.PARTNER);
         pankeeperUpdateDescriptionRequestParams.setSsid(SL.get(SessionManager.class).getCookieValue("PHPSESSID"));
+        renamedCard = balanceWithdrawalBankCardViewData.getSelectedCard();
         pankeeperUpdateDescriptionRequestParams.setCardHash(
-                balanceWithdrawalBankCardViewData.getSelectedCard().getCardHash());
+                renamedCard.getCardHash());
         pankeeperUpdateDescriptionRequestParams.setDescription(newDescription);
-        balancePankeeperRepository
+        compositeDisposable.add(balancePankeeperRepository
                 .sendPankeeperUpdateDescription(pankeeperUpdateDescriptionRequestParams)
-                .subscribe(this::processSendPankeeperUpdateDescriptionResult, ErrorLogger::logError);
+                .subscribe(this::processSendPankeeperUpdateDescriptionResult, ErrorLogger::logError));
     }
 
     public void sendUserData() {
@@ -312,7 +320,10 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
                     .subscribe(entity -> {
                         balanceChangeHelper.processWithdrawSendUserDataResult(
                                 entity, sussesTextLiveData, needFinishActivity, errorTextLiveData);
-                    }, ErrorLogger::logError));
+                    }, throwable -> {
+                        ErrorLogger.logError(throwable);
+                        errorTextLiveData.update(App.getApp().getContext().getString(R.string.error_happen));
+                    }));
         }
     }
 
