@@ -46,6 +46,7 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
             Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String hash = getArguments().getString("wallet_hash");
         // The wallet is set on the view model before the observers below are attached.
