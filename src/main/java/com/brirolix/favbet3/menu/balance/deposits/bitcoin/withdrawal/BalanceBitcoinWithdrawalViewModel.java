@@ -84,7 +84,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     }
 
     /**
-     * Any other field name yields "", which never equals the non-empty text passed in by
+     * Any other field name yields "", which equals only empty text passed in by
      * updateUserField.
      */
     private String getValueByFieldName(BalanceBitcoinWithdrawalViewData fpMobileMoneyViewData,
@@ -118,9 +118,8 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
 
     public void updateUserField(String changedTextValue,
                                 BalanceBitcoinWithdrawalFieldName balanceWithdrawalFieldName) {
-        // Null or empty text is ignored and the stored value is kept, so a field is never cleared
-        // through this method.
-        if (!(changedTextValue != null && !changedTextValue.isEmpty())){return;};
+        // Null text is ignored and the stored value is kept. Empty text clears the field.
+        if (changedTextValue == null){return;};
 
         BalanceBitcoinWithdrawalViewData fpMobileMoneyViewData = balanceWithdrawalLiveData.getValue();
         // Writes and republishes only when the text changed. Unchanged input does not rerun the
