@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up;
 
 import android.text.TextUtils;
 
+import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
@@ -11,6 +12,7 @@ import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
 import com.brirolix.android.userx.UserXManager;
 import com.brirolix.android.utils.logger.ErrorLogger;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.BalanceHelper;
 import com.brirolix.favbet3.menu.balance.PaymentSystemType;
@@ -179,9 +181,12 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
             balanceEpayRepository.sendDeposit(epayDepositRequestParams)
                     .subscribe(epayDepositMapEntity -> {
                         // Response results go through the helper into errorTextLiveData. Stream
-                        // errors are only logged.
+                        // errors are logged and the generic error text is posted to errorTextLiveData.
                         balanceChangeHelper.processDepositSendUserDataResult(epayDepositMapEntity, errorTextLiveData);
-                    }, ErrorLogger::logError);
+                    }, throwable -> {
+                        ErrorLogger.logError(throwable);
+                        errorTextLiveData.update(App.getApp().getString(R.string.error_happen));
+                    });
         }
     }
 
