@@ -54,15 +54,19 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
         // Assumes arguments are present. A missing key makes getString return null, which replaces
         // the empty default.
         walletHash = getArguments().getString("wallet_hash");
-        balanceTopUpEpayViewModel.setDepositType(depositType);
-        // A preset amount is applied, and silent mode turned on, only when the key exists and
-        // holds non-empty text. The quick deposit args define no amount, so through them this
-        // branch is skipped.
-        if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
-            balanceTopUpEpayViewModel.updateAmount(getArguments().getString("amount"));
-            balanceTopUpEpayViewModel.activateSilentMode();
+        // The retained ViewModel is set up only once, while it holds no form data yet, not again
+        // when the view is recreated.
+        if (balanceTopUpEpayViewModel.getBalanceTopUpEpayLiveData().getValue() == null) {
+            balanceTopUpEpayViewModel.setDepositType(depositType);
+            // A preset amount is applied, and silent mode turned on, only when the key exists and
+            // holds non-empty text. The quick deposit args define no amount, so through them this
+            // branch is skipped.
+            if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
+                balanceTopUpEpayViewModel.updateAmount(getArguments().getString("amount"));
+                balanceTopUpEpayViewModel.activateSilentMode();
+            }
+            balanceTopUpEpayViewModel.updateWalletItemEntityByHash(walletHash);
         }
-        balanceTopUpEpayViewModel.updateWalletItemEntityByHash(walletHash);
 
         binding = DataBindingUtil.inflate(inflater, R.layout.balance_top_up_epay_fragment_layout, container, false);
         KeyboardUtils keyboardUtils = new KeyboardUtils();
