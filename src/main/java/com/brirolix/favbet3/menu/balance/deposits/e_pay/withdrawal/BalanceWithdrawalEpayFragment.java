@@ -43,6 +43,7 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalEpayViewModel.updateWalletItemEntityByHash(walletHash);
