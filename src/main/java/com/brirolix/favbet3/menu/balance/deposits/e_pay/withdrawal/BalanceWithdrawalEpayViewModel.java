@@ -124,6 +124,12 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
         userFieldFilled.update(false);
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     /**
      * Does nothing unless userFieldFilled is true. The request carries the current user id, the
      * selected wallet's hash, and the form's amount and password.
