@@ -201,6 +201,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
         // clears the SMS code.
         if (userDataSent.getValue()) {
             userDataSent.update(false);
+            confirmCodeFilled.update(false);
             BalanceDepositFpMobileMoneyViewData data = balanceLiveData.getValue();
             data.setSmsCode("");
             balanceLiveData.update(data);
@@ -217,7 +218,10 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
             depositRequestParams.setPaymentMethod("MOBILEMONEY");
             balanceFpMobileMoneyRepository
                     .sendUserDataToServer(depositRequestParams)
-                    .subscribe(this::processUserDataResult, ErrorLogger::logError);
+                    .subscribe(this::processUserDataResult, throwable -> {
+                        ErrorLogger.logError(throwable);
+                        processUserDataResult(null);
+                    });
         }
     }
 
@@ -230,7 +234,10 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
             SL.get(UserXManager.class).addEvent("deposit_button_click_3_0");
             balanceFpMobileMoneyRepository
                     .sendConfirmCodeToServer(data.getSmsCode())
-                    .subscribe(this::processConfirmCodeResult, ErrorLogger::logError);
+                    .subscribe(this::processConfirmCodeResult, throwable -> {
+                        ErrorLogger.logError(throwable);
+                        processConfirmCodeResult(null);
+                    });
         }
     }
 }
