@@ -154,6 +154,7 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
         // Without a wallet hash argument the screen navigates home.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalFpMobileMoneyViewModel.updateWalletItemEntityByHash(walletHash);
