@@ -52,8 +52,8 @@ public class BalanceWithdrawalFpMobileMoneyViewModel
         // balanceLiveData.update to affect userFieldFilled.
         trigger.addSource(balanceLiveData, BalanceWithdrawalFpMobileMoneyViewData -> runValidator(BalanceWithdrawalFpMobileMoneyViewData));
 
-        // The submit flag starts false. runValidator can only raise it, and only resetValidators
-        // lowers it again.
+        // The submit flag starts false. runValidator raises or lowers it on each form update, and
+        // resetValidators lowers it again.
         resetValidators();
     }
 
@@ -77,15 +77,13 @@ public class BalanceWithdrawalFpMobileMoneyViewModel
     }
 
     /**
-     * Sets the flag only when card number, amount and password are all non-null and non-empty;
-     * otherwise the current value is left as it is.
+     * Sets the flag to true only when card number, amount and password are all non-null and
+     * non-empty; otherwise sets it to false.
      */
     private void runValidator(BalanceWithdrawalFpMobileMoneyViewData balanceWithdrawalFpMobileMoneyViewData) {
-        if (balanceWithdrawalFpMobileMoneyViewData.getCardNumber() != null && !balanceWithdrawalFpMobileMoneyViewData.getCardNumber().isEmpty() &&
+        userFieldFilled.update(balanceWithdrawalFpMobileMoneyViewData.getCardNumber() != null && !balanceWithdrawalFpMobileMoneyViewData.getCardNumber().isEmpty() &&
                 balanceWithdrawalFpMobileMoneyViewData.getDepositAmount() != null && !balanceWithdrawalFpMobileMoneyViewData.getDepositAmount().isEmpty() &&
-                balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText() != null && !balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText().isEmpty()) {
-            userFieldFilled.update(true);
-        }
+                balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText() != null && !balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText().isEmpty());
     }
 
     private void setValueByFieldName(
