@@ -56,6 +56,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements DateP
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         balanceTopUpFpVipCashViewModel.updateWalletItemEntityByHash(walletHash);
