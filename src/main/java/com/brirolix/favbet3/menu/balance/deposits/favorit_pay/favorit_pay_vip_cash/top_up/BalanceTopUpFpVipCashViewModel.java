@@ -97,7 +97,10 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
             // The analytics event fires only when a request is actually sent.
             SL.get(UserXManager.class).addEvent("deposit_button_click_3_0");
             balanceFpVipCashRepository.sendDeposit(requestParams).subscribe(
-                    this::processSendUserDataResult, ErrorLogger::logError);
+                    this::processSendUserDataResult, throwable -> {
+                        ErrorLogger.logError(throwable);
+                        errorTextLiveData.update(App.getApp().getString(R.string.error_happen));
+                    });
         }
     }
 
