@@ -54,6 +54,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         final String hash = getArguments().getString("wallet_hash");
         balanceWithdrawalFpMobileMoneyViewModel.updateWalletItemEntityByHash(hash);
