@@ -129,8 +129,8 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
     }
 
     /**
-     * This only ever sets the flag to true; resetValidators is what clears it. For that reason
-     * sendUserData checks the amount and phone again instead of trusting the flag alone.
+     * This sets the flag to match the current form; resetValidators also clears it. sendUserData
+     * still checks the amount and phone again instead of trusting the flag alone.
      */
     private void runValidator(BalanceWithdrawalFpVipCashViewData viewData) {
         if (
@@ -143,6 +143,8 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
                         && !TextUtils.isEmpty(viewData.getPassword().getInputText())
         ) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
