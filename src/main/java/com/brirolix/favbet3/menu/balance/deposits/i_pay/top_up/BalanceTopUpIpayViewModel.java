@@ -185,13 +185,17 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
             requestParams.setUserId(userRepository.getUser().getId());
             requestParams.setWalletHash(walletItemEntity.getWalletHash());
             requestParams.setAmount(data.getDepositAmount());
-            // Errors are only logged. The result goes to the helper, which may write to
-            // errorTextLiveData.
+            // Errors are logged and their text goes to errorTextLiveData. The result goes to the
+            // helper, which may write to errorTextLiveData.
             balanceIpayRepository
                     .sendDeposit(requestParams)
                     .subscribe(
                             depositMapEntity -> balanceChangeHelper.processDepositSendUserDataResultBelarus(depositMapEntity, errorTextLiveData),
-                            ErrorLogger::logError
+                            error -> {
+                                ErrorLogger.logError(error);
+                                String message = error.getMessage();
+                                errorTextLiveData.update(message != null ? message : error.toString());
+                            }
                     );
         }
     }
