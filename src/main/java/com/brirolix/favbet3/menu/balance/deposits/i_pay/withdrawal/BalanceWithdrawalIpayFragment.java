@@ -39,6 +39,7 @@ public class BalanceWithdrawalIpayFragment extends BaseFragment {
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
     
         // Every tab in the pager gets this same wallet hash in its own "wallet_hash" argument.
