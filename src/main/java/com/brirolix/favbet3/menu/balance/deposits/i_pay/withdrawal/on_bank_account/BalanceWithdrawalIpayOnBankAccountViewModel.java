@@ -26,6 +26,8 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsTransformer;
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.BankDetailsRepository;
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.entity.BankAccountEntityListWrapper;
 
+import androidx.lifecycle.Observer;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
@@ -60,6 +62,8 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    private final Observer<BankAccountEntityListWrapper> bankAccountListObserver = this::bankAccountListLiveDataListener;
+
     public BalanceWithdrawalIpayOnBankAccountViewModel() {
         // The default view data must be in place before the two registrations below, because both
         // handlers read getValue() and call methods on it without a null check.
@@ -69,8 +73,15 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
         trigger.addSource(balanceWithdrawalBankAccountViewDataLiveData, this::runValidator);
         // observeForever delivers every bank account list emission regardless of any lifecycle
         // owner.
-        bankDetailsRepository.getBankAccountListLiveData().observeForever(this::bankAccountListLiveDataListener);
+        bankDetailsRepository.getBankAccountListLiveData().observeForever(bankAccountListObserver);
         resetValidators();
+    }
+
+    @Override
+    protected void onCleared() {
+        bankDetailsRepository.getBankAccountListLiveData().removeObserver(bankAccountListObserver);
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     /**
@@ -221,11 +232,14 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     }
 
     public void sendWithdrawalOnBankAccountPayout() {
-        // Stream errors are only logged. They post no error text, and needFinishActivity stays
+        // Stream errors are logged and post the generic error text, and needFinishActivity stays
         // false.
         compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnBankAccountPayout()
                 .subscribe(this::procesSendWithdrawalOnBankAccountPayoutResult,
-                        ErrorLogger::logError));
+                        throwable -> {
+                            ErrorLogger.logError(throwable);
+                            errorTextLiveData.update(App.getApp().getString(com.brirolix.favbet3.R.string.error_happen));
+                        }));
     }
 
     public void sendWithdrawalPrepare() {
@@ -246,7 +260,10 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
 
             compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnBankAccountPrepare(params)
                     .subscribe(this::sendWithdrawalPrepareResult,
-                            ErrorLogger::logError));
+                            throwable -> {
+                                ErrorLogger.logError(throwable);
+                                errorTextLiveData.update(App.getApp().getString(com.brirolix.favbet3.R.string.error_happen));
+                            }));
         }
     }
 
@@ -302,11 +319,11 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so clearing a field keeps the last non-empty value in the
-     * view data, and the validator still sees it as filled.
+     * Null input is ignored. Clearing a field stores the empty value in the view data, so the
+     * validator no longer sees it as filled.
      */
     public void updateUserField(String changedText, BalanceWithdrawalIpayOnBankAccountFieldName fieldName) {
-        if (changedText != null && !changedText.isEmpty()) {
+        if (changedText != null) {
             BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalBankCardViewData =
                     balanceWithdrawalBankAccountViewDataLiveData.getValue();
             // Unchanged text is skipped to avoid an extra emission and a redundant validator run.
