@@ -52,6 +52,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         // Loads the wallet before the observers below are attached, so their first values already
