@@ -46,6 +46,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
 
         String walletItemEntityHash = getArguments().getString("wallet_hash");
@@ -232,7 +233,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
         // Calls show only when the dialog window does not exist yet, so repeated taps open a
         // single dialog.
         if (dialog.getDialog() == null) {
-            dialog.show(getChildFragmentManager(), dialodTag);
+            dialog.showNow(getChildFragmentManager(), dialodTag);
         }
     }
 
