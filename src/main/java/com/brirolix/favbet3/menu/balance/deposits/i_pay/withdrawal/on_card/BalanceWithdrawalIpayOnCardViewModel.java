@@ -180,13 +180,12 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
     }
 
     /**
-     * Null or empty input is ignored, so this method never clears a field. Equal values are
+     * Null input is ignored; an empty string clears the field. Equal values are
      * skipped to avoid re-running the validator for nothing.
      */
     public void updateUserField(String newDescription,
             BalanceWithdrawalIpayOnCardFieldName balanceWithdrawalFpMobileMoneyFieldName) {
-        if (newDescription != null
-                && !newDescription.isEmpty()) {
+        if (newDescription != null) {
             BalanceWithdrawalIpayOnCardViewData balanceWithdrawalBankCardViewData
                     = balanceWithdrawalBankCardViewDataLiveData.getValue();
             if (!newDescription.equals(getValueByFieldName(balanceWithdrawalBankCardViewData,
@@ -231,17 +230,23 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
         userFieldFilled.update(false);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
+    }
+
     /**
      * The result is handled on success; failures are only logged, and the card list stays
      * unchanged.
      */
     public void sendIpayWithdrawalGetUserCards() {
-        balanceBankCardRepository
+        compositeDisposable.add(balanceBankCardRepository
                 .sendIpayWithdrawalGetUserCards()
                 .subscribe(
                         this::processSendIpayWithdrawalGetUserCardsResult,
                         ErrorLogger::logError
-                );
+                ));
     }
 
     private void processSendIpayWithdrawalGetUserCardsResult(
