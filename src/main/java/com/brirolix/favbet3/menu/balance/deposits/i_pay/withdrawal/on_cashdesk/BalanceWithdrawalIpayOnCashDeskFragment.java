@@ -46,6 +46,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         viewModel.updateWalletItemEntityByHash(getArguments().getString("wallet_hash"));
 
