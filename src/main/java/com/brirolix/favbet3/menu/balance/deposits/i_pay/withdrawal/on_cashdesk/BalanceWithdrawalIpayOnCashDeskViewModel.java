@@ -288,8 +288,8 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 .getSelectedCity()
                 .getCityId());
 
-        balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(ipayWithdrawalGetCashDeskRequestParams)
-                .subscribe(this::processSendIpayWithdrawalGetCashDeskResult, ErrorLogger::logError);
+        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(ipayWithdrawalGetCashDeskRequestParams)
+                .subscribe(this::processSendIpayWithdrawalGetCashDeskResult, ErrorLogger::logError));
     }
 
     /**
@@ -302,8 +302,8 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         ipayWithdrawalGetCityListRequestParams.setUserId(userRepository.getUser().getId());
         ipayWithdrawalGetCityListRequestParams.setWalletHash(walletItemEntity.getWalletHash());
 
-        balanceBankCardRepository.sendIpayWithdrawalGetCityList(ipayWithdrawalGetCityListRequestParams)
-                .subscribe(this::processSendIpayWithdrawalGetCityListResult, ErrorLogger::logError);
+        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCityList(ipayWithdrawalGetCityListRequestParams)
+                .subscribe(this::processSendIpayWithdrawalGetCityListResult, ErrorLogger::logError));
     }
 
     public void sendUserData() {
@@ -382,10 +382,11 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
                 balanceWithdrawalBankCardViewDataLiveData.getValue();
         balanceWithdrawalIpayOnCashdeskViewData.setSelectedCity(selectedCity);
+        balanceWithdrawalIpayOnCashdeskViewData.setSelectedCashier(null);
         balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
 
-        // Changing city refetches cash desks. The previous cashier stays in the view data until a
-        // successful response replaces the selection.
+        // Changing city clears the previous cashier and refetches cash desks. A successful response
+        // selects a new cashier.
         sendIpayWithdrawalGetCashDesk();
 
         for (DropdownItemViewData dropdownItemViewData : belarusCityDropdownState
@@ -400,10 +401,9 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
     }
 
     public void updateUserField(String fieldText, BalanceWithdrawalIpayOnCashdeskFieldName fieldName) {
-        // Null or empty input is ignored, so clearing a field leaves the previous value in the
-        // view data.
-        if (fieldText == null || fieldText.isEmpty()) {
-            return;
+        // Null input is treated as empty, so clearing a field clears the value in the view data.
+        if (fieldText == null) {
+            fieldText = "";
         }
 
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
@@ -430,5 +430,11 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 walletItemEntity));
         balanceWithdrawalIpayOnCashdeskViewData.setCurrency(walletItemEntity.getCurrency());
         balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 }
