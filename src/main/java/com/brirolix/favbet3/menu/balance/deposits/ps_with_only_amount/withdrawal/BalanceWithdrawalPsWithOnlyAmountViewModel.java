@@ -90,12 +90,14 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     }
 
     private void runValidator(BalanceWithdrawalPsWithOnlyAmountViewData userData) {
-        // Raises the flag only when both amount and password are non-empty; this method never
-        // lowers it, only resetValidators does.
+        // Raises the flag only when both amount and password are non-empty, and lowers it
+        // otherwise.
         if ((userData.getDepositAmount() != null && !userData.getDepositAmount().isEmpty())
                 && (userData.getPassword().getInputText() != null
                 && !userData.getPassword().getInputText().isEmpty())) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
