@@ -73,13 +73,11 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Only ever sets the flag to true. It returns to false only through `resetValidators`.
+     * Sets the flag to true when an amount is present and to false otherwise.
      */
     private void runValidator(BalanceTopUpVisaMcWalletOneViewData balanceTopUpLiveData) {
-        if (balanceTopUpLiveData.getDepositAmount() != null
-                && !balanceTopUpLiveData.getDepositAmount().isEmpty()) {
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(balanceTopUpLiveData.getDepositAmount() != null
+                && !balanceTopUpLiveData.getDepositAmount().isEmpty());
     }
 
     public void resetValidators() {
