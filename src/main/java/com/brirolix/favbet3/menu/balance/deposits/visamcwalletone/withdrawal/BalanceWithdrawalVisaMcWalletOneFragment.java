@@ -43,6 +43,7 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
 
         if (null == getArguments() || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         // The wallet to withdraw from is chosen by the "wallet_hash" argument.
         String keyHash = getArguments().getString("wallet_hash");
