@@ -90,14 +90,11 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Raises the flag when the amount is non-empty and never lowers it. Only resetValidators
-     * clears it.
+     * Raises the flag when the amount is non-empty and lowers it when the amount is empty.
      */
     private void runValidator(BalanceTopUpWalletOneViewData topUpViewData) {
-        if (topUpViewData.getDepositAmount() != null
-                && !topUpViewData.getDepositAmount().isEmpty()) {
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(topUpViewData.getDepositAmount() != null
+                && !topUpViewData.getDepositAmount().isEmpty());
     }
 
     public BaseLiveData<BalanceTopUpWalletOneViewData> getBalanceTopUpLiveData() {
