@@ -54,14 +54,18 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         // model below. Until then it is null.
         setUpDepositType();
         walletHash = getArguments().getString("wallet_hash");
-        viewModel.setDepositType(depositType);
+        // The retained model is set up only while it holds no form yet, so a recreated view keeps
+        // the entered amount and does not switch silent mode on again.
+        if (viewModel.getBalanceTopUpLiveData().getValue() == null) {
+            viewModel.setDepositType(depositType);
 
-        // A non-empty "amount" argument prefills the model and switches on silent mode. A missing
-        // or empty one leaves the model's amount untouched.
-        if (getArguments().containsKey("amount")
-                && !TextUtils.isEmpty(getArguments().getString("amount"))) {
-            viewModel.updateAmount(getArguments().getString("amount"));
-            viewModel.activateSilentMode();
+            // A non-empty "amount" argument prefills the model and switches on silent mode. A
+            // missing or empty one leaves the model's amount untouched.
+            if (getArguments().containsKey("amount")
+                    && !TextUtils.isEmpty(getArguments().getString("amount"))) {
+                viewModel.updateAmount(getArguments().getString("amount"));
+                viewModel.activateSilentMode();
+            }
         }
         // The wallet entry is looked up by the hash read from the arguments above.
         viewModel.updateWalletItemEntityByHash(walletHash);
