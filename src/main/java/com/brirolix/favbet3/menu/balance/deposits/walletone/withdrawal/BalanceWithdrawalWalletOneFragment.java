@@ -44,6 +44,7 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
             onHomeButtonPressed();
+            return null;
         }
         String walletHash = getArguments().getString("wallet_hash");
         // The wallet is looked up by hash before the layout is inflated and the observers are
