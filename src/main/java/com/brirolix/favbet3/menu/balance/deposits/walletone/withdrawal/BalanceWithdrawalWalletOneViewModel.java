@@ -78,12 +78,14 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
 
     /**
      * Sets the flag only when both amount and password are non-null and non-empty; any other input
-     * leaves it as it was.
+     * clears it.
      */
     private void runValidator(BalanceWithdrawalWalletOneViewData data) {
         if ((data.getDepositAmount() != null && !data.getDepositAmount().isEmpty()) &&
                 (data.getPassword().getInputText() != null && !data.getPassword().getInputText().isEmpty())) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
@@ -170,11 +172,11 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input leaves the view data as it was. An equal value causes no update, so
+     * Null input leaves the view data as it was. An equal value causes no update, so
      * observers and the validator do not fire again.
      */
     public void updateUserField(String newFieldValue, BalanceWithdrawalWalletOneFieldName fieldName) {
-        if (newFieldValue != null && !newFieldValue.isEmpty()) {
+        if (newFieldValue != null) {
             BalanceWithdrawalWalletOneViewData value = balanceWithdrawalLiveData.getValue();
             String fieldValue = getValueByFieldName(value, fieldName);
 
