@@ -46,6 +46,7 @@ public class BalanceFilterViewModel extends ViewModel {
         if (filterViewData != null && filterStateViewData != null) {
             filterStateViewData.setPreviousFilterState(new BalanceFilterViewData(filterViewData));
             filterStateViewData.setAcceptButtonEnable(false);
+            stateViewDataLiveData.notifyDataChanged();
         }
     }
 
