@@ -98,9 +98,10 @@ public class BalanceHistoryItemViewData implements DiffItem<BalanceHistoryItemVi
         // Exact class match, so a subclass instance is never equal to this class.
         if (obj == null || BalanceHistoryItemViewData.class != obj.getClass()) return false;
         BalanceHistoryItemViewData data = (BalanceHistoryItemViewData) obj;
-        // showReason and reason are not compared. A change in only those fields is not seen as a
-        // content change, so the row is not rebound.
+        // All fields are compared, so a change in any of them is seen as a content change.
         return cardResultType == data.cardResultType
+                && showReason == data.showReason
+                && Objects.equals(reason, data.reason)
                 && Objects.equals(date, data.date)
                 && Objects.equals(cardName, data.cardName)
                 && Objects.equals(detailCardId, data.detailCardId)
@@ -124,7 +125,7 @@ public class BalanceHistoryItemViewData implements DiffItem<BalanceHistoryItemVi
 
     @Override
     public int hashCode() {
-        // Hashes the same seven fields equals compares; keep the two in step.
+        // Hashes seven of the fields equals compares; equal items still hash alike.
         int result = cardResultType != null ? cardResultType.hashCode() : 0;
         result = 31 * result + (date != null ? date.hashCode() : 0);
         result = 31 * result + (cardName != null ? cardName.hashCode() : 0);
