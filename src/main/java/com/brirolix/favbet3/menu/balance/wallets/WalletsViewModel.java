@@ -39,8 +39,13 @@ public class WalletsViewModel extends BaseViewModel implements LifecycleObserver
         // Seeded before the sources are added, so the first list build reads the default flag,
         // true, and the button shows the hide-empty-wallets text.
         showHideEmptyWalletBtnLiveData.update(createEmptyWalletsShowHideViewData());
-        // Any change to the wallet entity rebuilds the whole list, whatever changed.
-        trigger.addSource(userWalletRepository.getEntityLiveData(), walletsEntityWrapper -> updateWalletsLiveData());
+        // Any change to the wallet entity rebuilds the whole list once wallet data is loaded, whatever changed.
+        trigger.addSource(userWalletRepository.getEntityLiveData(), walletsEntityWrapper -> {
+            if (walletsEntityWrapper.getEntity() == null || walletsEntityWrapper.getEntity().getWallets() == null) {
+                return;
+            }
+            updateWalletsLiveData();
+        });
         trigger.addSource(walletsLiveData, this::walletsLiveDataChangeListener);
     }
 
