@@ -42,6 +42,7 @@ public class BetHistorySportFilterViewModel extends ViewModel {
         if (filterViewData != null && stateViewData != null) {
             stateViewData.setPreviousFilterState(new BetHistorySportFilterViewData(filterViewData));
             stateViewData.setAcceptButtonEnable(false);
+            filterStateViewDataLiveData.notifyDataChanged();
         }
     }
 
