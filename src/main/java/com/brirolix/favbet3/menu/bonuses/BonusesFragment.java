@@ -216,6 +216,7 @@ public class BonusesFragment extends BaseFragment {
                     openDeposit();
                     return;
                 }
+                break;
             case BONUS_RISK_FREE:
                 if (RiskFreeBonusesStates.of(bonus.getApiState()) == RiskFreeBonusesStates.ERF_STATE_ACTIVE) {
                     DeepLinkData deepLinkData = bonus.getDeepLinkData();
