@@ -23,7 +23,10 @@ import com.brirolix.favbet3.type.CasinoType;
 import com.brirolix.favbet3.type.bonuses.BonusType;
 import com.brirolix.favbet3.type.bonuses.BonusesTab;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 public class BonusesViewModel extends BaseViewModel {
@@ -44,6 +47,8 @@ public class BonusesViewModel extends BaseViewModel {
     public final FavbetUserService userService = SL.get(FavbetUserService.class);
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final AtomicInteger bonusesGeneration = new AtomicInteger();
+    private final AtomicInteger bonusesHistoryGeneration = new AtomicInteger();
 
     public final BaseLiveData<Boolean> updateBonusesProcessingLiveData = new BaseLiveData<>(false);
     public final BaseLiveData<Boolean> updateBonusesHistoryProcessingLiveData = new BaseLiveData<>(false);
@@ -138,23 +143,26 @@ public class BonusesViewModel extends BaseViewModel {
         if (bonusesRepository.getBonusesLiveData().getValue() != null) {
             bonusesState.updateShowErrorMessage(bonusesRepository.getBonusesLiveData().getValue().getErrorMessage());
         }
-        // Set before the work starts. It is cleared on success and on error, so a failed transform
-        // never leaves the progress stuck on.
+        // Set before the work starts. It is cleared when the latest run succeeds or fails, so a
+        // failed transform never leaves the progress stuck on.
+        final int generation = bonusesGeneration.incrementAndGet();
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
         compositeDisposable.add(io.reactivex.Completable
-                .fromAction(() -> bonusesState.updateBonuses(
+                .fromAction(() -> applyIfLatest(bonusesGeneration, generation,
                         bonusesTransformer.toBonuses(
                                 userChoiceState.getBonusType(),
                                 bonusesRepository.getBonusesEntities(),
                                 gamesRepository.getGamesByGameIdtMap()
-                        )
+                        ), bonuses -> bonusesState.updateBonuses(bonuses)
                 ))
                 .subscribeOn(Schedulers.computation())
                 .subscribe(
-                        () -> updateBonusesProcessingLiveData.updateIfNotEqual(false),
+                        () -> {
+                            if (bonusesGeneration.get() == generation) updateBonusesProcessingLiveData.updateIfNotEqual(false);
+                        },
                         throwable -> {
                             ErrorLogger.logError(throwable);
-                            updateBonusesProcessingLiveData.updateIfNotEqual(false);
+                            if (bonusesGeneration.get() == generation) updateBonusesProcessingLiveData.updateIfNotEqual(false);
                         }
                 ));
     }
@@ -166,23 +174,34 @@ public class BonusesViewModel extends BaseViewModel {
             // both entities.
             bonusesState.updateShowErrorMessage(bonusesRepository.getHistoryBonusesLiveData().getValue().getErrorMessage());
         }
+        final int generation = bonusesHistoryGeneration.incrementAndGet();
         updateBonusesHistoryProcessingLiveData.updateIfNotEqual(true);
         compositeDisposable.add(io.reactivex.Completable
-                .fromAction(() -> bonusesState.updateBonusesHistory(
+                .fromAction(() -> applyIfLatest(bonusesHistoryGeneration, generation,
                         bonusesTransformer.toBonuses(
                                 userChoiceState.getBonusType(),
                                 bonusesRepository.getBonusesHistoryEntities(),
                                 gamesRepository.getGamesByGameIdtMap()
-                        )
+                        ), bonuses -> bonusesState.updateBonusesHistory(bonuses)
                 ))
                 .subscribeOn(Schedulers.computation())
                 .subscribe(
-                        () -> updateBonusesHistoryProcessingLiveData.updateIfNotEqual(false),
+                        () -> {
+                            if (bonusesHistoryGeneration.get() == generation) updateBonusesHistoryProcessingLiveData.updateIfNotEqual(false);
+                        },
                         throwable -> {
                             ErrorLogger.logError(throwable);
-                            updateBonusesHistoryProcessingLiveData.updateIfNotEqual(false);
+                            if (bonusesHistoryGeneration.get() == generation) updateBonusesHistoryProcessingLiveData.updateIfNotEqual(false);
                         }
                 ));
+    }
+
+    private <T> void applyIfLatest(AtomicInteger counter, int generation, T value, Consumer<T> apply) throws Exception {
+        synchronized (counter) {
+            if (counter.get() == generation) {
+                apply.accept(value);
+            }
+        }
     }
 
     private void updateTabs() {
@@ -282,6 +301,12 @@ public class BonusesViewModel extends BaseViewModel {
 
     public BaseLiveData<Boolean> getProgressLiveData() {
         return progressResolver.getResultProgressLiveData();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
     }
 
     public boolean isRequireCreateWalletBeforeDeposit() {
