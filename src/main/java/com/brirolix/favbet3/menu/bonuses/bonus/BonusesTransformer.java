@@ -145,7 +145,7 @@ public class BonusesTransformer implements SL.IService {
                                 buttonTitle = context.getString(R.string.native_bonuses_deposit);
                                 break;
                             case BONUS_PROPOSED:
-                                if (t.getOutputMaxTotal() > 0) {
+                                if (t.getOutputMaxTotal() != null && t.getOutputMaxTotal() > 0) {
                                     timerTitle = context.getString(R.string.native_bonuses_hurry_wager);
                                     if (t.getOutputBetTotal() > 0) {
                                         progressBarStatus = ProgressBarStatus.BLURRED;
@@ -159,7 +159,7 @@ public class BonusesTransformer implements SL.IService {
                                 showExpireDate = true;
                                 break;
                             case BONUS_WAGERING:
-                                if (t.getOutputMaxTotal() > 0) {
+                                if (t.getOutputMaxTotal() != null && t.getOutputMaxTotal() > 0) {
                                     timerTitle = context.getString(R.string.native_bonuses_hurry_wager);
                                     progressBarStatus = ProgressBarStatus.ACTIVE;
                                 } else {
@@ -169,7 +169,7 @@ public class BonusesTransformer implements SL.IService {
                             case BONUS_WASNOT_ACTIVATED:
                             case BONUS_OUTPUT_NOT_ACHIEVED:
                             case BONUS_INCOME_NOT_ACHIEVED: {
-                                if (t.getOutputMaxTotal() > 0) {
+                                if (t.getOutputMaxTotal() != null && t.getOutputMaxTotal() > 0) {
                                     progressBarStatus = ProgressBarStatus.EXPIRED;
                                 }
                                 showExpiredDate = true;
@@ -211,7 +211,7 @@ public class BonusesTransformer implements SL.IService {
                                 showExpireDate = true;
                                 break;
                             case FREESPIN_PROPOSED:
-                                if (t.getOutputMaxTotal() > 0) {
+                                if (t.getOutputMaxTotal() != null && t.getOutputMaxTotal() > 0) {
                                     timerTitle = context.getString(R.string.native_bonuses_hurry_wager);
                                     if (t.getOutputBetTotal() > 0) {
                                         progressBarStatus = ProgressBarStatus.BLURRED;
@@ -222,7 +222,7 @@ public class BonusesTransformer implements SL.IService {
                                 }
                                 break;
                             case FREESPIN_WAGERING:
-                                if (t.getOutputMaxTotal() > 0) {
+                                if (t.getOutputMaxTotal() != null && t.getOutputMaxTotal() > 0) {
                                     timerTitle = context.getString(R.string.native_bonuses_hurry_wager);
                                     progressBarStatus = ProgressBarStatus.ACTIVE;
                                 } else {
