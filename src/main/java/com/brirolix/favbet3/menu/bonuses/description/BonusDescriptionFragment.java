@@ -48,9 +48,9 @@ public class BonusDescriptionFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BonusDescriptionFragmentArgs fragmentArgs = BonusDescriptionFragmentArgs.fromBundle(getArguments());
-        // The view model is scoped to the activity, not to this fragment, so it can outlive this
-        // screen; init runs on every creation with this fragment's own arguments.
-        viewModel = new ViewModelProvider(getActivity()).get(BonusDescriptionViewModel.class);
+        // The view model is scoped to this fragment, so each bonus screen keeps its own state;
+        // init runs on every creation with this fragment's own arguments.
+        viewModel = new ViewModelProvider(this).get(BonusDescriptionViewModel.class);
         viewModel.init(fragmentArgs.getBonusId(), fragmentArgs.getBonusType(), fragmentArgs.getIsHistory());
     }
 
