@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses.history;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.core.content.ContextCompat;
 
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -16,9 +18,12 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
 
     public static final float PROGRESS_ALPHA = 0.3f;
 
+    private final Drawable defaultProgressDrawable;
+
     public BonusHistoryViewHolder(BonusHistoryItemLayoutBinding binding, ViewActionListener<ClickBonusCardAction> bonusActionListener) {
         super(binding);
         binding.setBonusListener(bonusActionListener);
+        defaultProgressDrawable = binding.progress.getProgressDrawable();
     }
 
     @Override
@@ -46,6 +51,10 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
 
         // INACTIVE and BLURRED dim the title, the amount and the bar to 30% opacity. EXPIRED swaps
         // only the bar's drawable.
+        binding.progressTitle.setAlpha(1f);
+        binding.progressTitleBetAmount.setAlpha(1f);
+        binding.progress.setAlpha(1f);
+        binding.progress.setProgressDrawable(defaultProgressDrawable);
         switch (newData.getProgressBarStatus()) {
             case INACTIVE:
             case BLURRED:
