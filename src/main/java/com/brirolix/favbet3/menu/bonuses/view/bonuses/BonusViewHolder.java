@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.bonuses.view.bonuses;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
@@ -23,6 +25,7 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
 
     public final BonusTicker bonusTicker;
     public BonusTickerConverter bonusTickerConverter;
+    private final Drawable defaultProgressDrawable;
 
     /**
      * Ignores the tick value and recomputes the timer text from the view data currently bound, so
@@ -36,6 +39,7 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
         super(binding);
         this.bonusTicker = SL.get(BonusTicker.class);
         this.bonusTickerConverter = SL.get(BonusTickerConverter.class);
+        this.defaultProgressDrawable = binding.progress.getProgressDrawable();
 
         binding.setBonusListener(bonusListener);
         binding.setActionButtonListener(actionButtonListener);
@@ -61,6 +65,7 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
         binding.setTimeViewData(bonusTickerConverter.toTimerValue(binding.getViewData()));
 
         //set placeholder
+        BindingAdapters.toVisibleGone(binding.casinoGamePlaceholder, false);
         if (item.getImageUrl() == null || item.getImageUrl().equals("")) {
             // Only reached for a missing or empty image URL, and the bonus type must be non-null
             // here. Free spins show a separate placeholder view rather than a drawable.
@@ -89,6 +94,10 @@ public class BonusViewHolder extends BaseViewHolder<BonusItemLayoutBinding, Bonu
         }
 
         //set Progress Bar opacity
+        binding.progressTitle.setAlpha(1f);
+        binding.progressTitleBetAmount.setAlpha(1f);
+        binding.progress.setAlpha(1f);
+        binding.progress.setProgressDrawable(defaultProgressDrawable);
         switch (item.getProgressBarStatus()) {
             case ACTIVE:
                 break;
