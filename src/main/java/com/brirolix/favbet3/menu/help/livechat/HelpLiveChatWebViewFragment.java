@@ -101,7 +101,10 @@ public class HelpLiveChatWebViewFragment extends UploadDocumentBaseFragment {
         // A cancelled picker still answers with null so the page can open its chooser again. Other
         // results go to the base fragment.
         if (resultCode == Activity.RESULT_CANCELED) {
-            uploadMessage.onReceiveValue(null);
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
             return;
         }
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
