@@ -26,6 +26,7 @@ import java.util.TimeZone;
 public class MessagesTransformer implements SL.IService {
     private void sortMessages(List<MessageViewData> messages) {
         DateFormat deviceDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        deviceDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy | HH:mm", Locale.getDefault());
         for (MessageViewData messageViewData : messages) {
             String date = messageViewData.getDate();
@@ -33,7 +34,7 @@ public class MessagesTransformer implements SL.IService {
                 date = date.substring(0, date.indexOf("."));
                 try {
                     Date messageDate = deviceDateFormat.parse(date);
-                    messageViewData.setDateMillis(messageDate.getTime() + TimeZone.getDefault().getRawOffset());
+                    messageViewData.setDateMillis(messageDate.getTime());
                     messageViewData.setDate(format.format(new Date(messageViewData.getDateMillis())));
                 } catch (ParseException e) {
                     ErrorLogger.logError(e);
