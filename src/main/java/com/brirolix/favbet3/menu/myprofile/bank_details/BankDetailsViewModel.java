@@ -20,6 +20,8 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.param
 import com.brirolix.favbet3.menu.myprofile.bank_details.repository.network.params.BankDetailsUpdateBankAccountRequestParams;
 import com.brirolix.favbet3.menu.myprofile.bank_details.viewdata.BankDetailsViewData;
 
+import androidx.lifecycle.Observer;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -43,6 +45,9 @@ public class BankDetailsViewModel extends BaseViewModel {
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    private final Observer<BankAccountEntityListWrapper> bankAccountListObserver =
+            this::bankAccountListLiveDataListener;
+
     /**
      * The default view data is set before the listeners are attached, because the list listener
      * and the public actions read bankDetailsLiveData.getValue() and dereference it.
@@ -53,9 +58,16 @@ public class BankDetailsViewModel extends BaseViewModel {
         bankDetailsLiveData.update(bankDetailsTransformer.toDefaultBankDetailsViewData());
 
         trigger.addSource(bankDetailsLiveData, this::runValidator);
-        bankDetailsRepository.getBankAccountListLiveData().observeForever(this::bankAccountListLiveDataListener);
+        bankDetailsRepository.getBankAccountListLiveData().observeForever(bankAccountListObserver);
 
         resetValidators();
+    }
+
+    @Override
+    protected void onCleared() {
+        bankDetailsRepository.getBankAccountListLiveData().removeObserver(bankAccountListObserver);
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
     /**
@@ -210,6 +222,7 @@ public class BankDetailsViewModel extends BaseViewModel {
      */
     private void processSendDeleteBankAccountResult(DeleteBankAccountEntity_3_0 deleteBankAccountEntity) {
         if (deleteBankAccountEntity != null
+                && deleteBankAccountEntity.error != null
                 && deleteBankAccountEntity.error.equalsIgnoreCase("no")
                 && deleteBankAccountEntity.response != null) {
             String successText = App.getApp().getString(R.string.native_bank_details_deleted_success);
