@@ -92,9 +92,13 @@ public abstract class UploadDocumentBaseFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Re-checks the current grant state instead of reading grantResults, so the chooser opens
         // only when every entry in PERMISSIONS is held.
-        if (checkStoragePermissionsGranted(PERMISSIONS)) {
-            startFileChooser();
+        for (String permission : PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(getContext(), permission)
+                    != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
         }
+        startFileChooser();
     }
 
     public abstract void onPickFile(Uri uri);
