@@ -62,7 +62,8 @@ public class PersonalDetailViewModel extends ViewModel {
         }
         // The number without its code, once the form data has told the code.
         if (phoneNumber == null && phoneCode != null && data.getPhoneNumber() != null) {
-            phoneNumber = data.getPhoneNumber().substring(phoneCode.getPhoneCode().length());
+            phoneNumber = data.getPhoneNumber().startsWith(phoneCode.getPhoneCode())
+                    ? data.getPhoneNumber().substring(phoneCode.getPhoneCode().length()) : data.getPhoneNumber();
         }
         boolean canChange = FavApp.getApp().getPartnerConfig().getMyProfileConfig().canChangePhoneNumber();
         String fullPhone = data.getPhoneNumber() != null ? FormDataPhoneCode.PHONE_PREFIX + data.getPhoneNumber() : null;
