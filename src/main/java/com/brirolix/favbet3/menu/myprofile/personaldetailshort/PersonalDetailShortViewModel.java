@@ -72,7 +72,16 @@ public class PersonalDetailShortViewModel extends ViewModel {
 
         // This is registered without an owner, so validity is recomputed for every value liveData
         // publishes while this object lives.
-        liveData.observeForever(this::allDataValidator);
+        liveData.observeForever(allDataObserver);
+    }
+
+    private final androidx.lifecycle.Observer<PersonalDetailShortViewData> allDataObserver = this::allDataValidator;
+
+    @Override
+    protected void onCleared() {
+        liveData.removeObserver(allDataObserver);
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
     private void allDataValidator(PersonalDetailShortViewData data) {
@@ -136,25 +145,38 @@ public class PersonalDetailShortViewModel extends ViewModel {
             case FIRST_NAME: {
                 // Only the checked name is sent, with the other parts null, and the answer is read
                 // from the matching response field. The target field is looked up again when the
-                // response arrives, so the result lands in whatever view data is current then.
-                registrationRepository.checkFioFromServer(null, value, null, country_id)
+                // response arrives, so the result lands in whatever view data is current then. A
+                // result for a value that no longer matches the field's input text is dropped.
+                compositeDisposable.add(registrationRepository.checkFioFromServer(null, value, null, country_id)
                     .subscribe(
-                        entity -> checkEmailParseResponse(entity.first_name, getCheckedTextFieldStateByName(fieldName),
-                            fieldName), ErrorLogger::logError);
+                        entity -> {
+                            if (value.equals(getCheckedTextFieldStateByName(fieldName).getInputText())) {
+                                checkEmailParseResponse(entity.first_name, getCheckedTextFieldStateByName(fieldName),
+                                    fieldName);
+                            }
+                        }, ErrorLogger::logError));
                 break;
             }
             case LAST_NAME: {
-                registrationRepository.checkFioFromServer(value, null, null, country_id)
+                compositeDisposable.add(registrationRepository.checkFioFromServer(value, null, null, country_id)
                     .subscribe(
-                        entity -> checkEmailParseResponse(entity.last_name, getCheckedTextFieldStateByName(fieldName),
-                            fieldName), ErrorLogger::logError);
+                        entity -> {
+                            if (value.equals(getCheckedTextFieldStateByName(fieldName).getInputText())) {
+                                checkEmailParseResponse(entity.last_name, getCheckedTextFieldStateByName(fieldName),
+                                    fieldName);
+                            }
+                        }, ErrorLogger::logError));
                 break;
             }
             case MIDDLE_NAME: {
-                registrationRepository.checkFioFromServer(null, null, value, country_id)
+                compositeDisposable.add(registrationRepository.checkFioFromServer(null, null, value, country_id)
                     .subscribe(
-                        entity -> checkEmailParseResponse(entity.middle_name, getCheckedTextFieldStateByName(fieldName),
-                            fieldName), ErrorLogger::logError);
+                        entity -> {
+                            if (value.equals(getCheckedTextFieldStateByName(fieldName).getInputText())) {
+                                checkEmailParseResponse(entity.middle_name, getCheckedTextFieldStateByName(fieldName),
+                                    fieldName);
+                            }
+                        }, ErrorLogger::logError));
                 break;
             }
             case DATE_OF_BIRTH: {
@@ -165,10 +187,10 @@ public class PersonalDetailShortViewModel extends ViewModel {
                 String dateOfBirthForServer = registrationController.intYearToStringForServer(
                     data.getYearOfBirth(), data.getMonthOfBirth(), data.getDayOfBirth());
 
-                registrationRepository.checkDateOfBirthFromServer(dateOfBirthForServer)
+                compositeDisposable.add(registrationRepository.checkDateOfBirthFromServer(dateOfBirthForServer)
                     .subscribe(
                         entity -> checkEmailParseResponse(entity.dt, getCheckedTextFieldStateByName(fieldName),
-                            fieldName), ErrorLogger::logError);
+                            fieldName), ErrorLogger::logError));
                 break;
             }
         }
@@ -222,9 +244,10 @@ public class PersonalDetailShortViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // If the reload fails, only the message is logged and updateResult never
-                        // receives this response.
+                        // If the reload fails, the message is logged and the response is still
+                        // published.
                         ErrorLogger.logError(e.getMessage());
+                        updateResult.update(response);
                     }
 
                     @Override
@@ -321,7 +344,7 @@ public class PersonalDetailShortViewModel extends ViewModel {
     }
 
     /**
-     * An empty or null value marks the field as required and keeps the previous input text. An
+     * An empty or null value marks the field as required and stores that empty input text. An
      * unchanged value is not checked again. The security answer is accepted locally; other fields
      * go to DEFAULT until the server check answers.
      */
@@ -329,6 +352,7 @@ public class PersonalDetailShortViewModel extends ViewModel {
         CheckedTextField stateWrapperForField = getCheckedTextFieldStateByName(fieldName);
 
         if (nextValue == null || nextValue.isEmpty()) {
+            stateWrapperForField.setInputText(nextValue);
             stateWrapperForField.setErrorText(App.getApp().getString(R.string.native_pass_recovery_required_field));
             stateWrapperForField.setStatus(Status.ERROR);
         } else {
