@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetailshort.dropdown;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
 import com.brirolix.favbet3.core.dialogs.BaseViewModelDropdownDialog;
@@ -28,6 +30,14 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
     }
 
     /**
+     * Used by the system when it recreates the dialog; initViewModel then takes the host
+     * fragment's view model.
+     */
+    public SecretQuestionShortDropdownDialog() {
+        super();
+    }
+
+    /**
      * The view model is updated before closing, so the choice is stored even though the dialog
      * then goes away.
      */
@@ -38,7 +48,9 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
 
     @Override
     public void initViewModel() {
-
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(requireParentFragment()).get(PersonalDetailShortViewModel.class);
+        }
     }
 
     @Override
