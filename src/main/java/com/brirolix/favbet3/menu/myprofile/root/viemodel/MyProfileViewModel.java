@@ -71,9 +71,12 @@ public class MyProfileViewModel extends BaseViewModel {
     }
 
     private void applyNotifications(NotificationRegistrationEntity entity) {
-        // This may still be null if no user data has arrived yet. It is passed to the transformer
-        // as is.
+        // This may still be null if no user data has arrived yet. In that case applyUserData picks
+        // up the repository's notification value when the user data arrives.
         MyProfileViewData currentViewData = myProfilePanel.getMyProfileLiveData().getValue();
+        if (currentViewData == null) {
+            return;
+        }
         MyProfileViewData newViewData = transformer.applyNotifications(entity, currentViewData);
         myProfilePanel.updateMyProfileLiveData(newViewData);
     }
