@@ -215,15 +215,16 @@ public class PromotionDescriptionFragment extends BaseFragment {
     }
 
     /**
-     * Conditions use loadData with no base URL, so relative links inside them do not resolve.
+     * Conditions load with no base URL, so relative links inside them do not resolve.
      */
     private void initConditionsWebView(PromotionViewData currentPromotion) {
         binding.descriptionPanel.conditionsWebView.setBackgroundColor(Color.TRANSPARENT);
         binding.descriptionPanel.conditionsWebView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.promotion_conditions_bg));
-        binding.descriptionPanel.conditionsWebView.loadData(currentPromotion.getConditions(), "text/html; charset=utf-8", null);
+        binding.descriptionPanel.conditionsWebView.loadDataWithBaseURL(null, currentPromotion.getConditions(), "text/html; charset=utf-8", null, null);
         // Conditions start collapsed every time a promotion is shown, including when switching
         // promotions from the pager.
         binding.descriptionPanel.conditionsWebView.setVisibility(View.GONE);
+        binding.descriptionPanel.promotionConditionsButton.setImageResource(R.drawable.ic_arrows_down);
         binding.descriptionPanel.promotionConditionsButton.setOnClickListener(v -> onConditionOpenClick(binding.descriptionPanel.promotionConditionsButton));
     }
 
