@@ -208,8 +208,9 @@ public class PromotionsTransformer implements SL.IService {
             // This label is used whenever no finish date was parsed.
             String finishDate = context.getString(R.string.native_promos_daily);
             if (finishPromotionDate != null) {
-                finishDate = startSimpleDateFormat.format(startPromotionDate)
-                        + " - "
+                finishDate = (startPromotionDate != null
+                        ? startSimpleDateFormat.format(startPromotionDate) + " - "
+                        : "")
                         + finishSimpleDateFormat.format(finishPromotionDate);
             }
 
