@@ -136,4 +136,10 @@ public class PromotionsViewModel extends BaseViewModel {
     public BaseLiveData<Boolean> getProgressLiveData() {
         return progressResolver.getResultProgressLiveData();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
+    }
 }
