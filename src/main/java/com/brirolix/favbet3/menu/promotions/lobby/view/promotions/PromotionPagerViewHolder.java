@@ -39,6 +39,8 @@ public class PromotionPagerViewHolder extends BaseViewHolder<PromotionPagerItemL
             matrix.setSaturation(0);
             ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
             this.binding.promotionPreviewImage.setColorFilter(filter);
+        } else {
+            this.binding.promotionPreviewImage.clearColorFilter();
         }
 
         PromotionTag primaryTag = data.getPrimaryTag();
