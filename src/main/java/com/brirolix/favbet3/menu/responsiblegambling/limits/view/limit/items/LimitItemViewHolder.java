@@ -81,7 +81,7 @@ public class LimitItemViewHolder extends BaseViewHolder<ResponsibleGamblingLimit
             public boolean onEditorAction(TextView editText, int actionId, KeyEvent event) {
                 // Done or a back-key release commits the amount. Returning true consumes the
                 // event.
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     applyInput((EditText) editText);
                     return true;
                 }
