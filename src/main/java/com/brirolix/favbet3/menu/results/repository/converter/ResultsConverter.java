@@ -43,9 +43,9 @@ public class ResultsConverter implements SL.IService {
 
     public ResultsEntity convertToResultsEntity(ResultsResponse response) {
         ResultsEntity entity = new ResultsEntity();
-        // Missing events become an immutable empty list, so callers can iterate without a null
-        // check but must not add to it. Missing pages stay null.
-        entity.setEvents(response.events != null ? toResultsEventEntityList(response.events) : Collections.emptyList());
+        // Missing events become a new, mutable empty list, so callers can iterate and add to it
+        // without a null check. Missing pages stay null.
+        entity.setEvents(response.events != null ? toResultsEventEntityList(response.events) : new ArrayList<ResultsEventEntity>());
         entity.setPages(response.pages != null ? commonConverter.toPageEntity(response.pages) : null);
         return entity;
     }
