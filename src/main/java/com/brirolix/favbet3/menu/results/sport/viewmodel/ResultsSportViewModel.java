@@ -40,7 +40,7 @@ public class ResultsSportViewModel extends ViewModel {
         resultFragmentLiveData = new BaseLiveData<>(ResultsFragmentViewData.EMPTY);
         // Each results entity the repository emits is turned into list view data. The fragment
         // view data source stays at EMPTY until updateFragmentViewData is called.
-        resultFragmentLiveData.addSource(resultsRepository.getResultsEntityLiveData(), this::applyResultsData);
+        resultsLiveData.addSource(resultsRepository.getResultsEntityLiveData(), this::applyResultsData);
 
         progressResolver = new ProgressStateResolver();
         // The progress flag follows the repository's progress stream only.
