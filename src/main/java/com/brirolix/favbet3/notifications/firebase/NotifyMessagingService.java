@@ -138,7 +138,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
 
         // Random ids below 100 are raised by 100. For example, a draw of 3 becomes 103 and does
         // not reuse the summary id 3.
-        int myNotificationId = new Random().nextInt();
+        int myNotificationId = new Random().nextInt(Integer.MAX_VALUE);
         myNotificationId = myNotificationId < 100 ? myNotificationId + 100 : myNotificationId;
         TaskStackBuilder parentBuilder = TaskStackBuilder.create(this);
         parentBuilder.addNextIntentWithParentStack(notificationIntent);
@@ -171,14 +171,14 @@ public class NotifyMessagingService extends FirebaseMessagingService {
         if (Utils.isPostNougat()) {
             // The channel id is the package name plus ".3".
             String CHANNEL_ID = String.format("%s.%s", getPackageName(), id);
-            streamBuilder.setChannelId(CHANNEL_ID);
+            streamBuilder.setChannelId(CHANNEL_ID).setGroup(CHANNEL_ID);
             // Each message gets its own id here, and a second notify under the fixed id 3 posts
             // the summary.
             notificationManager.notify(myNotificationId, streamBuilder.build());
 
             NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(this, String.valueOf(-1))
                     .setContentTitle((CharSequence) title)
-                    .setSmallIcon(defaultImage).setChannelId(CHANNEL_ID)
+                    .setSmallIcon(defaultImage).setChannelId(CHANNEL_ID).setGroup(CHANNEL_ID)
                     .setGroupSummary(true)
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent);
