@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.registration;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
@@ -48,6 +49,8 @@ public class RegistrationViewModel extends ViewModel {
 
     public SecretQuestionDropdownState secretQuestionDropdownState;
 
+    private final Observer<FormDataEntity> formDataObserver = this::updateFormData;
+
     public void init() {
         registrationSuccessHappenedLiveData = new BaseLiveData<>();
         registrationFailHappenedLiveData = new BaseLiveData<>();
@@ -67,8 +70,16 @@ public class RegistrationViewModel extends ViewModel {
         registrationStep5Panel = new RegistrationStep5Panel();
 
         // observeForever is not tied to any lifecycle, so form data updates are copied regardless
-        // of screen state. Each extra init() call registers another observer.
-        formDataRepository.getFormDataEntityLiveData().observeForever(this::updateFormData);
+        // of screen state. A repeated init() call replaces the earlier registration, and
+        // onCleared() removes it.
+        formDataRepository.getFormDataEntityLiveData().removeObserver(formDataObserver);
+        formDataRepository.getFormDataEntityLiveData().observeForever(formDataObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        formDataRepository.getFormDataEntityLiveData().removeObserver(formDataObserver);
+        super.onCleared();
     }
 
     /**
