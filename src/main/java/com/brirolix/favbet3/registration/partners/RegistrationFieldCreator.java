@@ -69,7 +69,7 @@ public class RegistrationFieldCreator implements SL.IService {
         CheckedTextField checkedField = new CheckedTextField();
         checkedField.setInputHint(app.getString(R.string.native_register_email));
         checkedField.setStatus(Status.DEFAULT);
-        checkedField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        checkedField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         checkedField.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return checkedField;
     }
@@ -113,7 +113,7 @@ public class RegistrationFieldCreator implements SL.IService {
             checkedField.setHelperText(app.getString(R.string.native_register_password_hint));
         }
         checkedField.setStatus(Status.DEFAULT);
-        checkedField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        checkedField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         checkedField.setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return checkedField;
     }
