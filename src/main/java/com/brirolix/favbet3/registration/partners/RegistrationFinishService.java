@@ -110,7 +110,7 @@ public class RegistrationFinishService implements SL.IService {
         // middle_name is sent only when the partner is not 58 and the country is in the
         // isSlavCountry set.
         if (Utils.PARTNER != 58 && RegistrationUtils.isSlavCountry(entity.getCountry().getValue())) {
-            postParams.putEncode("middle_name", entity.getFirstName().getValue());
+            postParams.putEncode("middle_name", entity.getMiddleName().getValue());
         }
 
         if (entity.getPromoCode().getValue() != null) {
@@ -302,7 +302,7 @@ public class RegistrationFinishService implements SL.IService {
                         }
 
                         if (saveUserEntity.password != null) {
-                            setErrorToField(saveUserEntity.password.error_code, registrationEntity.getPin());
+                            setErrorToField(saveUserEntity.password.error_code, registrationEntity.getPassword());
                         }
 
                         if (saveUserEntity.first_name != null) {
@@ -354,7 +354,7 @@ public class RegistrationFinishService implements SL.IService {
                         repository.getRegistrationEntityLiveData().notifyDataChanged();
                         registrationFinishCallBack.finishResult(false);
                     }
-                });
+                }, throwable -> registrationFinishCallBack.finishResult(false));
     }
 
     /**
