@@ -130,7 +130,7 @@ public class RoStep1Controller implements PartnerRegistrationController {
 
     // Shows the password in plain text while the icon is pressed, hides it again on release.
     private boolean passwordOnTouchListener(View v, MotionEvent event, EditText field) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             field.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
