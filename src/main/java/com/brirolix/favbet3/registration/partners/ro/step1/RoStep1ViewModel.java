@@ -2,6 +2,8 @@ package com.brirolix.favbet3.registration.partners.ro.step1;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
@@ -48,6 +50,9 @@ public class RoStep1ViewModel extends ViewModel {
     public static final String EMAIL_PLACE = "email";
     public static final String PASSWORD_PLACE = "password";
 
+    private Runnable bannerObserverRemover;
+    private Runnable formDataObserverRemover;
+
     public RoStep1ViewModel() {
         fieldUpdater = SL.get(RegistrationFieldUpdater.class);
         formDataRepository = SL.get(FormDataRepository.class);
@@ -82,8 +87,8 @@ public class RoStep1ViewModel extends ViewModel {
     private void loadBanners() {
         // observeForever has no lifecycle owner, so this listener gets banner updates even while
         // no fragment is shown.
-        casinoRepository.getBannerRegistration3_0_ListLiveData()
-                .observeForever(this::registrationStep1BannerLiveDataListener);
+        bannerObserverRemover = observeForever(casinoRepository.getBannerRegistration3_0_ListLiveData(),
+                this::registrationStep1BannerLiveDataListener);
         casinoRepository.actualizeBanners(BannerType.BANNER_REGISTRATION_3_0, false);
     }
 
@@ -138,7 +143,7 @@ public class RoStep1ViewModel extends ViewModel {
     }
 
     private void setDefaultPartnerValue() {
-        formDataRepository.getFormDataEntityLiveData().observeForever(formDataEntity -> {
+        formDataObserverRemover = observeForever(formDataRepository.getFormDataEntityLiveData(), formDataEntity -> {
             // Emissions with empty form data are skipped, and a later emission retries the
             // defaults.
             if (formDataEntity.isEmptyData()) return;
@@ -165,6 +170,18 @@ public class RoStep1ViewModel extends ViewModel {
             // defaults.
             repository.getRegistrationEntityLiveData().notifyDataChanged();
         });
+    }
+
+    private <T> Runnable observeForever(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observeForever(observer);
+        return () -> liveData.removeObserver(observer);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (bannerObserverRemover != null) bannerObserverRemover.run();
+        if (formDataObserverRemover != null) formDataObserverRemover.run();
     }
 
     private void allDataValidator(RegistrationEntity registrationEntity) {
