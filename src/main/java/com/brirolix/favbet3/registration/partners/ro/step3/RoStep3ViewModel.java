@@ -140,8 +140,8 @@ public class RoStep3ViewModel extends ViewModel {
         // Progress is cleared before the result is published, whatever the outcome.
         progressWheelStateResolver.getLiveDataByPlace(FINISH_REGISTRATION_PLACE).update(false);
 
-        // With updateIfNotEqual, a result equal to the current value is not pushed again.
-        finishRegistrationResultLiveData.updateIfNotEqual(result);
+        // Every result is pushed, even when it equals the current value.
+        finishRegistrationResultLiveData.update(result);
     }
 
 }
