@@ -133,7 +133,7 @@ public class UaShortRegistrationController implements PartnerRegistrationControl
      * ACTION_UP. Returning true consumes the touch.
      */
     private boolean passwordOnTouchListener(View eye, MotionEvent event, EditText editText) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
