@@ -180,7 +180,7 @@ public class UaStep1Controller implements PartnerRegistrationController {
 
     // Shows the password while the icon is pressed, hides it again on release
     private boolean passwordOnTouchListener(View v, MotionEvent event, EditText passwordField) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             passwordField.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
