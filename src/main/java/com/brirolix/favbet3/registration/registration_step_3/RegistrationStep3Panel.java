@@ -55,8 +55,9 @@ public class RegistrationStep3Panel {
             case SECURITY_ANSWER:
                 editField = viewData.getSecurityAnswer();
 
-                // An empty answer sets the error state but leaves the stored input text as it was.
+                // An empty answer sets the error state and stores the empty input text.
                 if (newText == null || newText.isEmpty()) {
+                    editField.setInputText(newText);
                     editField.setErrorText(App.getApp()
                             .getString(R.string.native_pass_recovery_required_field));
                     editField.setStatus(Status.ERROR);
