@@ -54,6 +54,7 @@ public abstract class BaseFavoriteEventsRepository extends BaseHttpRepository {
     public void onAuthChanged(boolean isAuthorized) {
         // Logout clears the list. Login changes nothing until the next request.
         if (!isAuthorized) {
+            requestExecutor.dispose();
             eventEntitiesLiveData.updateIfNotEqual(Collections.emptyList());
         }
     }
