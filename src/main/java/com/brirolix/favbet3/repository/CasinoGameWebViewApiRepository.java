@@ -74,6 +74,7 @@ public class CasinoGameWebViewApiRepository extends BaseRepository {
      */
     public void isGuest() {
         compositeDisposable.add(isGuestApiNetworkService.sendHttpCommand(null)
-                .subscribe());
+                .subscribe(result -> {
+                }, ErrorLogger::logError));
     }
 }
