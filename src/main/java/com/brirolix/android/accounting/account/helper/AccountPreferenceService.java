@@ -107,9 +107,9 @@ public class AccountPreferenceService implements SL.IService {
         String login = accountPref.getString("login", "");
         if (!login.isEmpty()) {
             try {
-                // If decryption fails, the stored ciphertext is returned rather than an empty
-                // string.
-                login = Utils.decryptByKeyAES(deviceId, login);
+                // A failed decrypt (decryptByKeyAES returns null) returns an empty string.
+                String decrypted = Utils.decryptByKeyAES(deviceId, login);
+                login = decrypted == null ? "" : decrypted;
             } catch (Exception e) {
                 ErrorLogger.logError(e);
             }
