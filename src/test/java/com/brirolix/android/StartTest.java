@@ -1,9 +1,11 @@
 package com.brirolix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -11,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.MainLobbyFragment;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,19 @@ public class StartTest {
         UserRepository users = SL.get(UserRepository.class);
         assertTrue(users.isUserAuthorized());
         assertEquals("ana.pop@mail.test", users.getUser().getUserData().getEmail());
+    }
+
+    @Test
+    public void credentialsSavedUnderAnotherDeviceIdStartAsAGuest() throws InterruptedException {
+        // Saved as the login screen saves them, but encrypted with another device's id.
+        RuntimeEnvironment.getApplication().getSharedPreferences("accounts_preference", Context.MODE_PRIVATE).edit()
+                .putString("login", Utils.encryptByKeyAES("another-device", "ana.pop@mail.test"))
+                .putString("pass", Utils.encryptByKeyAES("another-device", "Secret123"))
+                .putBoolean("save_login_pass", true)
+                .putBoolean("auto_login", true)
+                .commit();
+        Intent next = StandInApp.nextAfterSplash();
+        assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(SL.get(UserRepository.class).isUserAuthorized());
     }
 }
