@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +71,17 @@ public class StartTest {
         Intent next = StandInApp.nextAfterSplash();
         assertEquals(MainLobbyStackActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(SL.get(UserRepository.class).isUserAuthorized());
+    }
+
+    @Test
+    public void theLauncherIconTappedAgainWhileTheAppRunsClosesTheSecondSplash() throws InterruptedException {
+        StandInApp.nextAfterSplash();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        ActivityController<SplashActivity> relaunch = Robolectric.buildActivity(SplashActivity.class, launcher);
+        // The task already holds the app's screens.
+        shadowOf(relaunch.get()).setIsTaskRoot(false);
+        relaunch.setup();
+        assertTrue(relaunch.get().isFinishing());
     }
 }
