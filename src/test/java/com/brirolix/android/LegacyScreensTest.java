@@ -22,6 +22,7 @@ import com.brirolix.android.version.service.VersionService;
 import com.brirolix.android.version.view.UpdateActivity;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.brirolix.favbet3.stacks.PreMatchStackActivity;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 
 import java.time.Duration;
 
@@ -79,6 +80,18 @@ public class LegacyScreensTest {
         StandInApp.logIn("ion.ilie@mail.test");
         ChooseItemSearchActivity screen = backOnALegacyScreen();
         StandInApp.awaitFrames(() -> screen.getWindow().getDecorView().getWidth() > 0);
+        StandInApp.tap(screen.findViewById(R.id.topMessageCloseView));
+        StandInApp.awaitFrames(() -> App.getApp().getMessagesIDsManager().containsID("77"));
+        assertEquals(View.GONE, screen.findViewById(R.id.topMessageView).getVisibility());
+    }
+
+    @Test
+    public void closingTheBannerOfAMessageReadElsewhereMeanwhileRemembersIt() {
+        StandInApp.logIn("ion.ilie@mail.test");
+        ChooseItemSearchActivity screen = backOnALegacyScreen();
+        StandInApp.awaitFrames(() -> screen.getWindow().getDecorView().getWidth() > 0);
+        // Read on the site meanwhile: the server lists no messages any more.
+        ((ArrayNode) StandInApp.server.state.account("email", "ion.ilie@mail.test").get("messages")).removeAll();
         StandInApp.tap(screen.findViewById(R.id.topMessageCloseView));
         StandInApp.awaitFrames(() -> App.getApp().getMessagesIDsManager().containsID("77"));
         assertEquals(View.GONE, screen.findViewById(R.id.topMessageView).getVisibility());
