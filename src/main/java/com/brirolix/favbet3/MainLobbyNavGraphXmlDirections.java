@@ -220,7 +220,7 @@ public class MainLobbyNavGraphXmlDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenDocumentVerificationOnSuccess() {
-      return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+      return Boolean.TRUE.equals(arguments.get("openDocumentVerificationOnSuccess"));
     }
 
 
