@@ -220,7 +220,7 @@ public class PreMatchNavGraphXmlDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenDocumentVerificationOnSuccess() {
-      return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+      return Boolean.TRUE.equals(arguments.get("openDocumentVerificationOnSuccess"));
     }
 
 
