@@ -216,7 +216,7 @@ public class MenuNavGraphXmlDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenDocumentVerificationOnSuccess() {
-      return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+      return Boolean.TRUE.equals(arguments.get("openDocumentVerificationOnSuccess"));
     }
 
 
