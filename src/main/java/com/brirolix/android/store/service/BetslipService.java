@@ -97,14 +97,17 @@ public class BetslipService implements SL.IService {
     }
 
     /**
-     * Betslip-level errors are checked first, then each bet's. All of these lists must be
-     * non-null.
+     * Betslip-level errors are checked first, then each bet's. The error lists must be non-null;
+     * a null bet list has no bet errors.
      */
     public boolean isBetslipContainsError(BetslipEntity betslipEntity) {
         if (betslipEntity.getErrorList().size() > 0) {
             return true;
         }
         List<BetEntity> bets = betslipEntity.getBets();
+        if (bets == null) {
+            return false;
+        }
         for (BetEntity betEntity : bets) {
             if (betEntity.getErrorList().size() > 0) {
                 return true;
@@ -218,8 +221,11 @@ public class BetslipService implements SL.IService {
      * Check: if betslip contains error of coefficient changes
      */
     public boolean checkCoefficientChanges(List<BetEntity> bets) {
-        // Numeric codes are compared. Bets with a null error list are skipped, and an empty bet
-        // list gives false.
+        // Numeric codes are compared. Bets with a null error list are skipped, and a null or
+        // empty bet list gives false.
+        if (bets == null) {
+            return false;
+        }
         int coefficientUp = BetslipErrorCode.BETS_ERROR_COEF_UP.getErrorCode();
         int coefficientDown = BetslipErrorCode.BETS_ERROR_COEF_DOWN.getErrorCode();
         for (BetEntity betEntity : bets) {
