@@ -170,8 +170,8 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.bannersPanel.casinoBannerPager.setPageTransformer(defaultPagerPageTransformer);
 
         casinoBannerController = new InfiniteViewPager2Controller<>(binding.bannersPanel.casinoBannerPager);
-        // Auto-scroll delays run through a handler tied to the fragment lifecycle.
-        casinoBannerController.setPageChangeListener(new InfiniteAutoScrollController<>(casinoBannerController, new DelayHandler(getLifecycle())));
+        // Auto-scroll delays run through a handler tied to the view lifecycle.
+        casinoBannerController.setPageChangeListener(new InfiniteAutoScrollController<>(casinoBannerController, new DelayHandler(getViewLifecycleOwner().getLifecycle())));
         casinoBannerController.setAdapter(new CasinoBannerPagerAdapter(defaultPagerPageTransformer, this::onCasinoBannerOpenSlugClickListener));
     }
 
@@ -261,7 +261,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.teasersPanel.pager.setPageTransformer(teaserPageTransformer);
 
         teaserController = new InfiniteViewPager2Controller<>(binding.teasersPanel.pager);
-        teaserController.setPageChangeListener(new InfiniteAutoScrollController<>(teaserController, new DelayHandler(getLifecycle())));
+        teaserController.setPageChangeListener(new InfiniteAutoScrollController<>(teaserController, new DelayHandler(getViewLifecycleOwner().getLifecycle())));
         teaserController.setAdapter(new TeaserPagerAdapter(teaserPageTransformer)
                 .setChangeOutcomeListener(this::handleChangeOutcomeAction)
                 .setNavigationListener(this::handleNavigationAction));
