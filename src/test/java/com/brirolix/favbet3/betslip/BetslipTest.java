@@ -216,6 +216,17 @@ public class BetslipTest {
     }
 
     @Test
+    public void aSeparatorTypedBeforeAStakeWithOneLeavesTheStake() {
+        tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
+        await(() -> bets() == 1);
+        typeStake("5.3");
+        await(() -> entity().getBet() == 5.3);
+        // The cursor goes before the stake and a second separator is typed there.
+        betslip.binding.stakePanel.stakeView.getText().insert(0, ".");
+        assertEquals("5.3", betslip.binding.stakePanel.stakeView.getText().toString());
+    }
+
+    @Test
     public void cleanEmptiesTheSlip() {
         tapOutcome(ChangeOutcomeAction.Type.ADD, 900111L);
         await(() -> bets() == 1);
