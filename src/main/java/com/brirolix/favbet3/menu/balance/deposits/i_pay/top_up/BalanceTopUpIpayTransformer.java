@@ -58,7 +58,7 @@ public class BalanceTopUpIpayTransformer implements SL.IService {
                 "%s %s %s",
                 App.getApp().getString(R.string.native_balance_min_dep_amount),
                 UtilsAccounting.getMinDepositAmount(4),
-                " BYN"
+                "BYN"
         );
         balanceTopUpIpayViewData.setMinAmount(minDepAmountNative);
         balanceTopUpIpayViewData.setDepositViewAction(new ViewAction<>());
