@@ -17,6 +17,8 @@ import com.brirolix.favbet3.menu.balance.deposits.art_pay.repository.network.par
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.viewdata.BalanceTopUpArtPayViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
+import java.math.BigDecimal;
+
 /**
  * Drives the ArtPay top-up form. It validates the amount and the owner checkbox, and sends the
  * deposit once both are set.
@@ -112,8 +114,8 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
     }
 
     /**
-     * An empty amount counts as 0. "" plus 25 gives "25", and "10" plus 50 gives "60". The string
-     * must hold an integer for parseInt.
+     * An empty amount counts as 0. "" plus 25 gives "25", and "10" plus 50 gives "60". A decimal
+     * amount keeps its fraction: "10.5" plus 25 gives "35.5".
      */
     public void increaseAmount(Integer amount) {
         if (amount == null) {
@@ -121,11 +123,11 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
         }
 
         BalanceTopUpArtPayViewData viewData = balanceTopUpArtPayLiveData.getValue();
-        viewData.setDepositAmount(String.valueOf(
-                ((TextUtils.isEmpty(viewData.getDepositAmount())
-                        ? 0
-                        : Integer.parseInt(viewData.getDepositAmount()))
-                        + amount)));
+        viewData.setDepositAmount(
+                (TextUtils.isEmpty(viewData.getDepositAmount())
+                        ? BigDecimal.ZERO
+                        : new BigDecimal(viewData.getDepositAmount()))
+                        .add(BigDecimal.valueOf(amount)).toPlainString());
         // The same object was changed in place, so observers get notified directly.
         balanceTopUpArtPayLiveData.notifyDataChanged();
     }
