@@ -36,6 +36,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.P
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperPutCvvToCacheRequestParams;
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperSavePanRequestParams;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -382,19 +383,19 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
     }
 
     /**
-     * The current amount must parse as an int, e.g. "100" with 50 gives "150". An empty amount
-     * counts as 0, and a null increase is ignored.
+     * The current amount is parsed as a decimal, e.g. "100" with 50 gives "150" and "10.5" with 50
+     * gives "60.5". An empty amount counts as 0, and a null increase is ignored.
      */
     public void increaseAmount(Integer increaseValue) {
         if (increaseValue == null) {
             return;
         }
         BalanceTopUpBankCardAddNewCardViewData viewData = balanceTopUpBankCardLiveData.getValue();
-        int currentAmountInt = TextUtils.isEmpty(viewData.getDepositAmount()) ? 0 : Integer
-                .parseInt(viewData.getDepositAmount());
-        int newAmount = currentAmountInt + increaseValue;
+        BigDecimal currentAmount = TextUtils.isEmpty(viewData.getDepositAmount()) ? BigDecimal.ZERO
+                : new BigDecimal(viewData.getDepositAmount());
+        BigDecimal newAmount = currentAmount.add(BigDecimal.valueOf(increaseValue));
 
-        viewData.setDepositAmount(String.valueOf(newAmount));
+        viewData.setDepositAmount(newAmount.toPlainString());
         balanceTopUpBankCardLiveData.notifyDataChanged();
     }
 
