@@ -23,6 +23,8 @@ import com.brirolix.favbet3.menu.balance.deposits.e_pay.top_up.viewdata.BalanceT
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedirectRepository;
 
+import java.math.BigDecimal;
+
 /**
  * Holds the e-pay top-up form state. Sending is gated by userFieldFilled, which turns true once a
  * non-empty amount is seen and goes back to false only in resetValidators.
@@ -140,7 +142,7 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
 
     /**
      * A null delta does nothing. An empty amount counts as 0, so +100 gives "100", and "50"
-     * becomes "150". Non-numeric text makes parseInt throw, and the form must already exist.
+     * becomes "150". A decimal amount keeps its fraction, and the form must already exist.
      */
     public void increaseAmount(Integer amountDelta) {
         if (amountDelta == null) {
@@ -148,8 +150,8 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
         }
 
         BalanceTopUpEpayViewData balanceTopUpEpayViewData = balanceTopUpEpayLiveData.getValue();
-        int oldAmount = TextUtils.isEmpty(balanceTopUpEpayViewData.getDepositAmount()) ? 0 : Integer.parseInt(balanceTopUpEpayViewData.getDepositAmount());
-        balanceTopUpEpayViewData.setDepositAmount(String.valueOf(oldAmount + amountDelta));
+        BigDecimal oldAmount = TextUtils.isEmpty(balanceTopUpEpayViewData.getDepositAmount()) ? BigDecimal.ZERO : new BigDecimal(balanceTopUpEpayViewData.getDepositAmount());
+        balanceTopUpEpayViewData.setDepositAmount(oldAmount.add(BigDecimal.valueOf(amountDelta)).toPlainString());
         // The same object was edited in place, so observers are told explicitly.
         balanceTopUpEpayLiveData.notifyDataChanged();
     }
