@@ -394,7 +394,7 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         }
 
         if (dialogDropDownBankCard.getDialog() == null) {
-            dialogDropDownBankCard.show(getChildFragmentManager(), "DROP_DOWN_BANK_CARD_DIALOG");
+            dialogDropDownBankCard.showNow(getChildFragmentManager(), "DROP_DOWN_BANK_CARD_DIALOG");
         }
     }
 }
