@@ -123,7 +123,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
             dropDownBankCardDialog = new BelarusArtPAyBankCardDropdownDialog();
         }
         if (dropDownBankCardDialog.getDialog() == null) {
-            dropDownBankCardDialog.show(getChildFragmentManager(), "DROP_DOWN_BELARUS_BANK_CARD_DIALOG");
+            dropDownBankCardDialog.showNow(getChildFragmentManager(), "DROP_DOWN_BELARUS_BANK_CARD_DIALOG");
         }
     }
 
