@@ -359,9 +359,9 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     }
 
     public void updateUserField(String newValue, BalanceWithdrawalBankCardFieldName fieldName) {
-        // Null or empty input is ignored, so a field cannot be cleared through this method. An
-        // unchanged value causes no update and no rename request.
-        if (newValue != null && !newValue.isEmpty()) {
+        // Null input is ignored; empty input clears the amount or password, but an empty nickname
+        // is ignored. An unchanged value causes no update and no rename request.
+        if (newValue != null && !(newValue.isEmpty() && fieldName == BalanceWithdrawalBankCardFieldName.CARD_NICKNAME)) {
             BalanceWithdrawalBankCardViewData balanceWithdrawalBankCardViewData =
                     balanceWithdrawalBankCardViewDataLiveData.getValue();
             if (!newValue.equals(getValueByFieldName(balanceWithdrawalBankCardViewData, fieldName))) {
