@@ -67,13 +67,15 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
     }
 
     /**
-     * Raises userFieldFilled only when both amount and password are non-empty. This method never
-     * lowers it; only resetValidators does.
+     * Raises userFieldFilled only when both amount and password are non-empty, and lowers it
+     * otherwise; resetValidators lowers it too.
      */
     private void runValidator(BalanceWithdrawalEpayViewData balanceWithdrawalEpayViewData) {
         if (balanceWithdrawalEpayViewData.getDepositAmount() != null && !balanceWithdrawalEpayViewData.getDepositAmount().isEmpty() &&
                 balanceWithdrawalEpayViewData.getPassword().getInputText() != null && !balanceWithdrawalEpayViewData.getPassword().getInputText().isEmpty()) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
@@ -169,12 +171,12 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so a field can't be cleared through here. An unchanged value
-     * skips the update, so observers aren't notified again.
+     * Null input is ignored; empty input clears the field. An unchanged value skips the update, so
+     * observers aren't notified again.
      */
     public void updateUserField(String value,
                                 BalanceWithdrawalEpayFieldName fieldName) {
-        if (value != null && !value.isEmpty()) {
+        if (value != null) {
             BalanceWithdrawalEpayViewData balanceWithdrawalEpayViewData = balanceWithdrawalEpayLiveData.getValue();
             String currentFieldValue = getValueByFieldName(balanceWithdrawalEpayViewData, fieldName);
             if (!value.equals(currentFieldValue)) {
