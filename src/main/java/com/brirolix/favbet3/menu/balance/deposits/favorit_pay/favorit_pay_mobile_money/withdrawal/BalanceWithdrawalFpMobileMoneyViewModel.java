@@ -176,9 +176,8 @@ public class BalanceWithdrawalFpMobileMoneyViewModel
     }
 
     public void updateUserField(String text, BalanceWithdrawalFpMobileMoneyFieldName fieldName) {
-        // Null or empty text is ignored, so a field cannot be cleared through this method and
-        // keeps its last non-empty value.
-        if (text != null && !text.isEmpty()) {
+        // Null text is ignored; empty text clears the field.
+        if (text != null) {
             BalanceWithdrawalFpMobileMoneyViewData model = balanceLiveData.getValue();
 
             // Skipping unchanged values avoids a redundant update and validator run.
