@@ -141,6 +141,20 @@ public class PaymentFamiliesTest {
     }
 
     @Test
+    public void anArtPayDepositWithCentsTakesAPresetAmountOnTop() throws IOException {
+        openBalance("w702ron");
+        press(wallets.binding.getRoot(), R.string.native_balance_deposit);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceTopUpArtPayStandardDepositFragment);
+        BalanceTopUpArtPayStandardDepositFragment topUp = (BalanceTopUpArtPayStandardDepositFragment) current(menu);
+        topUp.binding.executePendingBindings();
+        enter(topUp.binding.topUpArtPayLayout.fpDepositAmount, "10.5");
+        tap(menu.getWindow().getDecorView(), "+25");
+        press(R.string.balance_user_is_owner_of_this_bank_card);
+        press(R.string.native_balance_deposit);
+        endsAtTheUnpaidPaymentPage("w702ron", "35.50");
+    }
+
+    @Test
     public void aFavoritPayMobileMoneyDepositIsConfirmedWithTheCodeTextedForIt() {
         openBalance("w703ron");
         // The Deposits page beside it lists past deposits under the same word.
