@@ -34,6 +34,7 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.B
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskResultFragment;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashDeskViewModel;
 import com.brirolix.favbet3.menu.balance.deposits.art_pay.top_up.fragments.BalanceTopUpArtPayStandardDepositFragment;
+import com.brirolix.favbet3.menu.balance.deposits.art_pay.withdrawal.BalanceWithdrawalArtPayOnCardFragment;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.fragments.BalanceTopUpPsWithOnlyAmountStandardDepositFragment;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationItemBankCardLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart.fragments.BalanceTopUpBankCardStepStandardStandardDepositFragment;
@@ -188,6 +189,28 @@ public class PaymentFamiliesTest {
         StandInApp.awaitFrames(() -> current(menu) instanceof BalanceFragment);
         assertTrue(deposit.path("confirmed").asBoolean());
         assertEquals("pending", deposit.path("status").asText());
+    }
+
+    @Test
+    public void anArtPayWithdrawalSendsNoAmountThatWasErased() {
+        openBalance("w702ron");
+        press(R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalArtPayOnCardFragment && current(menu).getView() != null);
+        BalanceWithdrawalArtPayOnCardFragment withdrawal = (BalanceWithdrawalArtPayOnCardFragment) current(menu);
+        StandInApp.awaitFrames(() -> withdrawal.balanceWithdrawalArtPayOnCardViewModel.getBalanceWithdrawalBankCardViewDataLiveData().getValue().getSelectedCard() != null);
+        withdrawal.binding.executePendingBindings();
+        enter(withdrawal.binding.withdrawalArtpayOnCardLayout.fpWithdrawalAmount, "50");
+        enter(withdrawal.binding.withdrawalArtpayOnCardLayout.password.inputEditText, "Secret123");
+        // The amount is erased again: nothing is withdrawn.
+        enter(withdrawal.binding.withdrawalArtpayOnCardLayout.fpWithdrawalAmount, "");
+        press(withdrawal.getView(), R.string.native_balance_withdraw);
+        settle();
+        assertEquals("200.00", account().get("wallets").get(1).path("deposit").asText());
+        // The amount typed in its place is the one withdrawn.
+        enter(withdrawal.binding.withdrawalArtpayOnCardLayout.fpWithdrawalAmount, "40");
+        press(withdrawal.getView(), R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> "160.00".equals(account().get("wallets").get(1).path("deposit").asText()));
+        assertEquals("40.00", lastOperation(account()).path("amount").asText());
     }
 
     @Test
