@@ -94,8 +94,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Raises the flag only when both amount and password are non-empty. It never lowers it, so a
-     * field cleared after both were filled leaves the flag true until resetValidators runs.
+     * Raises the flag only when both amount and password are non-empty, and lowers it otherwise.
      */
     private void runValidator(BalanceWithdrawalVisaMcWalletOneViewData balanceWithdrawalFpViewData) {
         if (balanceWithdrawalFpViewData.getDepositAmount() != null
@@ -103,6 +102,8 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
             && balanceWithdrawalFpViewData.getPassword().getInputText() != null
             && !balanceWithdrawalFpViewData.getPassword().getInputText().isEmpty()) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
@@ -174,12 +175,12 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so a field can never be cleared through this method. An
-     * unchanged value is not published again.
+     * Null input is ignored; an empty string clears the field. An unchanged value is not
+     * published again.
      */
     public void updateUserField(String inputText,
                                 BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalFpMobileMoneyFieldName) {
-        if (inputText == null || inputText.isEmpty()) {
+        if (inputText == null) {
             return;
         }
         BalanceWithdrawalVisaMcWalletOneViewData balanceWithdrawalViewData = balanceWithdrawalLiveData.getValue();
