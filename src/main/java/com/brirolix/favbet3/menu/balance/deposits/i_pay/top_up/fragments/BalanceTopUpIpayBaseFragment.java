@@ -62,13 +62,17 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
         walletHash = getArguments()
                 .getString("wallet_hash");
 
-        balanceTopUpIpayViewModel.setDepositType(depositType);
+        // The retained model is set up only while it holds no form yet, so a recreated view keeps
+        // the entered amount and does not switch silent mode on again.
+        if (balanceTopUpIpayViewModel.getBalanceTopUpArtPayLiveData().getValue() == null) {
+            balanceTopUpIpayViewModel.setDepositType(depositType);
 
-        // A preset amount is applied only when it is present and non-empty. Silent mode is
-        // switched on only in that case.
-        if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
-            balanceTopUpIpayViewModel.updateAmount(getArguments().getString("amount"));
-            balanceTopUpIpayViewModel.activateSilentMode();
+            // A preset amount is applied only when it is present and non-empty. Silent mode is
+            // switched on only in that case.
+            if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
+                balanceTopUpIpayViewModel.updateAmount(getArguments().getString("amount"));
+                balanceTopUpIpayViewModel.activateSilentMode();
+            }
         }
         balanceTopUpIpayViewModel.updateWalletItemEntityByHash(walletHash);
         // The view is not attached to the container here because the fragment returns its root for
