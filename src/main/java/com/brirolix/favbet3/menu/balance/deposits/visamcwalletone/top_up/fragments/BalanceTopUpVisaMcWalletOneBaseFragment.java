@@ -70,14 +70,18 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
         setUpDepositType();
         // Arguments must be present, and both argument classes require "wallet_hash".
         walletHash = getArguments().getString("wallet_hash");
-        viewModel.setDepositType(depositType);
-        // A preset amount is applied without showing validation messages
-        if (getArguments().containsKey("amount") &&
-                !(TextUtils.isEmpty(getArguments().getString("amount")))) {
-            viewModel.updateAmount(getArguments().getString("amount"));
-            // Silent mode is turned on only after a preset amount is applied, so a user-typed
-            // amount keeps normal validation.
-            viewModel.activateSilentMode();
+        // The retained model is set up only while it holds no form yet, so a recreated view keeps
+        // the entered amount and does not switch silent mode on again.
+        if (viewModel.getBalanceTopUpLiveData().getValue() == null) {
+            viewModel.setDepositType(depositType);
+            // A preset amount is applied without showing validation messages
+            if (getArguments().containsKey("amount") &&
+                    !(TextUtils.isEmpty(getArguments().getString("amount")))) {
+                viewModel.updateAmount(getArguments().getString("amount"));
+                // Silent mode is turned on only after a preset amount is applied, so a user-typed
+                // amount keeps normal validation.
+                viewModel.activateSilentMode();
+            }
         }
         viewModel.updateWalletItemEntityByHash(walletHash);
         // attachToRoot is false because the fragment manager attaches the returned root to the
