@@ -56,13 +56,17 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         // The arguments bundle must be present. Both Args classes require wallet_hash, so it is
         // expected to be non-null here.
         walletHash = getArguments().getString("wallet_hash");
-        viewModel.setDepositType(depositType);
+        // The retained model is set up only while it holds no form yet, so a recreated view keeps
+        // the entered amount and does not switch silent mode on again.
+        if (viewModel.getBalanceTopUpLiveData().getValue() == null) {
+            viewModel.setDepositType(depositType);
 
-        // The amount argument is optional. Only a non-empty value prefills the field and switches
-        // the view model to silent mode; quick deposit arguments never carry it.
-        if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
-            viewModel.updateAmount(getArguments().getString("amount"));
-            viewModel.activateSilentMode();
+            // The amount argument is optional. Only a non-empty value prefills the field and
+            // switches the view model to silent mode; quick deposit arguments never carry it.
+            if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
+                viewModel.updateAmount(getArguments().getString("amount"));
+                viewModel.activateSilentMode();
+            }
         }
 
         viewModel.updateWalletItemEntityByHash(walletHash);
