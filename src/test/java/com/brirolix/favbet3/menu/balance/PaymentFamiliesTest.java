@@ -242,6 +242,33 @@ public class PaymentFamiliesTest {
     }
 
     @Test
+    public void anIpayCashDeskWithdrawalWhoseAmountTheUserDeletedIsNotSent() {
+        openBalance("w704ron");
+        press(R.string.native_balance_withdraw);
+        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayFragment);
+        press(R.string.native_i_pay_tab_title_on_cashdesk);
+        settle();
+        BalanceWithdrawalIpayOnCashDeskFragment cashDesk = null;
+        for (Fragment tab : current(menu).getChildFragmentManager().getFragments()) {
+            cashDesk = tab instanceof BalanceWithdrawalIpayOnCashDeskFragment ? (BalanceWithdrawalIpayOnCashDeskFragment) tab : cashDesk;
+        }
+        BalanceWithdrawalIpayOnCashDeskViewModel form = cashDesk.viewModel;
+        StandInApp.awaitFrames(() -> form.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().getSelectedCashier() != null);
+        cashDesk.binding.executePendingBindings();
+        String balance = account().get("wallets").get(3).path("deposit").asText();
+        int operations = account().withArray("operations").size();
+        enter(cashDesk.binding.fpWithdrawalAmount, "80");
+        enter(cashDesk.binding.password.inputEditText, "Secret123");
+        // The user deletes the amount again and taps withdraw: nothing is taken.
+        enter(cashDesk.binding.fpWithdrawalAmount, "");
+        press(cashDesk.getView(), R.string.native_balance_withdraw);
+        settle();
+        assertEquals(operations, account().withArray("operations").size());
+        assertEquals(balance, account().get("wallets").get(3).path("deposit").asText());
+        assertTrue(String.valueOf(current(menu)), current(menu) instanceof BalanceWithdrawalIpayFragment);
+    }
+
+    @Test
     public void anIpayWithdrawalToABankAccountLeavesItsDeclarationForTheFormAndSaysWhenItIsPaid() {
         openBalance("w704ron");
         press(R.string.native_balance_withdraw);
