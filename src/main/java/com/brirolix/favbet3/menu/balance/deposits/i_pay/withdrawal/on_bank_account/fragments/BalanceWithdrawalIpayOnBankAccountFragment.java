@@ -295,7 +295,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
 
         // Shows the dialog only when it has no dialog yet, so repeated taps do not stack copies.
         if (dropDown.getDialog() == null) {
-            dropDown.show(getChildFragmentManager(), "DROP_DOWN_BELARUS_BANK_ACCOUNT_DIALOG");
+            dropDown.showNow(getChildFragmentManager(), "DROP_DOWN_BELARUS_BANK_ACCOUNT_DIALOG");
         }
     }
 
