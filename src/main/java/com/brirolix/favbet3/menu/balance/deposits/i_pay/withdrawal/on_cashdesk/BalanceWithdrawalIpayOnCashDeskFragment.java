@@ -162,7 +162,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
             dialog = newDialog;
         }
         if (dialog.getDialog() == null) {
-            dialog.show(getChildFragmentManager(), tag);
+            dialog.showNow(getChildFragmentManager(), tag);
         }
     }
 }
