@@ -51,6 +51,7 @@ public class SessionHistoryFilterViewModel extends ViewModel {
         if (filterViewData != null && stateViewData != null) {
             stateViewData.setPreviousFilterState(new SessionHistoryFilterViewData(filterViewData));
             stateViewData.setAcceptButtonEnable(false);
+            stateViewDataLiveData.notifyDataChanged();
         }
     }
 
