@@ -85,7 +85,7 @@ public class RealityCheckFragment extends BaseFragment {
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // Accepts Done or a back key release. Only the release counts, so one back press
                 // validates once.
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     applyStake((EditText) view);
                     return true;
                 }
