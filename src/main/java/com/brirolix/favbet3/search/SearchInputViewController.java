@@ -70,7 +70,7 @@ public class SearchInputViewController {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The done action, or the back key being released, hides the keyboard and drops
                 // focus. Returning true consumes the event.
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     hideKeyBoard();
                     clearFocus();
                     return true;
