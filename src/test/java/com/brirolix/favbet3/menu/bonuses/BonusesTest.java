@@ -115,6 +115,21 @@ public class BonusesTest {
     }
 
     @Test
+    public void aFundsBonusLackingAWagerTotalIsStillListed() {
+        shown(41);
+        // The offered funds bonus now comes without its wager total.
+        bonus(41).putNull("outputMaxTotal");
+        try {
+            tap(bonuses.getString(R.string.native_bonuses_free_spins));
+            shown(51);
+            tap(bonuses.getString(R.string.native_bonuses_funds));
+            assertEquals("Welcome funds", shown(41).getName());
+        } finally {
+            bonus(41).put("outputMaxTotal", 250.0);
+        }
+    }
+
+    @Test
     public void theHistoryListsTheReleasedBonus() {
         tap(bonuses.getString(R.string.native_bonuses_bonus_history));
         awaitFrames(() -> ids(bonuses.viewModel.bonusesState.getBonusesHistoryLiveData().getValue()).contains(42));
