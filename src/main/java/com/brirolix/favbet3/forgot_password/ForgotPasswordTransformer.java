@@ -50,7 +50,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         checkedTextField.setInputHint(
                 App.getApp().getString(R.string.native_pass_recovery_email));
         checkedTextField.setStatus(Status.DEFAULT);
-        checkedTextField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        checkedTextField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         checkedTextField.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return checkedTextField;
     }
@@ -88,7 +88,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         }
         checkedTextField.setStatus(Status.DEFAULT);
         // Step 3 also sets the masking transformation on these fields directly.
-        checkedTextField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        checkedTextField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         checkedTextField.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return checkedTextField;
     }
@@ -98,7 +98,7 @@ public class ForgotPasswordTransformer implements SL.IService {
         checkedTextField.setInputHint(
                 App.getApp().getString(R.string.native_pass_recovery_confirm_password));
         checkedTextField.setStatus(Status.DEFAULT);
-        checkedTextField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        checkedTextField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         checkedTextField.setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return checkedTextField;
     }
