@@ -61,6 +61,8 @@ public class RegistrationViewModel extends ViewModel {
         formDataEntityLiveData = new BaseLiveData<>();
         secretQuestionDropdownState = new SecretQuestionDropdownState();
 
+        // Panels of an earlier init() stop listening to the shared banner lists.
+        clearPanels();
         // Steps 1 and 2 receive this view model, so they are created after the fields above are
         // set. Steps 3 to 5 are built without it.
         registrationStep1Panel = new RegistrationStep1Panel(this);
@@ -79,7 +81,17 @@ public class RegistrationViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         formDataRepository.getFormDataEntityLiveData().removeObserver(formDataObserver);
+        clearPanels();
         super.onCleared();
+    }
+
+    private void clearPanels() {
+        if (registrationStep1Panel != null) {
+            registrationStep1Panel.clear();
+        }
+        if (registrationStep4Panel != null) {
+            registrationStep4Panel.clear();
+        }
     }
 
     /**

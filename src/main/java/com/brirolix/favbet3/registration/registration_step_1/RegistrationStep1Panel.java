@@ -2,6 +2,8 @@ package com.brirolix.favbet3.registration.registration_step_1;
 
 import android.util.Patterns;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.casino.repository.CasinoRepository;
@@ -53,6 +55,7 @@ public class RegistrationStep1Panel {
     public final CasinoRepository casinoRepository = SL.get(CasinoRepository.class);
     public final PasswordValidator passwordValidator = FavApp.getApp().getPartnerConfig().getPasswordValidator();
     public final RegistrationConfig registrationConfig = FavApp.getApp().getPartnerConfig().getRegistrationConfig();
+    public final Observer<CasinoBannerEntityListWrapper> bannerObserver = this::applyBanners;
 
     public RegistrationStep1Panel(RegistrationViewModel registrationViewModel) {
         this.registrationViewModel = registrationViewModel;
@@ -60,7 +63,7 @@ public class RegistrationStep1Panel {
         registrationStep1ViewDataLiveData.observeForever(this::allDataValidator);
         // Country and phone code follow the form data: the geo country is preselected.
         registrationViewModel.getFormDataEntityLiveData().observeForever(this::applyFormData);
-        casinoRepository.getBannerRegistration3_0_ListLiveData().observeForever(this::applyBanners);
+        casinoRepository.getBannerRegistration3_0_ListLiveData().observeForever(bannerObserver);
         casinoRepository.actualizeBanners(BannerType.BANNER_REGISTRATION_3_0, false);
     }
 
@@ -76,6 +79,13 @@ public class RegistrationStep1Panel {
                 .setRememberMeChecked(true)
                 .setShowCountryBlock(registrationConfig.showCountryFieldForRegistration())
                 .setCountrySelectionIsPossible(registrationConfig.canChooseCountry());
+    }
+
+    /**
+     * Stops listening to the shared banner list; the view model calls it when it drops this panel.
+     */
+    public void clear() {
+        casinoRepository.getBannerRegistration3_0_ListLiveData().removeObserver(bannerObserver);
     }
 
     private void applyBanners(CasinoBannerEntityListWrapper data) {

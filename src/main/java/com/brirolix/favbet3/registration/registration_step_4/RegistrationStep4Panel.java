@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.registration.registration_step_4;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.casino.repository.CasinoRepository;
 import com.brirolix.android.casino.repository.entity.banner.BannerType;
@@ -20,6 +22,7 @@ public class RegistrationStep4Panel {
             new BaseLiveData<>();
     public final RegistrationStep1Transformer registrationStep1Transformer =
             SL.get(RegistrationStep1Transformer.class);
+    public final Observer<CasinoBannerEntityListWrapper> bannerObserver = this::registrationStep1BannerLiveDataListener;
 
     public RegistrationStep4Panel() {
         registrationStep4ViewDataLiveData.update(new RegistrationStep4ViewData());
@@ -27,9 +30,16 @@ public class RegistrationStep4Panel {
     }
 
     private void loadBanners() {
-        // The observer is attached before the refresh is requested, and it is never removed.
-        casinoRepository.getBannerRegistrationSuccess3_0_ListLiveData().observeForever(this::registrationStep1BannerLiveDataListener);
+        // The observer is attached before the refresh is requested; clear() removes it.
+        casinoRepository.getBannerRegistrationSuccess3_0_ListLiveData().observeForever(bannerObserver);
         casinoRepository.actualizeBanners(BannerType.BANNER_REGISTRATION_SUCCESS_3_0, false);
+    }
+
+    /**
+     * Stops listening to the shared banner list; the view model calls it when it drops this panel.
+     */
+    public void clear() {
+        casinoRepository.getBannerRegistrationSuccess3_0_ListLiveData().removeObserver(bannerObserver);
     }
 
     private void registrationStep1BannerLiveDataListener(CasinoBannerEntityListWrapper data) {
