@@ -150,16 +150,7 @@ public class MyProfileTest {
 
     @Test
     public void bankAccountsAreCreatedAfterABadIbanThenEditedAndDeleted() {
-        // This partner's profile lists no bank details section: its graph is opened directly.
-        Bundle bankDetails = new Bundle();
-        bankDetails.putSerializable("graphType", GraphType.BANK_DETAILS);
-        NavHostFragment.findNavController(profile).navigate(R.id.toGlobalNestedGraph, bankDetails);
-        idle();
-        GraphFragment graph = (GraphFragment) top(host().getChildFragmentManager());
-        NavHostFragment nested = (NavHostFragment) graph.getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
-        BankDetailsFragment list = (BankDetailsFragment) top(nested.getChildFragmentManager());
-        BankDetailsViewModel bank = list.viewModel;
-        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue() != null);
+        BankDetailsViewModel bank = openBankDetails();
 
         bank.createNewCredentialInViewData();
         bank.updateUserField("Salary", BankDetailsFieldName.CREATE_ACCOUNT_NAME);
@@ -173,15 +164,31 @@ public class MyProfileTest {
         bank.updateUserField("RO49AAAA1B31007593840000", BankDetailsFieldName.CREATE_BANK_ACCOUNT);
         bank.sendCreateBankAccount();
         StandInApp.await(() -> account.withArray("bank_accounts").size() == 1);
-        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue().getBankAccountEntities().size() == 1);
+        // The saved account closes bank details (the list's finish flag), so they are opened again.
+        BankDetailsViewModel edit = openBankDetails();
+        StandInApp.await(() -> edit.getBankDetailsLiveData().getValue().getBankAccountEntities().size() == 1);
 
-        bank.changeSelectedBankAccount(account.withArray("bank_accounts").get(0).path("id").asInt());
-        bank.updateUserField("Savings", BankDetailsFieldName.EDIT_ACCOUNT_NAME);
-        bank.sendUpdateBankAccount();
+        edit.changeSelectedBankAccount(account.withArray("bank_accounts").get(0).path("id").asInt());
+        edit.updateUserField("Savings", BankDetailsFieldName.EDIT_ACCOUNT_NAME);
+        edit.sendUpdateBankAccount();
         StandInApp.await(() -> "Savings".equals(account.withArray("bank_accounts").get(0).path("account_name").asText()));
 
-        bank.sendDeleteBankAccount();
+        edit.sendDeleteBankAccount();
         StandInApp.await(() -> account.withArray("bank_accounts").isEmpty());
+    }
+
+    /** This partner's profile lists no bank details section: its graph is opened directly. */
+    private BankDetailsViewModel openBankDetails() {
+        Bundle bankDetails = new Bundle();
+        bankDetails.putSerializable("graphType", GraphType.BANK_DETAILS);
+        NavHostFragment.findNavController(profile).navigate(R.id.toGlobalNestedGraph, bankDetails);
+        idle();
+        GraphFragment graph = (GraphFragment) top(host().getChildFragmentManager());
+        NavHostFragment nested = (NavHostFragment) graph.getChildFragmentManager().findFragmentById(R.id.nested_host_fragment);
+        BankDetailsFragment list = (BankDetailsFragment) top(nested.getChildFragmentManager());
+        BankDetailsViewModel bank = list.viewModel;
+        StandInApp.await(() -> bank.getBankDetailsLiveData().getValue() != null);
+        return bank;
     }
 
     @Test
