@@ -3,6 +3,8 @@ package com.brirolix.favbet3.menu.myprofile;
 import static com.brirolix.android.StandInApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +20,7 @@ import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.user.service.ShortRegistrationHelper;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.custom.view.status_aware.Status;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.myprofile.document.verification.reminder.UploadDocumentReminderDialog;
 import com.brirolix.favbet3.menu.myprofile.personaldetail.PersonalDetailFragment;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -48,6 +52,7 @@ import standin.State;
 @Config(application = StandInApp.class, qualifiers = "h1200dp")
 public class PersonalDetailsTest {
 
+    private ActivityController<MenuStackActivity> controller;
     private MenuStackActivity menu;
     private final State state = StandInApp.server.state;
 
@@ -55,7 +60,8 @@ public class PersonalDetailsTest {
     public void openMenu() {
         ShadowChoreographer.setPaused(false);
         StandInApp.startLikeSplash();
-        menu = Robolectric.buildActivity(MenuStackActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MenuStackActivity.class).setup();
+        menu = controller.get();
         idle();
     }
 
@@ -124,6 +130,23 @@ public class PersonalDetailsTest {
         assertEquals("Rex", state.account("email", "dan.stan@mail.test").path("secret_answer").asText());
         // The form closes back to my profile.
         StandInApp.awaitFrames(() -> top() instanceof MyProfileFragment);
+    }
+
+    @Test
+    public void aFirstNameClearedThenTypedAgainIsAcceptedAgain() {
+        openPersonalData("dan.stan@mail.test", "Secret123");
+        PersonalDetailShortFragment form = (PersonalDetailShortFragment) top();
+        PersonalDetailShortViewModel model = form.viewModel;
+
+        enter(form.binding.registrationFirstName.inputEditText, "Dan");
+        StandInApp.awaitFrames(() -> model.getLiveData().getValue().getFirstName().getStatus() == Status.SUCCESS);
+        enter(form.binding.registrationFirstName.inputEditText, "");
+        StandInApp.awaitFrames(() -> form.getString(R.string.native_pass_recovery_required_field)
+                .equals(model.getLiveData().getValue().getFirstName().getErrorText()));
+        // The same name again is checked again, and the required-field error goes.
+        enter(form.binding.registrationFirstName.inputEditText, "Dan");
+        StandInApp.awaitFrames(() -> model.getLiveData().getValue().getFirstName().getStatus() == Status.SUCCESS);
+        assertNull(model.getLiveData().getValue().getFirstName().getErrorText());
     }
 
     /** Logs the user in as the app does, opens my profile from the menu toolbar and taps its first section. */
