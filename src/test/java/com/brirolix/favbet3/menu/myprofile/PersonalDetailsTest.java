@@ -149,6 +149,28 @@ public class PersonalDetailsTest {
         assertNull(model.getLiveData().getValue().getFirstName().getErrorText());
     }
 
+    @Test
+    public void theOpenQuestionListStillPicksAQuestionAfterTheScreenIsRecreated() {
+        openPersonalData("dan.stan@mail.test", "Secret123");
+        PersonalDetailShortFragment form = (PersonalDetailShortFragment) top();
+        StandInApp.tap(form.binding.registrationSecurityQuestion.inputEditText);
+        idle();
+
+        // A turn of the device while the list is open.
+        controller.recreate();
+        menu = controller.get();
+        idle();
+        PersonalDetailShortFragment again = (PersonalDetailShortFragment) top();
+        SecretQuestionShortDropdownDialog questions = (SecretQuestionShortDropdownDialog)
+                again.getChildFragmentManager().findFragmentByTag(SecretQuestionShortDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG);
+        StandInApp.awaitFrames(() -> questions.binding.listView.findViewHolderForAdapterPosition(2) != null);
+        View question = questions.binding.listView.findViewHolderForAdapterPosition(2).itemView;
+        assertNull(again.viewModel.getLiveData().getValue().getSecurityQuestion().getSecretQuestion());
+        StandInApp.tap(questions.binding.getRoot(), StandInApp.texts(question).get(0));
+        idle();
+        assertNotNull(again.viewModel.getLiveData().getValue().getSecurityQuestion().getSecretQuestion());
+    }
+
     /** Logs the user in as the app does, opens my profile from the menu toolbar and taps its first section. */
     private void openPersonalData(String login, String password) {
         SL.get(LoginLogoutRepository.class).login(login, password, false);
