@@ -26,6 +26,8 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.math.BigDecimal;
+
 /**
  * Holds one amount-only top-up form. The other methods read and mutate balanceTopUpLiveData's
  * value in place, so setDepositType must supply view data before they run.
@@ -138,17 +140,17 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     }
 
     /**
-     * Null is ignored. The stored amount must be empty or a whole-number string, and empty counts
-     * as 0. For example, "5" plus 10 gives "15".
+     * Null is ignored. An empty stored amount counts as 0, and a decimal one keeps its fraction.
+     * For example, "5" plus 10 gives "15", and "10.5" plus 10 gives "20.5".
      */
     public void increaseAmount(Integer increaseAmountValue) {
         if (increaseAmountValue == null) return;
         final BalanceTopUpPsWithOnlyAmountViewData balanceTopUpViewData = balanceTopUpLiveData.getValue();
-        int depositAmount = TextUtils.isEmpty(balanceTopUpViewData.getDepositAmount())
-                ? 0
-                : Integer.parseInt(balanceTopUpViewData.getDepositAmount());
+        BigDecimal depositAmount = TextUtils.isEmpty(balanceTopUpViewData.getDepositAmount())
+                ? BigDecimal.ZERO
+                : new BigDecimal(balanceTopUpViewData.getDepositAmount());
 
-        balanceTopUpViewData.setDepositAmount(String.valueOf((depositAmount + increaseAmountValue)));
+        balanceTopUpViewData.setDepositAmount(depositAmount.add(BigDecimal.valueOf(increaseAmountValue)).toPlainString());
         // The same object was changed in place, so observers are notified explicitly.
         balanceTopUpLiveData.notifyDataChanged();
     }
