@@ -23,6 +23,8 @@ import com.brirolix.favbet3.repository.balance_redirect_repository.BalanceRedire
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.math.BigDecimal;
+
 /**
  * View model for the Wallet One top-up form. It tracks the amount, fills in wallet details and
  * sends the deposit. In silent mode it can send without a tap.
@@ -227,12 +229,11 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
             return;
         }
         BalanceTopUpWalletOneViewData balanceTopUpViewData = balanceTopUpLiveData.getValue();
-        // An empty amount counts as 0. A non-integer amount such as "10.5" makes parseInt throw
-        // NumberFormatException. For example, "100" plus 50 becomes "150". A sum past 2147483647
-        // wraps to a negative number.
-        int currentDepositAmount = TextUtils.isEmpty(balanceTopUpViewData.getDepositAmount()) ? 0 : Integer.parseInt(balanceTopUpViewData.getDepositAmount());
-        currentDepositAmount += amountIncrease;
-        balanceTopUpViewData.setDepositAmount(String.valueOf(currentDepositAmount));
+        // An empty amount counts as 0, and a decimal amount keeps its fraction. For example, "100"
+        // plus 50 becomes "150", and "10.5" plus 50 becomes "60.5".
+        BigDecimal currentDepositAmount = TextUtils.isEmpty(balanceTopUpViewData.getDepositAmount()) ? BigDecimal.ZERO : new BigDecimal(balanceTopUpViewData.getDepositAmount());
+        currentDepositAmount = currentDepositAmount.add(BigDecimal.valueOf(amountIncrease));
+        balanceTopUpViewData.setDepositAmount(currentDepositAmount.toPlainString());
         balanceTopUpLiveData.notifyDataChanged();
     }
 
