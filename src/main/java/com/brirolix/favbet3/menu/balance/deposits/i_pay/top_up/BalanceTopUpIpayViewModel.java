@@ -17,6 +17,8 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.top_up.viewdata.BalanceTopUpIpayViewData;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
+import java.math.BigDecimal;
+
 public class BalanceTopUpIpayViewModel extends BaseViewModel {
 
     public final BalanceIpayRepository balanceIpayRepository = SL.get(BalanceIpayRepository.class);
@@ -167,10 +169,10 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
             return;
         }
         BalanceTopUpIpayViewData data = balanceTopUpArtPayLiveData.getValue();
-        // The amount must be a whole number. A value like "10.5" makes parseInt throw. For
-        // example, "40" plus 50 gives "90", and an empty amount counts as 0.
-        int currentAmount = TextUtils.isEmpty(data.getDepositAmount()) ? 0 : Integer.parseInt(data.getDepositAmount());
-        data.setDepositAmount(String.valueOf(currentAmount + increment));
+        // A decimal amount keeps its fraction. For example, "40" plus 50 gives "90", "10.5" plus
+        // 50 gives "60.5", and an empty amount counts as 0.
+        BigDecimal currentAmount = TextUtils.isEmpty(data.getDepositAmount()) ? BigDecimal.ZERO : new BigDecimal(data.getDepositAmount());
+        data.setDepositAmount(currentAmount.add(BigDecimal.valueOf(increment)).toPlainString());
 
         balanceTopUpArtPayLiveData.notifyDataChanged();
     }
