@@ -23,6 +23,8 @@ import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.math.BigDecimal;
+
 public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
     public final BalanceWithdrawalVisaMcWalletOneRepository balanceRepository = SL.get(BalanceWithdrawalVisaMcWalletOneRepository.class);
@@ -136,8 +138,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
     /**
      * Adds to the current amount. For example, "100" plus 50 gives "150", and an empty amount
-     * starts from 0. The amount must be an integer string: something like "10.5" makes `parseInt`
-     * throw.
+     * starts from 0. A decimal amount keeps its fraction: "10.5" plus 50 gives "60.5".
      */
     public void increaseAmount(Integer increaseValue) {
         if (increaseValue == null) {
@@ -146,13 +147,13 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
         BalanceTopUpVisaMcWalletOneViewData currentViewData = balanceTopUpLiveData.getValue();
 
-        int newVal = 0;
+        BigDecimal newVal = BigDecimal.ZERO;
         if (!TextUtils.isEmpty(currentViewData.getDepositAmount())) {
-            newVal = Integer.parseInt(currentViewData.getDepositAmount());
+            newVal = new BigDecimal(currentViewData.getDepositAmount());
         }
-        newVal += increaseValue;
+        newVal = newVal.add(BigDecimal.valueOf(increaseValue));
 
-        currentViewData.setDepositAmount(String.valueOf(newVal));
+        currentViewData.setDepositAmount(newVal.toPlainString());
 
         // The object is changed in place, then the change is signalled without passing a new
         // value.
