@@ -62,13 +62,17 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         // A fragment opened without an arguments bundle throws here, because getArguments() is
         // dereferenced directly.
         String walletItemEntityHash = getArguments().getString("wallet_hash");
-        balanceTopUpArtPayViewModel.setDepositType(depositType);
+        // The retained model is set up only while it holds no form yet, so a recreated view keeps
+        // the entered amount and does not switch silent mode on again.
+        if (balanceTopUpArtPayViewModel.getBalanceTopUpArtPayLiveData().getValue() == null) {
+            balanceTopUpArtPayViewModel.setDepositType(depositType);
 
-        // A non-empty preset amount fills the field and switches the ViewModel to silent mode. A
-        // missing or empty "amount" leaves both untouched.
-        if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
-            balanceTopUpArtPayViewModel.updateAmount(getArguments().getString("amount"));
-            balanceTopUpArtPayViewModel.activateSilentMode();
+            // A non-empty preset amount fills the field and switches the ViewModel to silent mode.
+            // A missing or empty "amount" leaves both untouched.
+            if (getArguments().containsKey("amount") && !TextUtils.isEmpty(getArguments().getString("amount"))) {
+                balanceTopUpArtPayViewModel.updateAmount(getArguments().getString("amount"));
+                balanceTopUpArtPayViewModel.activateSilentMode();
+            }
         }
         balanceTopUpArtPayViewModel.updateWalletItemEntityByHash(walletItemEntityHash);
 
