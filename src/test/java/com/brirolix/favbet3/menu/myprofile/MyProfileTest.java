@@ -18,6 +18,8 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.dialogs.BaseDropdownDialog;
 import com.brirolix.favbet3.graph.GraphFragment;
 import com.brirolix.favbet3.graph.GraphType;
+import com.brirolix.favbet3.lobby.MainLobbyFragment;
+import com.brirolix.favbet3.lobby.MainLobbyTest;
 import com.brirolix.favbet3.menu.MenuFragment;
 import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsFieldName;
 import com.brirolix.favbet3.menu.myprofile.bank_details.BankDetailsViewModel;
@@ -33,6 +35,7 @@ import com.brirolix.favbet3.menu.myprofile.root.dropdown.TimeZoneDropdownDialog;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.history.SessionHistoryFragment;
 import com.brirolix.favbet3.repository.SelfExclusionApiRepository;
 import com.brirolix.favbet3.snackbar.NotificationType;
+import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -119,6 +122,22 @@ public class MyProfileTest {
         StandInApp.await(() -> contact.viewModel.getNotificationsPanel().getNotificationViewDataLiveData().getValue() != null);
         assertEquals(NotificationType.SUCCESS, contact.viewModel.getNotificationsPanel().getNotificationViewDataLiveData().getValue().getType());
         assertTrue(account.path("user_options").path("source_of_notifications").asText().contains("email"));
+    }
+
+    /** In the American format a price below 2 that the table lacks (the live teaser's 1.85) shows as negative odds. */
+    @Test
+    public void americanOddsBelowTwoShowNegativeOnTheLobby() {
+        String american = profile.getString(com.brirolix.android.R.string.native_profile_odds_american);
+        BaseDropdownDialog<?> odds = openDropdown(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName(),
+                OddsFormatDropdownDialog.DROPDOWN_ODD_DIALOG);
+        StandInApp.tap(odds.binding.getRoot(), american);
+        StandInApp.await(() -> american.equals(profile.binding.getOddFormatViewData().getOddFormatSelectedElementName()));
+
+        MainLobbyStackActivity lobbyStack = Robolectric.buildActivity(MainLobbyStackActivity.class).setup().get();
+        idle();
+        NavHostFragment lobbyHost = (NavHostFragment) lobbyStack.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        MainLobbyFragment lobby = (MainLobbyFragment) lobbyHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        StandInApp.awaitFrames(() -> MainLobbyTest.shownTeaser(lobby, "-117") != null);
     }
 
     @Test
