@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+
 /** Log in from the menu panel and from the login bottom sheet, remember-me, and log out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class, qualifiers = "w1080dp-h4000dp")
@@ -108,6 +110,19 @@ public class LoginTest {
         StandInApp.tap(panel.loginActionButton);
         StandInApp.await(users::isUserAuthorized);
         StandInApp.await(() -> nav.getCurrentDestination().getId() == R.id.responsibleGamblingLobbyFragment);
+    }
+
+    @Test
+    public void aLoginWhoseUserRequestFailsShowsTheError() {
+        MenuFragment fragment = (MenuFragment) current();
+        LoginUserPanelLayoutBinding panel = fragment.binding.loginUserPanel;
+        StandInApp.server.route("accounting/api/getuser", call -> new MockResponse().setResponseCode(500));
+        type(panel, "ana.pop@mail.test", "Secret123");
+        StandInApp.tap(panel.loginActionButton);
+        StandInApp.await(() -> panel.getViewData().getPassword().getErrorText() != null);
+        idle();
+        assertFalse(users.isUserAuthorized());
+        assertEquals(fragment.getString(com.brirolix.android.R.string.error_happen), panel.password.bottomHint.getText().toString());
     }
 
     private static void type(LoginUserPanelLayoutBinding panel, String login, String password) {
