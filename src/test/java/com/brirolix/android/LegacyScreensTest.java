@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.brirolix.android.accounting.messages.MessageActivity;
+import com.brirolix.android.data.api.isw.dto.GameShortDTO;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkType;
 import com.brirolix.android.help.HelpActivity;
@@ -108,6 +109,17 @@ public class LegacyScreensTest {
         CasinoGameActivity game = Robolectric.buildActivity(CasinoGameActivity.class).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().contains("game_short_dto"));
+        StandInApp.awaitFrames(() -> dialog.getWindow().getDecorView().getWidth() > 0);
+        StandInApp.tap(dialog.getWindow().getDecorView(), game.getString(android.R.string.ok));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void aCasinoGameTheServerDoesNotFindReportsTheErrorAndCloses() {
+        Intent intent = new Intent().putExtra("game_short_dto", new GameShortDTO("no-such-game", false, null));
+        CasinoGameActivity game = Robolectric.buildActivity(CasinoGameActivity.class, intent).setup().get();
+        StandInApp.awaitFrames(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         StandInApp.awaitFrames(() -> dialog.getWindow().getDecorView().getWidth() > 0);
         StandInApp.tap(dialog.getWindow().getDecorView(), game.getString(android.R.string.ok));
         assertTrue(game.isFinishing());
