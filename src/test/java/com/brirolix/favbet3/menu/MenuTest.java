@@ -88,6 +88,37 @@ public class MenuTest {
     }
 
     @Test
+    public void aWalletChosenWhileNoWalletIsActiveBecomesTheActiveOne() {
+        JsonNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
+        for (JsonNode wallet : account.get("wallets")) {
+            ((com.fasterxml.jackson.databind.node.ObjectNode) wallet).put("is_active", 0);
+        }
+        StandInApp.logIn("mihai.ionescu@mail.test");
+        MenuFragment menu = openMenu();
+        StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
+                && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
+        StandInApp.tap(menu.binding.menuAuthUserPanel.walletChangeIconView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        MenuWalletsFilterDropdownDialog dropdown = (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager()
+                .findFragmentByTag("DROPDOWN_WALLETS_DIALOG");
+        MenuWalletsChangeViewData eur = null;
+        for (MenuWalletsChangeViewData wallet : menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets()) {
+            eur = "w602eur".equals(wallet.getAction().getData()) ? wallet : eur;
+        }
+        View sheet = dropdown.getDialog().getWindow().getDecorView();
+        String eurTitle = eur.getTitle();
+        StandInApp.awaitFrames(() -> {
+            StandInApp.layout(sheet);
+            return StandInApp.find(sheet, eurTitle) != null;
+        });
+        StandInApp.tap(sheet, eurTitle);
+
+        UserWalletRepository wallets = SL.get(UserWalletRepository.class);
+        StandInApp.awaitFrames(() -> wallets.hasActiveWallet() && "EUR".equals(wallets.getActiveWallet().getCurrency()));
+        assertEquals(1, account.get("wallets").get(1).get("is_active").asInt());
+    }
+
+    @Test
     public void aGuestGetsTheGuestToolbarAndTheLoginPanelWithoutCounters() {
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.adapter.getItemCount() == 10);
