@@ -119,6 +119,22 @@ public class MenuTest {
     }
 
     @Test
+    public void aWalletSentWithAnEmptyBalanceIsListedWithTheOthers() {
+        JsonNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
+        com.fasterxml.jackson.databind.node.ObjectNode extra = ((com.fasterxml.jackson.databind.node.ObjectNode) account.get("wallets").get(0)).deepCopy();
+        extra.put("wallet_id", "603").put("wallet_hash", "w603ron").put("is_active", 0).put("payment_instrument_id", 314).put("deposit", "");
+        ((com.fasterxml.jackson.databind.node.ArrayNode) account.get("wallets")).add(extra);
+        try {
+            StandInApp.logIn("mihai.ionescu@mail.test");
+            MenuFragment menu = openMenu();
+            StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
+                    && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 3);
+        } finally {
+            ((com.fasterxml.jackson.databind.node.ArrayNode) account.get("wallets")).remove(account.get("wallets").size() - 1);
+        }
+    }
+
+    @Test
     public void aGuestGetsTheGuestToolbarAndTheLoginPanelWithoutCounters() {
         MenuFragment menu = openMenu();
         StandInApp.await(() -> menu.adapter.getItemCount() == 10);
