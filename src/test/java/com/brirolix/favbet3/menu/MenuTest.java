@@ -68,16 +68,8 @@ public class MenuTest {
     public void theWalletSwitchMakesTheChosenWalletActiveOnTheServer() {
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
-        StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
-                && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
-        StandInApp.tap(menu.binding.menuAuthUserPanel.walletChangeIconView);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        MenuWalletsFilterDropdownDialog dropdown = (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager()
-                .findFragmentByTag("DROPDOWN_WALLETS_DIALOG");
-        MenuWalletsChangeViewData eur = null;
-        for (MenuWalletsChangeViewData wallet : menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets()) {
-            eur = "w602eur".equals(wallet.getAction().getData()) ? wallet : eur;
-        }
+        MenuWalletsFilterDropdownDialog dropdown = openWallets(menu);
+        MenuWalletsChangeViewData eur = eurWallet(menu);
         menu.getDialogDataProvider(dropdown.getTag()).performDropdownItemAction(eur.getAction());
 
         UserWalletRepository wallets = SL.get(UserWalletRepository.class);
@@ -85,6 +77,23 @@ public class MenuTest {
         JsonNode account = StandInApp.server.state.account("login", "mihai.ionescu@mail.test");
         assertEquals(1, account.get("wallets").get(1).get("is_active").asInt());
         assertEquals(0, account.get("wallets").get(0).get("is_active").asInt());
+    }
+
+    /** Taps the toolbar's wallet icon once both wallets are listed; returns the list it opens. */
+    private static MenuWalletsFilterDropdownDialog openWallets(MenuFragment menu) {
+        StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
+                && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
+        StandInApp.tap(menu.binding.menuAuthUserPanel.walletChangeIconView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager().findFragmentByTag("DROPDOWN_WALLETS_DIALOG");
+    }
+
+    private static MenuWalletsChangeViewData eurWallet(MenuFragment menu) {
+        MenuWalletsChangeViewData eur = null;
+        for (MenuWalletsChangeViewData wallet : menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets()) {
+            eur = "w602eur".equals(wallet.getAction().getData()) ? wallet : eur;
+        }
+        return eur;
     }
 
     @Test
@@ -95,16 +104,8 @@ public class MenuTest {
         }
         StandInApp.logIn("mihai.ionescu@mail.test");
         MenuFragment menu = openMenu();
-        StandInApp.await(() -> menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue() != null
-                && menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets().size() == 2);
-        StandInApp.tap(menu.binding.menuAuthUserPanel.walletChangeIconView);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        MenuWalletsFilterDropdownDialog dropdown = (MenuWalletsFilterDropdownDialog) menu.getChildFragmentManager()
-                .findFragmentByTag("DROPDOWN_WALLETS_DIALOG");
-        MenuWalletsChangeViewData eur = null;
-        for (MenuWalletsChangeViewData wallet : menu.menuViewModel.getUserPanelState().getUserAuthorizedViewData().getValue().getWallets()) {
-            eur = "w602eur".equals(wallet.getAction().getData()) ? wallet : eur;
-        }
+        MenuWalletsFilterDropdownDialog dropdown = openWallets(menu);
+        MenuWalletsChangeViewData eur = eurWallet(menu);
         View sheet = dropdown.getDialog().getWindow().getDecorView();
         String eurTitle = eur.getTitle();
         StandInApp.awaitFrames(() -> {

@@ -215,19 +215,7 @@ public class PaymentFamiliesTest {
 
     @Test
     public void anIpayWithdrawalToACashDeskTakesTheAmountAndShowsTheCodeForTheDesk() {
-        openBalance("w704ron");
-        press(R.string.native_balance_withdraw);
-        StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayFragment);
-        press(R.string.native_i_pay_tab_title_on_cashdesk);
-        settle();
-        BalanceWithdrawalIpayOnCashDeskFragment cashDesk = null;
-        for (Fragment tab : current(menu).getChildFragmentManager().getFragments()) {
-            cashDesk = tab instanceof BalanceWithdrawalIpayOnCashDeskFragment ? (BalanceWithdrawalIpayOnCashDeskFragment) tab : cashDesk;
-        }
-        BalanceWithdrawalIpayOnCashDeskViewModel form = cashDesk.viewModel;
-        // The first city's first desk is picked from the stand-in's lists.
-        StandInApp.awaitFrames(() -> form.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().getSelectedCashier() != null);
-        cashDesk.binding.executePendingBindings();
+        BalanceWithdrawalIpayOnCashDeskFragment cashDesk = openCashDesk();
         enter(cashDesk.binding.fpWithdrawalAmount, "80");
         enter(cashDesk.binding.password.inputEditText, "Secret123");
         // Each of the pager's tabs has its own withdraw button: this tab's.
@@ -241,8 +229,8 @@ public class PaymentFamiliesTest {
         assertTrue(StandInApp.texts(current(menu).getView()).toString(), StandInApp.texts(current(menu).getView()).toString().contains(withdrawal.path("secret_code").asText()));
     }
 
-    @Test
-    public void anIpayCashDeskWithdrawalWhoseAmountTheUserDeletedIsNotSent() {
+    /** Opens the iPay wallet's withdrawal on its cash-desk tab, once a desk is picked. */
+    private BalanceWithdrawalIpayOnCashDeskFragment openCashDesk() {
         openBalance("w704ron");
         press(R.string.native_balance_withdraw);
         StandInApp.awaitFrames(() -> current(menu) instanceof BalanceWithdrawalIpayFragment);
@@ -253,8 +241,15 @@ public class PaymentFamiliesTest {
             cashDesk = tab instanceof BalanceWithdrawalIpayOnCashDeskFragment ? (BalanceWithdrawalIpayOnCashDeskFragment) tab : cashDesk;
         }
         BalanceWithdrawalIpayOnCashDeskViewModel form = cashDesk.viewModel;
+        // The first city's first desk is picked from the stand-in's lists.
         StandInApp.awaitFrames(() -> form.getBalanceWithdrawalIpayOnCashdeskViewDataLiveData().getValue().getSelectedCashier() != null);
         cashDesk.binding.executePendingBindings();
+        return cashDesk;
+    }
+
+    @Test
+    public void anIpayCashDeskWithdrawalWhoseAmountTheUserDeletedIsNotSent() {
+        BalanceWithdrawalIpayOnCashDeskFragment cashDesk = openCashDesk();
         String balance = account().get("wallets").get(3).path("deposit").asText();
         int operations = account().withArray("operations").size();
         enter(cashDesk.binding.fpWithdrawalAmount, "80");

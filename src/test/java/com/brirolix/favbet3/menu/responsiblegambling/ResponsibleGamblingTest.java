@@ -86,6 +86,8 @@ public class ResponsibleGamblingTest {
         // 500 a day: the amount typed into the row's field, the day chosen, then Save.
         awaitFrames(() -> amountField(deposit) != null && amountField(deposit).isEnabled());
         StandInApp.enter(amountField(deposit), "500");
+        // The keyboard's Next key, which comes with no key event.
+        amountField(deposit).onEditorAction(EditorInfo.IME_ACTION_NEXT);
         RecyclerView periods = ((LimitItemViewHolder) deposit.binding.limitsRecyclerView.findViewHolderForAdapterPosition(0))
                 .binding.periodRecyclerView;
         StandInApp.tap(((ViewGroup) StandInApp.holder(periods, PeriodType.DAY.getId(), 1920).itemView).getChildAt(1));
@@ -97,31 +99,6 @@ public class ResponsibleGamblingTest {
         assertEquals(500, account().get("limits").get("deposit_limit").get(0).get("amount").asInt());
         assertEquals(86400, account().get("limits").get("deposit_limit").get(0).get("period").asLong());
         awaitFrames(() -> deposit.viewModel.getUserChoice().getEnableLimit());
-    }
-
-    @Test
-    public void theKeyboardsNextKeyOnALimitAmountLeavesTheLimitToBeSet() {
-        openSection(R.string.native_responsible_gambling_limits);
-        awaitFrames(() -> limit(LimitType.DEPOSIT_TYPE) != null && limit(LimitType.DEPOSIT_TYPE).limitsDataAdapter != null);
-        LimitFragment deposit = limit(LimitType.DEPOSIT_TYPE);
-        awaitFrames(() -> deposit.viewModel.getLimitPanelState().getLimitItemsLiveData().getValue() != null);
-        StandInApp.layout(deposit.binding.getRoot().getRootView());
-        StandInApp.tap(deposit.binding.limitSwitch.getChildAt(2));
-        StandInApp.layout(deposit.binding.getRoot().getRootView());
-        StandInApp.tap(deposit.binding.editButton.getChildAt(0));
-        awaitFrames(() -> amountField(deposit) != null && amountField(deposit).isEnabled());
-        StandInApp.enter(amountField(deposit), "300");
-        // The keyboard's Next key, which comes with no key event.
-        amountField(deposit).onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        RecyclerView periods = ((LimitItemViewHolder) deposit.binding.limitsRecyclerView.findViewHolderForAdapterPosition(0))
-                .binding.periodRecyclerView;
-        StandInApp.tap(((ViewGroup) StandInApp.holder(periods, PeriodType.DAY.getId(), 1920).itemView).getChildAt(1));
-        StandInApp.layout(deposit.binding.getRoot().getRootView());
-        StandInApp.tap(deposit.binding.saveButton.getChildAt(0));
-        LimitConfirmDialogFragment confirm = top(LimitConfirmDialogFragment.class);
-        StandInApp.tap(confirm.binding.getRoot(), confirm.getString(R.string.rg_confirm_btn));
-        awaitFrames(() -> account().path("limits").path("deposit_limit").size() == 1);
-        assertEquals(300, account().get("limits").get("deposit_limit").get(0).get("amount").asInt());
     }
 
     @Test
