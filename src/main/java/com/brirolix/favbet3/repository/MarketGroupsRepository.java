@@ -58,8 +58,9 @@ public class MarketGroupsRepository extends BaseHttpRepository {
                 .setLang(getLang());
 
         if (requireRequest(params)) {
+            final BaseLiveData<List<MarketUnion>> liveData = getMarketGroupsLiveData(sportId, serviceId);
             requestExecutor.request(params, response -> {
-                getMarketGroupsLiveData(sportId, serviceId).update(response.result);
+                liveData.update(response.result);
             });
         }
 
