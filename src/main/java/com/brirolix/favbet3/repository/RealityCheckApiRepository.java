@@ -27,6 +27,8 @@ public class RealityCheckApiRepository extends BaseRepository {
      */
     public boolean isSubscribed;
 
+    private Disposable timestampDisposable;
+
     public final RealityCheckConverter realityCheckConverter = SL.get(RealityCheckConverter.class);
 
     public final BaseLiveData<RealityCheckListEntity> realityCheckEntityBaseLiveData = new BaseLiveData<>();
@@ -59,6 +61,9 @@ public class RealityCheckApiRepository extends BaseRepository {
     }
 
     private void handleRealityCheckTimestamp() {
+        if (timestampDisposable != null) {
+            timestampDisposable.dispose();
+        }
         realityCheckReportNetworkService.getCommandObserver().subscribe(new Observer<Long>() {
 
             @Override
@@ -73,7 +78,7 @@ public class RealityCheckApiRepository extends BaseRepository {
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                timestampDisposable = d;
             }
 
             @Override
