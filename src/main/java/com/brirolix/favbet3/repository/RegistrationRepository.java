@@ -188,7 +188,7 @@ public class RegistrationRepository extends BaseRepository {
 
     /**
      * Only phoneNumber is URL-encoded; phoneNumberCode is sent as given. On a network error
-     * ErrorLogger gets the error and the LiveData is left unchanged.
+     * ErrorLogger gets the error and a failure with the generic error text is published.
      */
     public void updatePhoneNumber(String phoneNumberCode, String phoneNumber) {
         String encodedPhoneNumber = Utils.encodeUrl(phoneNumber);
@@ -217,7 +217,11 @@ public class RegistrationRepository extends BaseRepository {
                                                     entity.error_code)));
                                 }
                             }
-                        }, ErrorLogger::logError)
+                        }, throwable -> {
+                            ErrorLogger.logError(throwable);
+                            phoneNumberUpdateEntityBaseLiveData.update(new PhoneNumberEntity(false,
+                                    App.getApp().getString(R.string.error_happen)));
+                        })
         );
     }
 }
