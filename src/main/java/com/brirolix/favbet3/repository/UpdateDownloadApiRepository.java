@@ -40,6 +40,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     }
 
     public void downloadUpdate(UpdaterViewData updaterViewData, File destinationFile) {
+        isCanceledByUser = false;
 
         // Every progress emission is published; only the finished one passes the filter to the
         // checksum check.
