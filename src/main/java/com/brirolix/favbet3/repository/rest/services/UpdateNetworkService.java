@@ -109,22 +109,27 @@ public class UpdateNetworkService implements SL.IService {
             // Disposing the subscription cancels the HTTP call.
             emitter.setCancellable(call::cancel);
 
-            try {
-                // This is synchronous and blocks the subscribing thread, so subscribe on a
-                // background scheduler. Progress events fire while writeAll below reads the
-                // wrapped body.
-                Response response = FirebasePerfOkHttpClient.execute(call);
+            // This is synchronous and blocks the subscribing thread, so subscribe on a
+            // background scheduler. Progress events fire while writeAll below reads the
+            // wrapped body.
+            try (Response response = FirebasePerfOkHttpClient.execute(call)) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("Unexpected HTTP code " + response.code());
+                }
 
-                BufferedSink sink = Okio.buffer(Okio.sink(file));
-                sink.writeAll(response.body().source());
-                sink.close();
+                try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                    sink.writeAll(response.body().source());
+                    sink.close();
+                }
 
                 // Emitted only after the sink is closed, so the file is fully written when
                 // subscribers receive it.
                 emitter.onNext(new UpdateProgress(file));
                 emitter.onComplete();
             } catch (IOException excp) {
-                emitter.onError(excp);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(excp);
+                }
             }
         });
     }
