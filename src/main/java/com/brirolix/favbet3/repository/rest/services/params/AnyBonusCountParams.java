@@ -53,5 +53,27 @@ public class AnyBonusCountParams extends BaseRequestParams<AnyBonusCountParams> 
         return this;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        AnyBonusCountParams that = (AnyBonusCountParams) o;
+        return userId == that.userId
+                && cashdesk == that.cashdesk
+                && (filter != null ? filter.equals(that.filter) : that.filter == null)
+                && (type != null ? type.equals(that.type) : that.type == null);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + userId;
+        result = 31 * result + (filter != null ? filter.hashCode() : 0);
+        result = 31 * result + cashdesk;
+        result = 31 * result + (type != null ? type.hashCode() : 0);
+        return result;
+    }
+
 
 }
