@@ -28,7 +28,7 @@ public enum ResultType {
     HALF_2_WITH_OT(9, "Half 2 (with OT)", "O", ResultSubType.TIMES),
     BULID(10, "Bulid", "", ResultSubType.OVERTIME),
     SUMMARIE(11, "Summaries", "T", ResultSubType.TOTAL),
-    MINUTES_1_15(12, "43845", "1", ResultSubType.FIFTEEN_MINUTS),
+    MINUTES_1_15(12, "1-15", "1", ResultSubType.FIFTEEN_MINUTS),
     MINUTES_16_30(13, "16-30", "2", ResultSubType.FIFTEEN_MINUTS),
     MINUTES_31_HALF1(14, "31-Half1", "3", ResultSubType.FIFTEEN_MINUTS),
     MINUTES_46_60(15, "46-60", "4", ResultSubType.FIFTEEN_MINUTS),
