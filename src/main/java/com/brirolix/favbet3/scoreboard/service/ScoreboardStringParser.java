@@ -223,11 +223,11 @@ public class ScoreboardStringParser implements SL.IService {
             }
         }
 
-        // Only sport id 2 uses a third token, and it adds the first token again under the third
-        // tennis type. Other sports ignore it.
+        // Only sport id 2 uses a third token, and it adds that token under the third tennis type.
+        // Other sports ignore it.
         if (totalResultArray.length > 2) {
             if (sportId == 2) {
-                String[] score = totalResultArray[0].split(RESULT_DOUBLE_DOT_SEPARATOR);
+                String[] score = totalResultArray[2].split(RESULT_DOUBLE_DOT_SEPARATOR);
                 if (score.length == 2) {
                     ScoreboardResultEntity scoreboardResultEntity = new ScoreboardResultEntity().
                             setScoreboardPeriod(new ScoreboardPeriod(pointResultTypeList.get(2), ScopeType.POINTS)).
