@@ -54,7 +54,7 @@ public class SearchTransformer extends ContextAwareTransformer {
      * the trimmed original casing. Spans are placed at the indexes found in the lowercased copy.
      */
     private SpannableString highlightTextColor(String originalText, String query) {
-        originalText = originalText.trim();
+        originalText = originalText != null ? originalText.trim() : "";
         SpannableString teamName = new SpannableString(originalText);
         originalText = originalText != null ? originalText.toLowerCase() : "";
         query = query != null ? query.toLowerCase() : "";
