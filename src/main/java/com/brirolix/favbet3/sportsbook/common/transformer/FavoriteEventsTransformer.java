@@ -67,11 +67,13 @@ public class FavoriteEventsTransformer implements SL.IService {
             List<String> outcomeTypeNames = outcomeTypeNamesBySportId.get(sportId);
 
             String categoryName = toCategoryName(eventEntity);
-            // Category names are deduplicated across all sports, so the same name under two sports
-            // gives a single header.
-            if (!categoryNameSet.contains(categoryName)) {
-                categoryNameSet.add(categoryName);
-                lineItems.add(toCategoryHeaderItem(serviceType, eventEntity, categoryName, outcomeTypeNames));
+            // Category names are deduplicated per sport, so the same name under two sports
+            // gives one header for each sport, its stable id taken from the sport and the name.
+            String categoryKey = sportId + ":" + categoryName;
+            if (!categoryNameSet.contains(categoryKey)) {
+                categoryNameSet.add(categoryKey);
+                lineItems.add(toCategoryHeaderItem(serviceType, eventEntity, categoryName, outcomeTypeNames)
+                        .setId(LiveEventsLineTransformer.CATEGORY_HEADER_ID_BASE + (long) categoryKey.hashCode()));
             }
             lineItems.add(toEventItem(serviceType, eventEntity, outcomeTypeNames, flaggedEventsIdList));
         }
