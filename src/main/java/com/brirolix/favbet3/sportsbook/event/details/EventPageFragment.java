@@ -608,8 +608,8 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
             intervalRepository.trigger.observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
             intervalRepository.tickerEmitterLiveData.observe(getViewLifecycleOwner(), this::liveEventTimeChanged);
         } else {
-            intervalRepository.trigger.removeObserver(this::handleTickerTriggerUpdate);
-            intervalRepository.tickerEmitterLiveData.removeObserver(this::liveEventTimeChanged);
+            intervalRepository.trigger.removeObservers(getViewLifecycleOwner());
+            intervalRepository.tickerEmitterLiveData.removeObservers(getViewLifecycleOwner());
         }
     }
 
