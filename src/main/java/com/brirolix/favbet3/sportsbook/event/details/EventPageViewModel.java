@@ -281,7 +281,7 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
      */
     private void updateMarketGroupsSource(int serviceId, Integer sportId) {
         if (pageStateHolder.getSportId() != null) {
-            trigger.removeObserver(o -> updateMarketGroupState(pageStateHolder.getSportId()));
+            trigger.removeSource(marketGroupsRepository.getMarketGroupsLiveData(pageStateHolder.getSportId(), serviceId));
         }
 
         // The observer captures the sportId argument, not the holder's value at emission time.
