@@ -468,7 +468,7 @@ public class EventServiceTransformer implements SL.IService {
             boolean hasActiveService) {
         // Other tabs get EMPTY. For live layouts, the finished flag set by the builder is replaced
         // with hasActiveService. Scoreboard type and background are stamped last.
-        if (serviceType != EventServiceType.SCOREBOARD) {
+        if (event == null || serviceType != EventServiceType.SCOREBOARD) {
             return BaseScoreboardViewData.EMPTY;
         } else {
             ScoreboardType scoreboardType = resolveBoardType(event);
@@ -507,7 +507,7 @@ public class EventServiceTransformer implements SL.IService {
     ) {
         // Other tabs get EMPTY. The broadcast URL is percent-decoded, and a decoding failure
         // yields an empty URL.
-        if (serviceType != EventServiceType.WEB_STREAM) {
+        if (event == null || serviceType != EventServiceType.WEB_STREAM) {
             return WebStreamLoadParams.EMPTY;
         } else {
             return new WebStreamLoadParams().setVideoUrl(decodeUrl(event.getEventBroadcastUrl()));
