@@ -132,7 +132,7 @@ public class MatchTrackerViewController implements LoadingCallbacks {
         });
 
         Utils.setUpHtml5(webView.getSettings(), webView.getContext());
-        webView.getSettings().setUserAgentString("User-Agent");
+        webView.getSettings().setUserAgentString(null);
         webView.clearCache(true);
 
         webView.setWebViewClient(new LoadingWebClient(this));
