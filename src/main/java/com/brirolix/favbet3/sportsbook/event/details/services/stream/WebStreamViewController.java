@@ -55,11 +55,12 @@ public class WebStreamViewController {
 
         // Snapshot taken before any stepping; each entry's URL is read from it.
         WebBackForwardList list = webView.copyBackForwardList();
+        int index = list.getCurrentIndex();
 
         while (webView.canGoBackOrForward(-1)) {
-            int index = list.getCurrentIndex();
             webView.goBackOrForward(-1);
-            String url = list.getItemAtIndex(index - 1).getUrl();
+            index--;
+            String url = list.getItemAtIndex(index).getUrl();
             if (!url.equals("about:blank")) {
                 canGoBackHistory = true;
                 break;
@@ -97,7 +98,7 @@ public class WebStreamViewController {
     public void stopVideo() {
         if (videoStarted) {
             // Resetting the flag lets the next startVideo load the URL again.
-            webView.loadUrl("");
+            webView.loadUrl("about:blank");
             videoStarted = false;
         }
     }
