@@ -85,9 +85,11 @@ public class LiveHeadGroupBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void scrollBottom() {
-        // getChildCount counts only the attached child views, not the adapter items. With no
-        // children the argument is -1.
-        binding.listView.smoothScrollToPosition(binding.listView.getChildCount() - 1);
+        // Scroll to the adapter's last item; with no items there is nothing to scroll to.
+        int itemCount = adapter.getItemCount();
+        if (itemCount > 0) {
+            binding.listView.smoothScrollToPosition(itemCount - 1);
+        }
     }
 
     private void hidePanel() {
