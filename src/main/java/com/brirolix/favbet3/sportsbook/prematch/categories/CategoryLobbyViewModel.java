@@ -259,6 +259,7 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel implements 
                                                                           outcomeTypeNames, allTournamentIds, tournamentEventsMap,
                                                                           favoritesRepository
                                                                                   .getFavoriteEventIds(ServiceType.PRE_MATCH_SERVICE.getServiceId())));
+            emptyPanelChanged();
         }
     }
 
@@ -312,8 +313,8 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel implements 
 
     /**
      * Events are re-requested only for a real change to a non-null category, and only when the
-     * tournament id equals Integer.MAX_VALUE. This runs before changeCategory stores the new id,
-     * so pageStateHolder still holds the old category here.
+     * tournament id equals Integer.MAX_VALUE. This runs after changeCategory stores the new id,
+     * so pageStateHolder already holds the new category here.
      */
     private void updateRequest(Integer newCategoryId, Integer oldCategoryId) {
         if (!Objects.equals(newCategoryId, oldCategoryId) && newCategoryId != null) {
@@ -375,16 +376,17 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel implements 
     }
 
     /**
-     * Order matters here. updateRequest must see the old id before it is overwritten. Custom
+     * Order matters here. The old id is read before it is overwritten, and updateRequest runs
+     * once the new id is stored and the custom ids are cleared. Custom
      * tournament ids are cleared on every category change, so a multi-selection never carries
      * over.
      */
     public void changeCategory(int categoryId) {
         Integer oldCategoryId = pageStateHolder.getCategoryId();
-        updateRequest(categoryId, oldCategoryId);
 
         pageStateHolder.setCategoryId(categoryId);
         tournamentsStateHolder.setCustomTournamentIds(Collections.emptyList());
+        updateRequest(categoryId, oldCategoryId);
     }
 
     public void changeCategoryFavorite() {
