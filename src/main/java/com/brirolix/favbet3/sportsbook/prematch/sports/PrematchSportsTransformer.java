@@ -68,11 +68,11 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
      */
     public String toSportName(Integer sportId, List<SportEntity> preMatchSports, List<SportEntity> liveSports) {
 
-        if (sportId == null || preMatchSports == null || preMatchSports.isEmpty()) {
+        if (sportId == null) {
             return "";
         }
 
-        for (SportEntity sportEntity : preMatchSports) {
+        for (SportEntity sportEntity : preMatchSports != null ? preMatchSports : Collections.<SportEntity>emptyList()) {
             if (Objects.equals(sportId, sportEntity.getSportId())) {
                 return sportEntity.getSportName();
             }
@@ -109,8 +109,8 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
         // Favourite sports come before non-favourites. Within each group the sort is by ascending
         // weight.
         Collections.sort(sportsViewData, (item1, item2) -> {
-            boolean item1Favorite = favoritesSportIds.contains(item1.getId());
-            boolean item2Favorite = favoritesSportIds.contains(item2.getId());
+            boolean item1Favorite = favoritesSportIds != null && favoritesSportIds.contains(item1.getId());
+            boolean item2Favorite = favoritesSportIds != null && favoritesSportIds.contains(item2.getId());
             boolean sameFavoriteState = item1Favorite == item2Favorite;
 
             if (sameFavoriteState) {
