@@ -29,6 +29,12 @@ public class TeaserPrematchEventPagerViewHolder
 
     public final GridLayoutManager outcomeLayoutManager;
 
+    private final ViewGroup.LayoutParams defaultDateBlockParams;
+    private final ViewGroup.LayoutParams defaultDateParams;
+    private final ViewGroup.LayoutParams defaultTimeParams;
+    private final int defaultDateGravity;
+    private final int defaultTimeGravity;
+
     public TeaserPrematchEventPagerViewHolder(
             TeaserPrematchEventPagerItemLayoutBinding binding,
             ViewActionListener<ChangeOutcomeAction> changeOutcomeListener,
@@ -39,6 +45,12 @@ public class TeaserPrematchEventPagerViewHolder
 
         binding.teaserLayout.setClipToOutline(true);
         binding.teaserImageView.setClipToOutline(true);
+
+        defaultDateBlockParams = binding.eventPanel.participantsEventDateBlock.getLayoutParams();
+        defaultDateParams = binding.eventPanel.eventDate.getLayoutParams();
+        defaultTimeParams = binding.eventPanel.eventTime.getLayoutParams();
+        defaultDateGravity = binding.eventPanel.eventDate.getGravity();
+        defaultTimeGravity = binding.eventPanel.eventTime.getGravity();
 
         RecyclerView outcomesRecyclerView = binding.eventPanel.outcomesRecyclerView;
         outcomeLayoutManager = new GridLayoutManager(context, 3);
@@ -77,6 +89,12 @@ public class TeaserPrematchEventPagerViewHolder
                 binding.eventPanel.eventDate.setGravity(Gravity.END);
                 binding.eventPanel.eventTime.setLayoutParams(params);
                 binding.eventPanel.eventTime.setGravity(Gravity.END);
+            } else {
+                binding.eventPanel.participantsEventDateBlock.setLayoutParams(defaultDateBlockParams);
+                binding.eventPanel.eventDate.setLayoutParams(defaultDateParams);
+                binding.eventPanel.eventDate.setGravity(defaultDateGravity);
+                binding.eventPanel.eventTime.setLayoutParams(defaultTimeParams);
+                binding.eventPanel.eventTime.setGravity(defaultTimeGravity);
             }
         } else {
             binding.eventPanel.teaserEventItemListRoot.setVisibility(View.GONE);
