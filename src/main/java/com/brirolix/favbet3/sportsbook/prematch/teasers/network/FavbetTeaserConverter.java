@@ -33,7 +33,7 @@ public class FavbetTeaserConverter implements SL.IService {
     private FavbetTeaserEntity convertToEntity(TeaserResponse response) {
         FavbetTeaserEntity entity = new FavbetTeaserEntity();
         entity.setAvailableInLive(response.is_available_in_live);
-        entity.setEventEntity(toEventEntity(response));
+        entity.setEventEntity(response.event_id == null ? null : toEventEntity(response));
         entity.setDelay(response.delay);
         entity.setMarket_templateId(response.market_template_id);
         entity.setMarketId(response.market_id);
