@@ -74,7 +74,8 @@ public class TournamentsTransformer implements SL.IService {
      * A null list entity gives an empty, immutable list.
      */
     public List<Integer> toAllTournamentIds(TournamentListEntity tournamentListEntity) {
-        if (tournamentListEntity == null || tournamentListEntity.getResult().isEmpty()) {
+        if (tournamentListEntity == null || tournamentListEntity.getResult() == null ||
+            tournamentListEntity.getResult().isEmpty()) {
             return Collections.emptyList();
         }
         List<Integer> result = new ArrayList<>();
