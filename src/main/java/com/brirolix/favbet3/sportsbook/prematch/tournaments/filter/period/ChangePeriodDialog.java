@@ -111,9 +111,8 @@ public class ChangePeriodDialog extends BottomSheetDialogFragment implements Dat
     }
 
     private void scrollBottom() {
-        // getChildCount counts only the attached child views, not the adapter items. With no
-        // children the argument is -1.
-        binding.listView.scrollToPosition(binding.listView.getChildCount() - 1);
+        // Scrolls to the last adapter item. With no items the argument is -1.
+        binding.listView.scrollToPosition(adapter.getItemCount() - 1);
     }
 
     private void hidePanel() {
