@@ -266,7 +266,7 @@ public class VirtualCategoryViewModel extends BaseBetSetAwareViewModel implement
         VirtualProvider virtualProvider = getPageState().getVirtualProvider();
         if (virtualProvider != null) {
             Integer eventId = getCurrentEventId();
-            if (eventId != null) {
+            if (eventId != null && eventId != DEFAULT_EVENT_ID) {
                 virtualSportRepository.getEventDetailFromServer(virtualProvider, eventId);
             }
             Integer sportId = getPageState().getSportId();
