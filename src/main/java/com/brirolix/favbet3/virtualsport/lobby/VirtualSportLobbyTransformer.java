@@ -28,24 +28,24 @@ public class VirtualSportLobbyTransformer implements SL.IService {
     public List<VirtualLobbyItemViewData> buildGameList(List<ProviderMenuGameListEntity> providerMenuGameListEntityList,
                                                         List<VirtualProvider> expandedProviderCategoryList) {
         List<VirtualLobbyItemViewData> virtualLobbyItemViewDataList = new ArrayList<>();
-        // Header ids are sequential indexes starting at 0, while category items use their category
-        // id.
+        // Header ids are negative sequential indexes starting at -1, while category items use their
+        // category id.
         int itemIndex = 0;
         for (ProviderMenuGameListEntity providerMenuGameListEntity : providerMenuGameListEntityList) {
             VirtualProviderViewData providerViewData = new VirtualProviderViewData()
                 .setProviderId(providerMenuGameListEntity.getProvider().getServiceId())
                 .setProviderName(providerMenuGameListEntity.getProvider().getProviderAlias())
-                .setOpen(expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider()))
+                .setOpen(!expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider()))
                 .setClickViewAction(
                     new ClickExpandCollapseAction()
                         .setType(expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider())
-                            ? ClickExpandCollapseAction.ViewType.COLLAPSE
-                            : ClickExpandCollapseAction.ViewType.EXPAND)
+                            ? ClickExpandCollapseAction.ViewType.EXPAND
+                            : ClickExpandCollapseAction.ViewType.COLLAPSE)
                         .setData(providerMenuGameListEntity.getProvider())
                 );
             virtualLobbyItemViewDataList.add(
                 new VirtualLobbyItemViewData()
-                    .setId(itemIndex++)
+                    .setId(-1 - itemIndex++)
                     .setSpanSize(2)
                     .setType(VirtualLobbyItemType.PROVIDER)
                     .setVirtualProviderViewData(providerViewData)
