@@ -44,6 +44,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+
 import standin.State;
 
 /** Personal details from my profile's first section: the phone number, and completing a short registration. */
@@ -91,6 +94,18 @@ public class PersonalDetailsTest {
         StandInApp.awaitFrames(() -> "40712345678".equals(user("ion.ionescu@mail.test").path("phone_number").asText()));
         StandInApp.awaitFrames(() -> "40712345678".equals(SL.get(UserRepository.class).getUser().getUserData().getPhoneNumber()));
         assertFalse(details.binding.getViewData().isErrorFound());
+    }
+
+    @Test
+    public void aNewPhoneNumberWhoseSaveIsCutOffShowsTheError() {
+        openPersonalData("ion.ionescu@mail.test", "Parola456");
+        PersonalDetailFragment details = (PersonalDetailFragment) top();
+        StandInApp.awaitFrames(() -> details.binding.getViewData() != null && details.binding.getViewData().getMobileCodeSelected() != null);
+        StandInApp.server.route("accounting/api/change_user", call -> new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        enter(details.binding.phoneNumber, "712345678");
+        StandInApp.tap(details.binding.getRoot(), details.getString(R.string.native_profile_save_changes));
+        String error = details.getString(com.brirolix.android.R.string.error_happen);
+        StandInApp.awaitFrames(() -> StandInApp.texts(details.binding.getRoot()).contains(error));
     }
 
     @Test
