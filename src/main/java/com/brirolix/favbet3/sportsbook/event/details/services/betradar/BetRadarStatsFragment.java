@@ -42,7 +42,7 @@ public class BetRadarStatsFragment extends BaseFragment implements LoadingCallba
     private void initWebView() {
         WebView view = binding.webViewPanel.webView;
         Utils.setUpHtml5(view.getSettings(), getContext());
-        view.getSettings().setUserAgentString("User-Agent");
+        view.getSettings().setUserAgentString(null);
         // The cache is cleared on every view creation, so the stats page is fetched again each
         // time.
         view.clearCache(true);
