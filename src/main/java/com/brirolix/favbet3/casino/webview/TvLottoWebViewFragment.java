@@ -96,7 +96,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
-        // Each stop replaces the page with an empty URL; onStart loads it again.
+        // Each stop replaces the page with a blank one; onStart loads it again.
         stopLoadPage();
         pageStopped = true;
     }
@@ -119,7 +119,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
     public void stopLoadPage() {
         // Covers a stop that happens before the view exists or after it is gone.
         if (binding == null || binding.casinoGameWebViewPanel.casinoGameWebView == null) return;
-        binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl("");
+        binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl("about:blank");
     }
 
     public void loadTvLotto() {
