@@ -151,7 +151,7 @@ public class CasinoGameWebViewFragment extends BaseFragment {
         if (binding.casinoGameWebViewPanel.casinoGameWebView.canGoBack() && url != null && url.startsWith("https://livecasino")) {
             binding.casinoGameWebViewPanel.casinoGameWebView.goBack();
         } else {
-            binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl("");
+            binding.casinoGameWebViewPanel.casinoGameWebView.loadUrl("about:blank");
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             defaultBack();
         }

@@ -100,7 +100,7 @@ public class CasinoGameActivity extends CasinoGameView {
     public void onBackPressed() {
         String currentURL = ((CasinoGameBinding) baseViewBinding).casinoGameWebView.getUrl();
         if (!((CasinoGameBinding) baseViewBinding).casinoGameWebView.canGoBack() || currentURL == null || !currentURL.startsWith("https://livecasino")) {
-            ((CasinoGameBinding) baseViewBinding).casinoGameWebView.loadUrl("");
+            ((CasinoGameBinding) baseViewBinding).casinoGameWebView.loadUrl("about:blank");
             super.onBackPressed();
         } else {
             ((CasinoGameBinding) baseViewBinding).casinoGameWebView.goBack();
