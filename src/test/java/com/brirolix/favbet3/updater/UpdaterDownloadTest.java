@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,10 +49,15 @@ public class UpdaterDownloadTest {
                 && firebase.getVersionEntity().getDownloadLink().startsWith(StandInApp.server.url()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        activity = Robolectric.buildActivity(UpdaterActivity.class).setup().get();
+        activity = openAndTapUpdate();
+    }
+
+    private static UpdaterActivity openAndTapUpdate() {
+        UpdaterActivity screen = Robolectric.buildActivity(UpdaterActivity.class).setup().get();
         // The screen is drawn before the user taps it.
-        StandInApp.awaitFrames(() -> activity.getWindow().getDecorView().getWidth() > 0);
-        StandInApp.tap(activity.binding.getRoot(), activity.getString(R.string.update));
+        StandInApp.awaitFrames(() -> screen.getWindow().getDecorView().getWidth() > 0);
+        StandInApp.tap(screen.binding.getRoot(), screen.getString(R.string.update));
+        return screen;
     }
 
     @Test
@@ -71,6 +79,21 @@ public class UpdaterDownloadTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    @Config(application = HangingBuildApp.class)
+    public void aDownloadThatFailsAfterACancelledOneShowsTheError() {
+        StandInApp.tap(activity.binding.getRoot(), activity.getString(R.string.native_update_cancel));
+        // The update screen opens again and the download's connection drops.
+        StandInApp.server.route(buildPath(), call -> new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
+        UpdaterActivity again = openAndTapUpdate();
+        StandInApp.awaitFrames(() -> again.binding.errorLayout.getVisibility() == View.VISIBLE);
+        assertEquals(again.getString(R.string.native_update_try_again), again.binding.updateButton.getText().toString());
+    }
+
+    private static String buildPath() {
+        return StandInApp.server.state.list("app_builds").get(0).path("path").asText();
+    }
+
     /** The "updater" entry that publishes the stand-in's build 3.0.20 with the given checksum. */
     private static Map<String, Object> updater(String checksum) {
         JsonNode build = StandInApp.server.state.list("app_builds").get(0);
@@ -89,6 +112,15 @@ public class UpdaterDownloadTest {
         @Override
         protected Map<String, Object> extraRemoteConfigKeys() {
             return updater(null);
+        }
+    }
+
+    /** The published build's download gets no answer until the user cancels it. */
+    public static class HangingBuildApp extends PublishedBuildApp {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            server.route(buildPath(), call -> new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         }
     }
 
