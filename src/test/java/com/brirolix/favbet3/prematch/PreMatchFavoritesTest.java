@@ -18,6 +18,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -62,6 +63,18 @@ public class PreMatchFavoritesTest {
         StandInApp.swipeAndTap(favorites.binding.eventLineItemsRecyclerView, "Rapid", favorites.getString(R.string.sportsbook_favorites_remove));
         StandInApp.awaitFrames(() -> lineEventIds(favorites).equals(Arrays.asList(9201L)));
         assertEquals(1, favoriteEvents.size());
+    }
+
+    /** A basketball and a football event under the same category name: each sport shows its own category header. */
+    @Test
+    public void twoSportsWithTheSameCategoryNameEachShowTheCategoryHeader() {
+        StandInApp.server.state.find("events", "event_id", "9201").put("tournament_name", "Liga 1");
+        favoriteEvents.addObject().put("id", 9201).put("service_id", 0);
+        favoriteEvents.addObject().put("id", 9101).put("service_id", 0);
+        PreMatchFavoritesFragment favorites = openFavoritesLoggedIn();
+        StandInApp.await(() -> lineEventIds(favorites).size() == 2);
+        StandInApp.awaitFrames(() -> StandInApp.texts(favorites.binding.eventLineItemsRecyclerView).contains("Rapid"));
+        assertEquals(2, Collections.frequency(StandInApp.texts(favorites.binding.eventLineItemsRecyclerView), "Romania | Liga 1"));
     }
 
     /** A logged-in user who has marked no event gets the empty panel, not the log-in one. */
