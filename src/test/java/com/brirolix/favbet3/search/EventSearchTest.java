@@ -14,6 +14,7 @@ import com.brirolix.android.StandInApp;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.sportsbook.live.LiveLobbyFragment;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Duration;
 import java.util.List;
@@ -55,6 +56,14 @@ public class EventSearchTest {
         List<String> results = texts(search.binding.searchResultsPanel.getRoot());
         assertTrue(results.containsAll(List.of("Live (1)", "Steaua", "Dinamo", "Pre-match (1)")));
         assertEquals(View.GONE, search.binding.emptyQueryPanel.getRoot().getVisibility());
+    }
+
+    @Test
+    public void anEventWhoseParticipantCameWithoutANameIsStillListed() {
+        ((ObjectNode) StandInApp.server.state.find("events", "event_id", "9001").withArray("participants").get(0)).remove("participant_name");
+        search.binding.searchFieldPanel.searchField.setText("dinamo");
+        StandInApp.awaitFrames(() -> texts(search.binding.searchResultsPanel.getRoot()).contains("Pre-match (1)"));
+        assertTrue(texts(search.binding.searchResultsPanel.getRoot()).containsAll(List.of("Live (1)", "Dinamo")));
     }
 
     @Test
