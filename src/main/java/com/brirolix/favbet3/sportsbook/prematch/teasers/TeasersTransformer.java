@@ -145,10 +145,16 @@ public class TeasersTransformer implements SL.IService {
     }
 
     /**
-     * teaser.getEventEntity() must not be null, because its fields are read directly.
+     * A teaser without an event (a slug-only promotion) gets only its picture and navigation action.
      */
     private TeaserEventViewData toTeaserEvent(FavbetTeaserEntity teaser) {
         EventEntity event = teaser.getEventEntity();
+        if (event == null) {
+            return new TeaserEventViewData()
+                    .setId(teaser.getTeaserId())
+                    .setPicture(teaser.getPicture())
+                    .setNavigationAction(toTeaserNavigationAction(teaser));
+        }
         return new TeaserEventViewData()
                 .setId(teaser.getTeaserId())
                 .setServiceType(ServiceType.of(event.getServiceId()))
