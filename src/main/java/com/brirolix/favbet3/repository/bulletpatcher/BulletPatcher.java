@@ -677,7 +677,7 @@ public class BulletPatcher implements SL.IService {
     private FavbetTeaserEntity findTeaserByEventId(int eventId, Collection<FavbetTeaserEntity> favbetTeaserEntityList) {
         FavbetTeaserEntity foundFavbetTeaserEntity = null;
         for (FavbetTeaserEntity favbetTeaserEntity : favbetTeaserEntityList) {
-            if (favbetTeaserEntity.getEventEntity().getEventId() != eventId) {
+            if (favbetTeaserEntity.getEventEntity() == null || favbetTeaserEntity.getEventEntity().getEventId() != eventId) {
                 continue;
             }
 
