@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.brirolix.android.SL;
 import com.brirolix.android.StandInApp;
 import com.brirolix.android.core.session.SessionManager;
+import com.brirolix.android.login.repository.LoginLogoutRepository;
 import com.brirolix.android.store.service.BetslipRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.sports_recomended.RecommendedSportViewData;
@@ -106,6 +107,15 @@ public class MainLobbyTest {
         StandInApp.tap(outcome[0]);
         StandInApp.awaitFrames(() -> bets(betslip).isEmpty());
         assertTrue(standInBets().isEmpty());
+    }
+
+    /** A promotional teaser that only links (no event) joins the others when the log-in reloads the teasers. */
+    @Test
+    public void aTeaserWithoutAnEventJoinsTheOthersWhenTheLogInReloadsThem() {
+        StandInApp.awaitFrames(() -> size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 2);
+        StandInApp.server.state.list("teasers").addObject().put("id", 3).put("slug", "promo").put("picture", "/img/teaser-promo.png");
+        SL.get(LoginLogoutRepository.class).login("mihai.ionescu@mail.test", "Secret123", false);
+        StandInApp.awaitFrames(() -> size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 3);
     }
 
     /** The outcome ids in the stand-in's slips of this session. */
