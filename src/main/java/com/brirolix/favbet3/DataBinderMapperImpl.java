@@ -3792,7 +3792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * For layout ids 301 to 350, checks the tag of the view and returns the matching
      * generated binding; returns null for any other id.
      */
-    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view, int layoutId, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Every case either returns or throws, so no case can fall through into the next and no
         // break statements are needed. The case values run without gaps from 301 to 350, in
         // alphabetical order of the layout names.
@@ -3801,7 +3801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The literal is the receiver of equals, so a null tag gives false and reaches the
                 // throw below instead of causing a NullPointerException. The match is exact and
                 // case-sensitive, with no prefix or trimming.
-                if ("layout/max_stake_panel_layout_0".equals(obj)) {
+                if ("layout/max_stake_panel_layout_0".equals(tag)) {
                     // A new binding instance is created on every call, and nothing is cached here.
                     // The component and view are passed through unchanged.
                     return new MaxStakePanelLayoutBindingImpl(bindingComponent, view);
@@ -3809,264 +3809,264 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // A known id with a mismatched tag fails loudly. For example, id 305 with the tag
                 // "layout/menu_fragment_layout_0" throws, even though that tag is valid for id
                 // 304. A null tag also throws, and the message then ends in "null".
-                throw new IllegalArgumentException("The tag for max_stake_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for max_stake_panel_layout is invalid. Received: " + tag);
             case 302:
-                if ("layout/menu_authorized_user_panel_layout_0".equals(obj)) {
+                if ("layout/menu_authorized_user_panel_layout_0".equals(tag)) {
                     return new MenuAuthorizedUserPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_authorized_user_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_authorized_user_panel_layout is invalid. Received: " + tag);
             case 303:
-                if ("layout/menu_authorized_user_toolbar_layout_0".equals(obj)) {
+                if ("layout/menu_authorized_user_toolbar_layout_0".equals(tag)) {
                     return new MenuAuthorizedUserToolbarLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_authorized_user_toolbar_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_authorized_user_toolbar_layout is invalid. Received: " + tag);
             case 304:
-                if ("layout/menu_fragment_layout_0".equals(obj)) {
+                if ("layout/menu_fragment_layout_0".equals(tag)) {
                     return new MenuFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_fragment_layout is invalid. Received: " + tag);
             case 305:
-                if ("layout/menu_item_layout_0".equals(obj)) {
+                if ("layout/menu_item_layout_0".equals(tag)) {
                     return new MenuItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_item_layout is invalid. Received: " + tag);
             case 306:
-                if ("layout/menu_item_list_panel_layout_0".equals(obj)) {
+                if ("layout/menu_item_list_panel_layout_0".equals(tag)) {
                     return new MenuItemListPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_item_list_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_item_list_panel_layout is invalid. Received: " + tag);
             case 307:
-                if ("layout/menu_not_authorized_user_toolbar_layout_0".equals(obj)) {
+                if ("layout/menu_not_authorized_user_toolbar_layout_0".equals(tag)) {
                     return new MenuNotAuthorizedUserToolbarLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for menu_not_authorized_user_toolbar_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for menu_not_authorized_user_toolbar_layout is invalid. Received: " + tag);
             case 308:
-                if ("layout/message_delete_dialog_fragment_layout_0".equals(obj)) {
+                if ("layout/message_delete_dialog_fragment_layout_0".equals(tag)) {
                     return new MessageDeleteDialogFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for message_delete_dialog_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for message_delete_dialog_fragment_layout is invalid. Received: " + tag);
             case 309:
-                if ("layout/message_description_fragment_layout_0".equals(obj)) {
+                if ("layout/message_description_fragment_layout_0".equals(tag)) {
                     return new MessageDescriptionFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for message_description_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for message_description_fragment_layout is invalid. Received: " + tag);
             case 310:
-                if ("layout/message_write_fragment_layout_0".equals(obj)) {
+                if ("layout/message_write_fragment_layout_0".equals(tag)) {
                     return new MessageWriteFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for message_write_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for message_write_fragment_layout is invalid. Received: " + tag);
             case 311:
-                if ("layout/messages_fragment_layout_0".equals(obj)) {
+                if ("layout/messages_fragment_layout_0".equals(tag)) {
                     return new MessagesFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for messages_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for messages_fragment_layout is invalid. Received: " + tag);
             case 312:
-                if ("layout/messages_lobby_fragment_layout_0".equals(obj)) {
+                if ("layout/messages_lobby_fragment_layout_0".equals(tag)) {
                     return new MessagesLobbyFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for messages_lobby_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for messages_lobby_fragment_layout is invalid. Received: " + tag);
             case 313:
                 // The tag must match the layout name character for character. Renaming the layout
                 // without updating this string makes every inflation of it throw.
-                if ("layout/messages_outbox_empty_layout_0".equals(obj)) {
+                if ("layout/messages_outbox_empty_layout_0".equals(tag)) {
                     return new MessagesOutboxEmptyLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for messages_outbox_empty_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for messages_outbox_empty_layout is invalid. Received: " + tag);
             case 314:
-                if ("layout/messages_viewpager_layout_0".equals(obj)) {
+                if ("layout/messages_viewpager_layout_0".equals(tag)) {
                     return new MessagesViewpagerLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for messages_viewpager_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for messages_viewpager_layout is invalid. Received: " + tag);
             case 315:
-                if ("layout/multi_participants_default_infoboard_layout_0".equals(obj)) {
+                if ("layout/multi_participants_default_infoboard_layout_0".equals(tag)) {
                     return new MultiParticipantsDefaultInfoboardLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for multi_participants_default_infoboard_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for multi_participants_default_infoboard_layout is invalid. Received: " + tag);
             case 316:
-                if ("layout/multi_participants_default_scoreboard_layout_0".equals(obj)) {
+                if ("layout/multi_participants_default_scoreboard_layout_0".equals(tag)) {
                     return new MultiParticipantsDefaultScoreboardLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for multi_participants_default_scoreboard_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for multi_participants_default_scoreboard_layout is invalid. Received: " + tag);
             case 317:
-                if ("layout/multiple_of_day_panel_layout_0".equals(obj)) {
+                if ("layout/multiple_of_day_panel_layout_0".equals(tag)) {
                     return new MultipleOfDayPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for multiple_of_day_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for multiple_of_day_panel_layout is invalid. Received: " + tag);
             case 318:
-                if ("layout/my_profile_change_password_layout_0".equals(obj)) {
+                if ("layout/my_profile_change_password_layout_0".equals(tag)) {
                     return new MyProfileChangePasswordLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_change_password_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_change_password_layout is invalid. Received: " + tag);
             case 319:
-                if ("layout/my_profile_fragment_layout_0".equals(obj)) {
+                if ("layout/my_profile_fragment_layout_0".equals(tag)) {
                     return new MyProfileFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_fragment_layout is invalid. Received: " + tag);
             case 320:
-                if ("layout/my_profile_notifications_layout_0".equals(obj)) {
+                if ("layout/my_profile_notifications_layout_0".equals(tag)) {
                     return new MyProfileNotificationsLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_notifications_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_notifications_layout is invalid. Received: " + tag);
             case 321:
-                if ("layout/my_profile_personal_details_layout_0".equals(obj)) {
+                if ("layout/my_profile_personal_details_layout_0".equals(tag)) {
                     return new MyProfilePersonalDetailsLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_personal_details_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_personal_details_layout is invalid. Received: " + tag);
             case 322:
                 // This tag shares the prefix of the one for id 321. Because equals is exact,
                 // neither layout can be mistaken for the other.
-                if ("layout/my_profile_personal_details_short_reg_layout_0".equals(obj)) {
+                if ("layout/my_profile_personal_details_short_reg_layout_0".equals(tag)) {
                     return new MyProfilePersonalDetailsShortRegLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_personal_details_short_reg_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_personal_details_short_reg_layout is invalid. Received: " + tag);
             case 323:
-                if ("layout/my_profile_section_item_layout_0".equals(obj)) {
+                if ("layout/my_profile_section_item_layout_0".equals(tag)) {
                     return new MyProfileSectionItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for my_profile_section_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for my_profile_section_item_layout is invalid. Received: " + tag);
             case 324:
-                if ("layout/no_internet_fragment_layout_0".equals(obj)) {
+                if ("layout/no_internet_fragment_layout_0".equals(tag)) {
                     return new NoInternetFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for no_internet_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for no_internet_fragment_layout is invalid. Received: " + tag);
             case 325:
                 // The tag and the message keep the layout's own spelling, "snakbar". Correcting
                 // the spelling here alone would make this case always throw.
-                if ("layout/notification_message_snakbar_layout_0".equals(obj)) {
+                if ("layout/notification_message_snakbar_layout_0".equals(tag)) {
                     return new NotificationMessageSnakbarLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for notification_message_snakbar_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for notification_message_snakbar_layout is invalid. Received: " + tag);
             case 326:
-                if ("layout/outcome_param_list_item_layout_0".equals(obj)) {
+                if ("layout/outcome_param_list_item_layout_0".equals(tag)) {
                     return new OutcomeParamListItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for outcome_param_list_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for outcome_param_list_item_layout is invalid. Received: " + tag);
             case 327:
-                if ("layout/outcome_type_list_item_layout_0".equals(obj)) {
+                if ("layout/outcome_type_list_item_layout_0".equals(tag)) {
                     return new OutcomeTypeListItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for outcome_type_list_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for outcome_type_list_item_layout is invalid. Received: " + tag);
             case 328:
-                if ("layout/pager_event_category_panel_layout_0".equals(obj)) {
+                if ("layout/pager_event_category_panel_layout_0".equals(tag)) {
                     return new PagerEventCategoryPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pager_event_category_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pager_event_category_panel_layout is invalid. Received: " + tag);
             case 329:
-                if ("layout/password_check_list_layout_0".equals(obj)) {
+                if ("layout/password_check_list_layout_0".equals(tag)) {
                     return new PasswordCheckListLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for password_check_list_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for password_check_list_layout is invalid. Received: " + tag);
             case 330:
-                if ("layout/period_panel_layout_0".equals(obj)) {
+                if ("layout/period_panel_layout_0".equals(tag)) {
                     return new PeriodPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for period_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for period_panel_layout is invalid. Received: " + tag);
             case 331:
-                if ("layout/pre_match_event_line_filters_panel_layout_0".equals(obj)) {
+                if ("layout/pre_match_event_line_filters_panel_layout_0".equals(tag)) {
                     return new PreMatchEventLineFiltersPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_event_line_filters_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_event_line_filters_panel_layout is invalid. Received: " + tag);
             case 332:
-                if ("layout/pre_match_event_line_list_item_layout_0".equals(obj)) {
+                if ("layout/pre_match_event_line_list_item_layout_0".equals(tag)) {
                     return new PreMatchEventLineListItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_event_line_list_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_event_line_list_item_layout is invalid. Received: " + tag);
             case 333:
-                if ("layout/pre_match_event_line_short_details_panel_layout_0".equals(obj)) {
+                if ("layout/pre_match_event_line_short_details_panel_layout_0".equals(tag)) {
                     return new PreMatchEventLineShortDetailsPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_event_line_short_details_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_event_line_short_details_panel_layout is invalid. Received: " + tag);
             case 334:
-                if ("layout/pre_match_event_pager_item_layout_0".equals(obj)) {
+                if ("layout/pre_match_event_pager_item_layout_0".equals(tag)) {
                     return new PreMatchEventPagerItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_event_pager_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_event_pager_item_layout is invalid. Received: " + tag);
             case 335:
-                if ("layout/pre_match_favorites_fragment_layout_0".equals(obj)) {
+                if ("layout/pre_match_favorites_fragment_layout_0".equals(tag)) {
                     return new PreMatchFavoritesFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_favorites_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_favorites_fragment_layout is invalid. Received: " + tag);
             case 336:
-                if ("layout/pre_match_lobby_fragment_layout_0".equals(obj)) {
+                if ("layout/pre_match_lobby_fragment_layout_0".equals(tag)) {
                     return new PreMatchLobbyFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_lobby_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_lobby_fragment_layout is invalid. Received: " + tag);
             case 337:
-                if ("layout/pre_match_sport_tournaments_panel_layout_0".equals(obj)) {
+                if ("layout/pre_match_sport_tournaments_panel_layout_0".equals(tag)) {
                     return new PreMatchSportTournamentsPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_sport_tournaments_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_sport_tournaments_panel_layout is invalid. Received: " + tag);
             case 338:
-                if ("layout/pre_match_sports_layout_0".equals(obj)) {
+                if ("layout/pre_match_sports_layout_0".equals(tag)) {
                     return new PreMatchSportsLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for pre_match_sports_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for pre_match_sports_layout is invalid. Received: " + tag);
             // "prematch" and "pre_match" are different strings here. This id only accepts the form
             // without the underscore, unlike ids 331 to 338.
             case 339:
-                if ("layout/prematch_sport_list_item_layout_0".equals(obj)) {
+                if ("layout/prematch_sport_list_item_layout_0".equals(tag)) {
                     return new PrematchSportListItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for prematch_sport_list_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for prematch_sport_list_item_layout is invalid. Received: " + tag);
             case 340:
-                if ("layout/presets_panel_layout_0".equals(obj)) {
+                if ("layout/presets_panel_layout_0".equals(tag)) {
                     return new PresetsPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for presets_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for presets_panel_layout is invalid. Received: " + tag);
             case 341:
                 // "layout/progress_layout_0" and "layout/progress_panel_layout_0" (id 342) both
                 // end the same way, but the exact comparison keeps them apart.
-                if ("layout/progress_layout_0".equals(obj)) {
+                if ("layout/progress_layout_0".equals(tag)) {
                     return new ProgressLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for progress_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for progress_layout is invalid. Received: " + tag);
             case 342:
-                if ("layout/progress_panel_layout_0".equals(obj)) {
+                if ("layout/progress_panel_layout_0".equals(tag)) {
                     return new ProgressPanelLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for progress_panel_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for progress_panel_layout is invalid. Received: " + tag);
             case 343:
-                if ("layout/promotion_description_fragment_layout_0".equals(obj)) {
+                if ("layout/promotion_description_fragment_layout_0".equals(tag)) {
                     return new PromotionDescriptionFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotion_description_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotion_description_fragment_layout is invalid. Received: " + tag);
             case 344:
-                if ("layout/promotion_description_web_view_layout_0".equals(obj)) {
+                if ("layout/promotion_description_web_view_layout_0".equals(tag)) {
                     return new PromotionDescriptionWebViewLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotion_description_web_view_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotion_description_web_view_layout is invalid. Received: " + tag);
             case 345:
-                if ("layout/promotion_item_layout_0".equals(obj)) {
+                if ("layout/promotion_item_layout_0".equals(tag)) {
                     return new PromotionItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotion_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotion_item_layout is invalid. Received: " + tag);
             case 346:
-                if ("layout/promotion_pager_item_layout_0".equals(obj)) {
+                if ("layout/promotion_pager_item_layout_0".equals(tag)) {
                     return new PromotionPagerItemLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotion_pager_item_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotion_pager_item_layout is invalid. Received: " + tag);
             case 347:
-                if ("layout/promotions_fragment_layout_0".equals(obj)) {
+                if ("layout/promotions_fragment_layout_0".equals(tag)) {
                     return new PromotionsFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotions_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotions_fragment_layout is invalid. Received: " + tag);
             case 348:
-                if ("layout/promotions_lobby_fragment_layout_0".equals(obj)) {
+                if ("layout/promotions_lobby_fragment_layout_0".equals(tag)) {
                     return new PromotionsLobbyFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotions_lobby_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotions_lobby_fragment_layout is invalid. Received: " + tag);
             case 349:
-                if ("layout/promotions_viewpager_layout_0".equals(obj)) {
+                if ("layout/promotions_viewpager_layout_0".equals(tag)) {
                     return new PromotionsViewpagerLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for promotions_viewpager_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for promotions_viewpager_layout is invalid. Received: " + tag);
             case 350:
                 // Id 350 is the upper bound of this method's range. Any id above it falls to the
                 // default.
-                if ("layout/quick_bet_fragment_layout_0".equals(obj)) {
+                if ("layout/quick_bet_fragment_layout_0".equals(tag)) {
                     return new QuickBetFragmentLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for quick_bet_fragment_layout is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for quick_bet_fragment_layout is invalid. Received: " + tag);
             // An id outside 301 to 350 returns null rather than throwing. Only a known id with a
             // wrong tag is treated as an error, so callers must be ready for a null result.
             default:
