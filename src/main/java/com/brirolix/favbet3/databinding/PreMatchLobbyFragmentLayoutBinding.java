@@ -22,8 +22,8 @@ public abstract class PreMatchLobbyFragmentLayoutBinding extends ViewDataBinding
     public final TeaserPanelLayoutBinding teasersPanel;
     public final DefaultToolbarPanelLayoutBinding toolbarPanel;
 
-    public PreMatchLobbyFragmentLayoutBinding(Object obj, View view, int i, MultipleOfDayPanelLayoutBinding multipleOfDayPanelLayoutBinding, PresetsPanelLayoutBinding presetsPanelLayoutBinding, NestedScrollView nestedScrollView, PreMatchSportsLayoutBinding preMatchSportsLayoutBinding, TeaserPanelLayoutBinding teaserPanelLayoutBinding, DefaultToolbarPanelLayoutBinding defaultToolbarPanelLayoutBinding) {
-        super(obj, view, i);
+    public PreMatchLobbyFragmentLayoutBinding(Object _bindingComponent, View view, int _localFieldCount, MultipleOfDayPanelLayoutBinding multipleOfDayPanelLayoutBinding, PresetsPanelLayoutBinding presetsPanelLayoutBinding, NestedScrollView nestedScrollView, PreMatchSportsLayoutBinding preMatchSportsLayoutBinding, TeaserPanelLayoutBinding teaserPanelLayoutBinding, DefaultToolbarPanelLayoutBinding defaultToolbarPanelLayoutBinding) {
+        super(_bindingComponent, view, _localFieldCount);
         this.multipleOfDayPanel = multipleOfDayPanelLayoutBinding;
         // setContainedBinding links each included panel to this binding, so its changes and
         // rebinds are driven from here. scrollView is not a binding and is not registered.
@@ -48,8 +48,8 @@ public abstract class PreMatchLobbyFragmentLayoutBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static PreMatchLobbyFragmentLayoutBinding bind(View view, Object obj) {
-        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.pre_match_lobby_fragment_layout);
+    public static PreMatchLobbyFragmentLayoutBinding bind(View view, Object component) {
+        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.pre_match_lobby_fragment_layout);
     }
 
     public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -57,22 +57,22 @@ public abstract class PreMatchLobbyFragmentLayoutBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_lobby_fragment_layout, null, false, obj);
+        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_lobby_fragment_layout, null, false, component);
     }
 
     /**
-     * When z is true, the inflated root is attached to viewGroup. When z is false, viewGroup only
+     * When attachToRoot is true, the inflated root is attached to viewGroup. When attachToRoot is false, viewGroup only
      * supplies layout parameters.
      */
-    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_lobby_fragment_layout, viewGroup, z, obj);
+    public static PreMatchLobbyFragmentLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (PreMatchLobbyFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_lobby_fragment_layout, viewGroup, attachToRoot, component);
     }
 }

@@ -20,11 +20,11 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
     public final RecyclerView allSportsRecyclerView;
 
     /**
-     * i is the observed-field count passed to ViewDataBinding. The two views arrive in header,
+     * _localFieldCount is the observed-field count passed to ViewDataBinding. The two views arrive in header,
      * then list, order.
      */
-    public PreMatchSportsLayoutBinding(Object obj, View view, int i, RobotoBoldTextView robotoBoldTextView, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public PreMatchSportsLayoutBinding(Object _bindingComponent, View view, int _localFieldCount, RobotoBoldTextView robotoBoldTextView, RecyclerView recyclerView) {
+        super(_bindingComponent, view, _localFieldCount);
         this.allSportsHeader = robotoBoldTextView;
         this.allSportsRecyclerView = recyclerView;
     }
@@ -34,11 +34,11 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is passed to ViewDataBinding as the binding component.
+     * component is passed to ViewDataBinding as the binding component.
      */
     @Deprecated
-    public static PreMatchSportsLayoutBinding bind(View view, Object obj) {
-        return (PreMatchSportsLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.pre_match_sports_layout);
+    public static PreMatchSportsLayoutBinding bind(View view, Object component) {
+        return (PreMatchSportsLayoutBinding) ViewDataBinding.bind(component, view, R.layout.pre_match_sports_layout);
     }
 
     public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -46,20 +46,20 @@ public abstract class PreMatchSportsLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Not attached to any parent, so the caller adds the returned root.
-        return (PreMatchSportsLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_sports_layout, null, false, obj);
+        return (PreMatchSportsLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_sports_layout, null, false, component);
     }
 
     /**
-     * z decides whether the root is attached to viewGroup. The default component is used.
+     * attachToRoot decides whether the root is attached to viewGroup. The default component is used.
      */
-    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PreMatchSportsLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_sports_layout, viewGroup, z, obj);
+    public static PreMatchSportsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (PreMatchSportsLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pre_match_sports_layout, viewGroup, attachToRoot, component);
     }
 }

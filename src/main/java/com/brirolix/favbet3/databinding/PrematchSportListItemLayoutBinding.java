@@ -28,14 +28,14 @@ public abstract class PrematchSportListItemLayoutBinding extends ViewDataBinding
     public SportViewData mViewData;
 
     /**
-     * imageView is the pin and imageView2 is the sport icon. Swapping them would change which view
+     * The first image view is the pin and the second the sport icon. Swapping them would change which view
      * gets hidden.
      */
-    public PrematchSportListItemLayoutBinding(Object obj, View view, int i, AppCompatImageView imageView, AppCompatImageView imageView2, RobotoBoldTextView robotoBoldTextView) {
-        super(obj, view, i);
-        this.pinImageView = imageView;
-        this.sportImageView = imageView2;
-        this.sportNameTextView = robotoBoldTextView;
+    public PrematchSportListItemLayoutBinding(Object _bindingComponent, View view, int _localFieldCount, AppCompatImageView pinImageView, AppCompatImageView sportImageView, RobotoBoldTextView sportNameTextView) {
+        super(_bindingComponent, view, _localFieldCount);
+        this.pinImageView = pinImageView;
+        this.sportImageView = sportImageView;
+        this.sportNameTextView = sportNameTextView;
     }
 
     public static PrematchSportListItemLayoutBinding bind(View view) {
@@ -43,8 +43,8 @@ public abstract class PrematchSportListItemLayoutBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static PrematchSportListItemLayoutBinding bind(View view, Object obj) {
-        return (PrematchSportListItemLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.prematch_sport_list_item_layout);
+    public static PrematchSportListItemLayoutBinding bind(View view, Object component) {
+        return (PrematchSportListItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.prematch_sport_list_item_layout);
     }
 
     public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -52,17 +52,17 @@ public abstract class PrematchSportListItemLayoutBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PrematchSportListItemLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.prematch_sport_list_item_layout, null, false, obj);
+    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (PrematchSportListItemLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.prematch_sport_list_item_layout, null, false, component);
     }
 
-    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PrematchSportListItemLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.prematch_sport_list_item_layout, viewGroup, z, obj);
+    public static PrematchSportListItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (PrematchSportListItemLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.prematch_sport_list_item_layout, viewGroup, attachToRoot, component);
     }
 
     /**

@@ -20,11 +20,11 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
     public final RecyclerView listView;
 
     /**
-     * i is the observed-field count passed to ViewDataBinding. The views arrive in header, then
+     * _localFieldCount is the observed-field count passed to ViewDataBinding. The views arrive in header, then
      * list, order.
      */
-    public PresetsPanelLayoutBinding(Object obj, View view, int i, RobotoBoldTextView robotoBoldTextView, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public PresetsPanelLayoutBinding(Object _bindingComponent, View view, int _localFieldCount, RobotoBoldTextView robotoBoldTextView, RecyclerView recyclerView) {
+        super(_bindingComponent, view, _localFieldCount);
         this.headerView = robotoBoldTextView;
         this.listView = recyclerView;
     }
@@ -34,8 +34,8 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PresetsPanelLayoutBinding bind(View view, Object obj) {
-        return (PresetsPanelLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.presets_panel_layout);
+    public static PresetsPanelLayoutBinding bind(View view, Object component) {
+        return (PresetsPanelLayoutBinding) ViewDataBinding.bind(component, view, R.layout.presets_panel_layout);
     }
 
     public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -43,20 +43,20 @@ public abstract class PresetsPanelLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, Object component) {
         // Not attached to any parent, so the caller adds the returned root.
-        return (PresetsPanelLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.presets_panel_layout, null, false, obj);
+        return (PresetsPanelLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.presets_panel_layout, null, false, component);
     }
 
     /**
-     * Uses the default component. z decides whether the root is attached to viewGroup.
+     * Uses the default component. attachToRoot decides whether the root is attached to viewGroup.
      */
-    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PresetsPanelLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.presets_panel_layout, viewGroup, z, obj);
+    public static PresetsPanelLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (PresetsPanelLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.presets_panel_layout, viewGroup, attachToRoot, component);
     }
 }
