@@ -24,13 +24,12 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
     public final LinearLayout mboundView1;
 
     static {
-        // 8 is the slot count of objArr. Slots 0 and 1 are the two LinearLayouts, 2 to 6 the
+        // 8 is the slot count of bindings. Slots 0 and 1 are the two LinearLayouts, 2 to 6 the
         // included panels, and 7 the scroll view.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes = includedLayouts;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The root (slot 0) includes the toolbar at slot 2. Slot 1 includes the teasers, presets,
         // sports and multiple-of-day panels at slots 3 to 6, in that order.
-        includedLayouts.setIncludes(0, new String[]{"default_toolbar_panel_layout"}, new int[]{2}, new int[]{R.layout.default_toolbar_panel_layout});
+        sIncludes.setIncludes(0, new String[]{"default_toolbar_panel_layout"}, new int[]{2}, new int[]{R.layout.default_toolbar_panel_layout});
         sIncludes.setIncludes(1, new String[]{"teaser_panel_layout", "presets_panel_layout", "pre_match_sports_layout", "multiple_of_day_panel_layout"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.teaser_panel_layout, R.layout.presets_panel_layout, R.layout.pre_match_sports_layout, R.layout.multiple_of_day_panel_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 7);
@@ -40,22 +39,22 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
 
-    public PreMatchLobbyFragmentLayoutBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        // 5 is the number of observed fields, matching ids 0 to 4 in onFieldChange. Each objArr
+    public PreMatchLobbyFragmentLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // 5 is the number of observed fields, matching ids 0 to 4 in onFieldChange. Each bindings
         // index must match the slots declared in sIncludes and sViewsWithIds.
-        super(component, view, 5, (MultipleOfDayPanelLayoutBinding) objArr[6], (PresetsPanelLayoutBinding) objArr[4], (NestedScrollView) objArr[7], (PreMatchSportsLayoutBinding) objArr[5], (TeaserPanelLayoutBinding) objArr[3], (DefaultToolbarPanelLayoutBinding) objArr[2]);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        super(component, view, 5, (MultipleOfDayPanelLayoutBinding) bindings[6], (PresetsPanelLayoutBinding) bindings[4], (NestedScrollView) bindings[7], (PreMatchSportsLayoutBinding) bindings[5], (TeaserPanelLayoutBinding) bindings[3], (DefaultToolbarPanelLayoutBinding) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (LinearLayout) objArr[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    private boolean onChangeMultipleOfDayPanel(MultipleOfDayPanelLayoutBinding multipleOfDayPanelLayoutBinding, int i) {
+    private boolean onChangeMultipleOfDayPanel(MultipleOfDayPanelLayoutBinding multipleOfDayPanelLayoutBinding, int fieldId) {
         // Only a whole-binding change (BR._all) marks a panel dirty. Any other property id is
         // reported as not handled.
-        if (i != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -64,8 +63,8 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
         return true;
     }
 
-    private boolean onChangePresetsPanel(PresetsPanelLayoutBinding presetsPanelLayoutBinding, int i) {
-        if (i != BR._all) {
+    private boolean onChangePresetsPanel(PresetsPanelLayoutBinding presetsPanelLayoutBinding, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -74,8 +73,8 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
         return true;
     }
 
-    private boolean onChangeSportsPanel(PreMatchSportsLayoutBinding preMatchSportsLayoutBinding, int i) {
-        if (i != BR._all) {
+    private boolean onChangeSportsPanel(PreMatchSportsLayoutBinding preMatchSportsLayoutBinding, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -84,8 +83,8 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
         return true;
     }
 
-    private boolean onChangeTeasersPanel(TeaserPanelLayoutBinding teaserPanelLayoutBinding, int i) {
-        if (i != BR._all) {
+    private boolean onChangeTeasersPanel(TeaserPanelLayoutBinding teaserPanelLayoutBinding, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -94,8 +93,8 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
         return true;
     }
 
-    private boolean onChangeToolbarPanel(DefaultToolbarPanelLayoutBinding defaultToolbarPanelLayoutBinding, int i) {
-        if (i != BR._all) {
+    private boolean onChangeToolbarPanel(DefaultToolbarPanelLayoutBinding defaultToolbarPanelLayoutBinding, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -147,25 +146,25 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids: 0 toolbar, 1 multiple-of-day, 2 teasers, 3 presets, 4 sports. Any other id
         // returns false.
-        if (i == 0) {
-            return onChangeToolbarPanel((DefaultToolbarPanelLayoutBinding) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeToolbarPanel((DefaultToolbarPanelLayoutBinding) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeMultipleOfDayPanel((MultipleOfDayPanelLayoutBinding) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeMultipleOfDayPanel((MultipleOfDayPanelLayoutBinding) object, fieldId);
         }
-        if (i == 2) {
-            return onChangeTeasersPanel((TeaserPanelLayoutBinding) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeTeasersPanel((TeaserPanelLayoutBinding) object, fieldId);
         }
-        if (i == 3) {
-            return onChangePresetsPanel((PresetsPanelLayoutBinding) obj, i2);
+        if (localFieldId == 3) {
+            return onChangePresetsPanel((PresetsPanelLayoutBinding) object, fieldId);
         }
-        if (i != 4) {
+        if (localFieldId != 4) {
             return false;
         }
-        return onChangeSportsPanel((PreMatchSportsLayoutBinding) obj, i2);
+        return onChangeSportsPanel((PreMatchSportsLayoutBinding) object, fieldId);
     }
 
     @Override
@@ -180,8 +179,8 @@ public class PreMatchLobbyFragmentLayoutBindingImpl extends PreMatchLobbyFragmen
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        // Returns true for any id without storing obj.
+    public boolean setVariable(int variableId, Object variable) {
+        // Returns true for any id without storing variable.
         return true;
     }
 }

@@ -34,10 +34,10 @@ public class PreMatchSportsLayoutBindingImpl extends PreMatchSportsLayoutBinding
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public PreMatchSportsLayoutBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+    public PreMatchSportsLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Zero observed fields, which is why onFieldChange always returns false.
-        super(component, view, 0, (RobotoBoldTextView) objArr[1], (RecyclerView) objArr[2]);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        super(component, view, 0, (RobotoBoldTextView) bindings[1], (RecyclerView) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -66,12 +66,12 @@ public class PreMatchSportsLayoutBindingImpl extends PreMatchSportsLayoutBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }

@@ -39,9 +39,9 @@ public class PrematchSportListItemLayoutBindingImpl extends PrematchSportListIte
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public PrematchSportListItemLayoutBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[2], (RobotoBoldTextView) objArr[3]);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+    public PrematchSportListItemLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (RobotoBoldTextView) bindings[3]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.pinImageView.setTag(null);
         this.sportImageView.setTag(null);
@@ -52,7 +52,7 @@ public class PrematchSportListItemLayoutBindingImpl extends PrematchSportListIte
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Both fields are read at click time, so the latest data and listener are used. The click
         // does nothing if either is null.
         SportViewData sportViewData = this.mViewData;
@@ -65,51 +65,51 @@ public class PrematchSportListItemLayoutBindingImpl extends PrematchSportListIte
 
     @Override
     public void executeBindings() {
-        long j;
-        int i;
-        String str;
-        int i2;
+        long dirtyFlags;
+        int viewDataSportTypeDrawable;
+        String viewDataName;
+        int viewDataIsFavorite;
         SportType sportType;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         SportViewData sportViewData = this.mViewData;
-        String str2 = null;
+        String sportNameText = null;
         // Mask 5 means viewData (1) or full invalidate (4). With null data the pin is hidden, the
         // drawable id is 0 and the text is null.
-        if ((j & 5) != 0) {
-            i2 = 0;
+        if ((dirtyFlags & 5) != 0) {
+            viewDataIsFavorite = 0;
             if (sportViewData != null) {
                 boolean isFavorite = sportViewData.isFavorite();
                 sportType = sportViewData.getSportType();
                 // isFavorite true gives 1, which makes the pin visible.
-                i2 = isFavorite ? 1 : 0;
-                str = sportViewData.getName();
+                viewDataIsFavorite = isFavorite ? 1 : 0;
+                viewDataName = sportViewData.getName();
             } else {
                 sportType = null;
-                str = null;
+                viewDataName = null;
             }
             if (sportType != null) {
-                i = sportType.getDrawable();
-                str2 = str;
+                viewDataSportTypeDrawable = sportType.getDrawable();
+                sportNameText = viewDataName;
             } else {
-                i = 0;
-                str2 = str;
+                viewDataSportTypeDrawable = 0;
+                sportNameText = viewDataName;
             }
         } else {
-            i = 0;
-            i2 = 0;
+            viewDataSportTypeDrawable = 0;
+            viewDataIsFavorite = 0;
         }
         // The click listener is attached only on a full invalidate (4). Because it reads the
         // fields at click time, a new listener (bit 2) needs no view update.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback164);
         }
-        if ((j & 5) != 0) {
-            BindingAdapters.toVisibleGone(this.pinImageView, i2 != 0);
-            BindingAdapters.setDrawableResAsSrc(this.sportImageView, i);
-            TextViewBindingAdapter.setText(this.sportNameTextView, str2);
+        if ((dirtyFlags & 5) != 0) {
+            BindingAdapters.toVisibleGone(this.pinImageView, viewDataIsFavorite != 0);
+            BindingAdapters.setDrawableResAsSrc(this.sportImageView, viewDataSportTypeDrawable);
+            TextViewBindingAdapter.setText(this.sportNameTextView, sportNameText);
         }
     }
 
@@ -130,20 +130,20 @@ public class PrematchSportListItemLayoutBindingImpl extends PrematchSportListIte
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only viewData and viewActionListener are handled. Other ids return false.
-        if (BR.viewData == i) {
-            setViewData((SportViewData) obj);
+        if (BR.viewData == variableId) {
+            setViewData((SportViewData) variable);
             return true;
-        } else if (BR.viewActionListener != i) {
+        } else if (BR.viewActionListener != variableId) {
             return false;
         } else {
-            setViewActionListener((ViewActionListener) obj);
+            setViewActionListener((ViewActionListener) variable);
             return true;
         }
     }
