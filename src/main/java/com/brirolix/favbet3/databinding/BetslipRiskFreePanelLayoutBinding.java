@@ -59,11 +59,11 @@ public abstract class BetslipRiskFreePanelLayoutBinding extends ViewDataBinding 
     public static BetslipRiskFreePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while R.layout.betslip_risk_free_panel_layout maps to this binding
         // type.
-        return (BetslipRiskFreePanelLayoutBinding)ViewDataBinding.<BetslipRiskFreePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_risk_free_panel_layout, root, attachToRoot, component);
+        return ViewDataBinding.<BetslipRiskFreePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_risk_free_panel_layout, root, attachToRoot, component);
     }
     @Deprecated
     public static BetslipRiskFreePanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (BetslipRiskFreePanelLayoutBinding)ViewDataBinding.<BetslipRiskFreePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_risk_free_panel_layout, null, false, component);
+        return ViewDataBinding.<BetslipRiskFreePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_risk_free_panel_layout, null, false, component);
     }
     @Deprecated
     public static BetslipRiskFreePanelLayoutBinding bind(View view, Object component) {

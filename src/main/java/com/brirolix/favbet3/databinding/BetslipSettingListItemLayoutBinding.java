@@ -57,11 +57,11 @@ public abstract class BetslipSettingListItemLayoutBinding extends ViewDataBindin
     public static BetslipSettingListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while R.layout.betslip_setting_list_item_layout maps to this binding
         // type.
-        return (BetslipSettingListItemLayoutBinding)ViewDataBinding.<BetslipSettingListItemLayoutBinding>inflateInternal(inflater, R.layout.betslip_setting_list_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<BetslipSettingListItemLayoutBinding>inflateInternal(inflater, R.layout.betslip_setting_list_item_layout, root, attachToRoot, component);
     }
     @Deprecated
     public static BetslipSettingListItemLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (BetslipSettingListItemLayoutBinding)ViewDataBinding.<BetslipSettingListItemLayoutBinding>inflateInternal(inflater, R.layout.betslip_setting_list_item_layout, null, false, component);
+        return ViewDataBinding.<BetslipSettingListItemLayoutBinding>inflateInternal(inflater, R.layout.betslip_setting_list_item_layout, null, false, component);
     }
     @Deprecated
     public static BetslipSettingListItemLayoutBinding bind(View view, Object component) {

@@ -40,11 +40,11 @@ public abstract class BetslipSettingsDialogLayoutBinding extends ViewDataBinding
     public static BetslipSettingsDialogLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while R.layout.betslip_settings_dialog_layout maps to this binding
         // type.
-        return (BetslipSettingsDialogLayoutBinding)ViewDataBinding.<BetslipSettingsDialogLayoutBinding>inflateInternal(inflater, R.layout.betslip_settings_dialog_layout, root, attachToRoot, component);
+        return ViewDataBinding.<BetslipSettingsDialogLayoutBinding>inflateInternal(inflater, R.layout.betslip_settings_dialog_layout, root, attachToRoot, component);
     }
     @Deprecated
     public static BetslipSettingsDialogLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (BetslipSettingsDialogLayoutBinding)ViewDataBinding.<BetslipSettingsDialogLayoutBinding>inflateInternal(inflater, R.layout.betslip_settings_dialog_layout, null, false, component);
+        return ViewDataBinding.<BetslipSettingsDialogLayoutBinding>inflateInternal(inflater, R.layout.betslip_settings_dialog_layout, null, false, component);
     }
     @Deprecated
     public static BetslipSettingsDialogLayoutBinding bind(View view, Object component) {

@@ -91,11 +91,11 @@ public abstract class BetslipStakePanelLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static BetslipStakePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while R.layout.betslip_stake_panel_layout maps to this binding type.
-        return (BetslipStakePanelLayoutBinding)ViewDataBinding.<BetslipStakePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_stake_panel_layout, root, attachToRoot, component);
+        return ViewDataBinding.<BetslipStakePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_stake_panel_layout, root, attachToRoot, component);
     }
     @Deprecated
     public static BetslipStakePanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (BetslipStakePanelLayoutBinding)ViewDataBinding.<BetslipStakePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_stake_panel_layout, null, false, component);
+        return ViewDataBinding.<BetslipStakePanelLayoutBinding>inflateInternal(inflater, R.layout.betslip_stake_panel_layout, null, false, component);
     }
     @Deprecated
     public static BetslipStakePanelLayoutBinding bind(View view, Object component) {

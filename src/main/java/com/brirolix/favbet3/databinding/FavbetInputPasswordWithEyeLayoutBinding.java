@@ -53,7 +53,7 @@ public abstract class FavbetInputPasswordWithEyeLayoutBinding extends ViewDataBi
 
     @Deprecated
     public static FavbetInputPasswordWithEyeLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return inflate(inflater, (ViewGroup)null, false, bindingComponent);
+        return inflate(inflater, null, false, bindingComponent);
     }
 
     public static FavbetInputPasswordWithEyeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -47,7 +47,7 @@ public abstract class FavoriteSportsListItemLayoutBinding extends ViewDataBindin
     public static FavoriteSportsListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (FavoriteSportsListItemLayoutBinding) ViewDataBinding.<FavoriteSportsListItemLayoutBinding>inflateInternal(inflater, R.layout.favorite_sports_list_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<FavoriteSportsListItemLayoutBinding>inflateInternal(inflater, R.layout.favorite_sports_list_item_layout, root, attachToRoot, component);
     }
 
     public static FavoriteSportsListItemLayoutBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class FavoriteSportsListItemLayoutBinding extends ViewDataBindin
     @Deprecated
     public static FavoriteSportsListItemLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the view is not attached and gets no parent layout params.
-        return (FavoriteSportsListItemLayoutBinding) ViewDataBinding.<FavoriteSportsListItemLayoutBinding>inflateInternal(inflater, R.layout.favorite_sports_list_item_layout, null, false, component);
+        return ViewDataBinding.<FavoriteSportsListItemLayoutBinding>inflateInternal(inflater, R.layout.favorite_sports_list_item_layout, null, false, component);
     }
 
     public static FavoriteSportsListItemLayoutBinding bind(View view) {
@@ -67,7 +67,7 @@ public abstract class FavoriteSportsListItemLayoutBinding extends ViewDataBindin
     @Deprecated
     public static FavoriteSportsListItemLayoutBinding bind(View view, Object component) {
         // The view must come from favorite_sports_list_item_layout.
-        return (FavoriteSportsListItemLayoutBinding) ViewDataBinding.<FavoriteSportsListItemLayoutBinding>bind(component, view, R.layout.favorite_sports_list_item_layout);
+        return ViewDataBinding.<FavoriteSportsListItemLayoutBinding>bind(component, view, R.layout.favorite_sports_list_item_layout);
     }
 
     public ViewActionListener getViewActionListener() {

@@ -30,7 +30,7 @@ public abstract class FavoriteSwipePanelLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FavoriteSwipePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (FavoriteSwipePanelLayoutBinding) ViewDataBinding.<FavoriteSwipePanelLayoutBinding>inflateInternal(inflater, R.layout.favorite_swipe_panel_layout, root, attachToRoot, component);
+        return ViewDataBinding.<FavoriteSwipePanelLayoutBinding>inflateInternal(inflater, R.layout.favorite_swipe_panel_layout, root, attachToRoot, component);
     }
 
     public static FavoriteSwipePanelLayoutBinding inflate(LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FavoriteSwipePanelLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FavoriteSwipePanelLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the view is not attached and gets no parent layout params.
-        return (FavoriteSwipePanelLayoutBinding) ViewDataBinding.<FavoriteSwipePanelLayoutBinding>inflateInternal(inflater, R.layout.favorite_swipe_panel_layout, null, false, component);
+        return ViewDataBinding.<FavoriteSwipePanelLayoutBinding>inflateInternal(inflater, R.layout.favorite_swipe_panel_layout, null, false, component);
     }
 
     public static FavoriteSwipePanelLayoutBinding bind(View view) {
@@ -49,7 +49,7 @@ public abstract class FavoriteSwipePanelLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static FavoriteSwipePanelLayoutBinding bind(View view, Object component) {
-        return (FavoriteSwipePanelLayoutBinding) ViewDataBinding.<FavoriteSwipePanelLayoutBinding>bind(component, view, R.layout.favorite_swipe_panel_layout);
+        return ViewDataBinding.<FavoriteSwipePanelLayoutBinding>bind(component, view, R.layout.favorite_swipe_panel_layout);
     }
 
     public ViewActionListener getFavoriteActionListener() {

@@ -46,13 +46,13 @@ public abstract class GamesLobbyFragmentLayoutBinding extends ViewDataBinding {
     public static GamesLobbyFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view tree is inflated from games_lobby_fragment_layout. The cast holds because that
         // layout maps to this binding type.
-        return ((GamesLobbyFragmentLayoutBinding) ViewDataBinding.<GamesLobbyFragmentLayoutBinding>inflateInternal(inflater, R.layout.games_lobby_fragment_layout, root, attachToRoot, component));
+        return ViewDataBinding.<GamesLobbyFragmentLayoutBinding>inflateInternal(inflater, R.layout.games_lobby_fragment_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GamesLobbyFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((GamesLobbyFragmentLayoutBinding) ViewDataBinding.<GamesLobbyFragmentLayoutBinding>inflateInternal(inflater, R.layout.games_lobby_fragment_layout, null, false, component));
+        return ViewDataBinding.<GamesLobbyFragmentLayoutBinding>inflateInternal(inflater, R.layout.games_lobby_fragment_layout, null, false, component);
     }
 
     public static GamesLobbyFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -30,14 +30,14 @@ public abstract class GraphFragmentLayoutBinding extends ViewDataBinding {
     public static GraphFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A null root with attachToRoot false gives a detached view tree, which the caller must
         // add to a parent itself.
-        return ((GraphFragmentLayoutBinding) ViewDataBinding.<GraphFragmentLayoutBinding>inflateInternal(inflater, R.layout.graph_fragment_layout, root, attachToRoot, component));
+        return ViewDataBinding.<GraphFragmentLayoutBinding>inflateInternal(inflater, R.layout.graph_fragment_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GraphFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates detached, with no parent to take layout params from.
-        return ((GraphFragmentLayoutBinding) ViewDataBinding.<GraphFragmentLayoutBinding>inflateInternal(inflater, R.layout.graph_fragment_layout, null, false, component));
+        return ViewDataBinding.<GraphFragmentLayoutBinding>inflateInternal(inflater, R.layout.graph_fragment_layout, null, false, component);
     }
 
     public static GraphFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {

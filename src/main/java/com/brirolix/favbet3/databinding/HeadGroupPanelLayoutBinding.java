@@ -55,13 +55,13 @@ public abstract class HeadGroupPanelLayoutBinding extends ViewDataBinding {
     public static HeadGroupPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view tree is inflated from head_group_panel_layout. A null root with attachToRoot
         // false leaves it detached.
-        return ((HeadGroupPanelLayoutBinding) ViewDataBinding.<HeadGroupPanelLayoutBinding>inflateInternal(inflater, R.layout.head_group_panel_layout, root, attachToRoot, component));
+        return ViewDataBinding.<HeadGroupPanelLayoutBinding>inflateInternal(inflater, R.layout.head_group_panel_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static HeadGroupPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((HeadGroupPanelLayoutBinding) ViewDataBinding.<HeadGroupPanelLayoutBinding>inflateInternal(inflater, R.layout.head_group_panel_layout, null, false, component));
+        return ViewDataBinding.<HeadGroupPanelLayoutBinding>inflateInternal(inflater, R.layout.head_group_panel_layout, null, false, component);
     }
 
     public static HeadGroupPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {

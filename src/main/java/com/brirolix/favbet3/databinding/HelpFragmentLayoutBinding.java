@@ -49,13 +49,13 @@ public abstract class HelpFragmentLayoutBinding extends ViewDataBinding {
     public static HelpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A null root with attachToRoot false gives a detached view tree, which the caller must
         // add to a parent.
-        return ((HelpFragmentLayoutBinding) ViewDataBinding.<HelpFragmentLayoutBinding>inflateInternal(inflater, R.layout.help_fragment_layout, root, attachToRoot, component));
+        return ViewDataBinding.<HelpFragmentLayoutBinding>inflateInternal(inflater, R.layout.help_fragment_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static HelpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((HelpFragmentLayoutBinding) ViewDataBinding.<HelpFragmentLayoutBinding>inflateInternal(inflater, R.layout.help_fragment_layout, null, false, component));
+        return ViewDataBinding.<HelpFragmentLayoutBinding>inflateInternal(inflater, R.layout.help_fragment_layout, null, false, component);
     }
 
     public static HelpFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
