@@ -66,20 +66,20 @@ public class BalanceTopUpVisaMcWalletOneLayoutBindingImpl extends BalanceTopUpVi
                         (LinearLayout) bindings[10],
                         (FrameLayout) bindings[11]);
         // Clears the tags that mapBindings used to find these views.
-        this.fpDepositAmount.setTag((String) null);
-        this.fpMobileMoneyDepositButton.setTag((String) null);
+        this.fpDepositAmount.setTag(null);
+        this.fpMobileMoneyDepositButton.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((String) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((String) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (RobotoRegularTextView) bindings[2];
-        this.mboundView2.setTag((String) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (RobotoBoldTextView) bindings[3];
-        this.mboundView3.setTag((String) null);
+        this.mboundView3.setTag(null);
         this.mboundView5 = (RobotoBoldTextView) bindings[5];
-        this.mboundView5.setTag((String) null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (RobotoRegularTextView) bindings[6];
-        this.mboundView6.setTag((String) null);
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback137 = new OnClickListener(this, 1);

@@ -46,9 +46,9 @@ public class BalanceTopUpWalletOneFragmentLayoutBindingImpl extends BalanceTopUp
         super(bindingComponent, root, 2, (DefaultToolbarPanelLayoutBinding) bindings[2],
                         (BalanceTopUpWalletOneLayoutBinding) bindings[3]);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag((String) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((String) null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

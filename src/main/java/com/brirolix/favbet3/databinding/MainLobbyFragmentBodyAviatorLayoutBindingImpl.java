@@ -67,11 +67,11 @@ public class MainLobbyFragmentBodyAviatorLayoutBindingImpl extends MainLobbyFrag
         // full-rebind bit.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RobotoBoldTextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (RobotoRegularTextView) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback139 = new OnClickListener(this, 1);

@@ -66,14 +66,14 @@ public class MainLobbyFragmentBodyGamesStaticItemLayoutBindingImpl extends MainL
         this.mDirtyFlags = -1L;
         // The parent constructor has already assigned container and goTo from slots 1 and 4, so
         // their tags can be cleared here.
-        this.container.setTag((Object) null);
-        this.goTo.setTag((Object) null);
+        this.container.setTag(null);
+        this.goTo.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView2 = (RobotoBoldTextView) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (RobotoRegularTextView) bindings[3];
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback87 = new OnClickListener(this, 1);

@@ -60,10 +60,10 @@ public class MainLobbyFragmentBodyGamesStaticItemLayoutSize3BindingImpl extends 
                 , (RobotoBoldTextView) bindings[1]
         );
         this.mDirtyFlags = -1L;
-        this.container.setTag((Object) null);
-        this.goTo.setTag((Object) null);
-        this.subtitle.setTag((Object) null);
-        this.title.setTag((Object) null);
+        this.container.setTag(null);
+        this.goTo.setTag(null);
+        this.subtitle.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback67 = new OnClickListener(this, 1);
