@@ -328,7 +328,7 @@ public class BalanceWalletsCreationItemPsWithOnly10digitLayoutBindingImpl extend
             BindingAdapters.toVisibleGone(this.selectedCurrency, viewDataCurrencySelectionIsPossible);
             // View.setRotation exists only from API level 11.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView18.setRotation((float) viewDataExpandRotationDegrees);
+                this.mboundView18.setRotation(viewDataExpandRotationDegrees);
             }
         }
         // Click listeners are attached only on a full rebind. They are fixed objects that look up
