@@ -110,8 +110,7 @@ final class MenuRoutes {
             });
         }
         server.route("accounting/api/crm_roxy/getfreespingames", call -> {
-            ObjectNode body = answer(state.seed.withArray("freespin_games"));
-            return body;
+            return answer(state.seed.withArray("freespin_games"));
         });
         // Promotions ("promos" in the seed, in the asked language): a bonus promotion's
         // participants are the accounts' "promo_participations"; a user takes part in a running
