@@ -82,7 +82,7 @@ public class State {
     }
 
     public ArrayNode list(String name) {
-        return (ArrayNode) seed.withArray(name);
+        return seed.withArray(name);
     }
 
     /** The element of the named list whose field has the given value, or null. */
