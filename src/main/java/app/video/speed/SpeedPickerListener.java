@@ -1,4 +1,4 @@
-package c.a.a.speed;
+package app.video.speed;
 
 /**
  * Callbacks for the speed popup: a rate chosen, the popup opened, and the popup dismissed.

@@ -1,4 +1,4 @@
-package c.a.a.speed;
+package app.video.speed;
 
 import android.content.Context;
 import android.view.Menu;

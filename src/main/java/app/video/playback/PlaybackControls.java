@@ -1,4 +1,4 @@
-package c.a.a.j.playback;
+package app.video.playback;
 
 /**
  * Transport commands for a player; seekTo takes a position in milliseconds.

@@ -1,4 +1,4 @@
-package c.a.a.speed;
+package app.video.speed;
 
 /**
  * Receives a chosen rate and its label, formatted with two decimals and an x suffix.
