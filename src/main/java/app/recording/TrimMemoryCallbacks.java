@@ -9,9 +9,9 @@ public class TrimMemoryCallbacks implements ComponentCallbacks2 {
     public final Application application;
     public final SessionRecorder recorder;
 
-    public TrimMemoryCallbacks(SessionRecorder rr, Application d) {
-        this.recorder = rr;
-        this.application = d;
+    public TrimMemoryCallbacks(SessionRecorder recorder, Application application) {
+        this.recorder = recorder;
+        this.application = application;
     }
 
 

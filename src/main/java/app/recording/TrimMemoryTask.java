@@ -12,7 +12,6 @@ public class TrimMemoryTask implements Runnable {
 
     @Override
     public void run() {
-        TrimMemoryCallbacks callbacks = this.callbacks;
         SessionRecorder.startWithApplication(callbacks.recorder, callbacks.application);
     }
 }
