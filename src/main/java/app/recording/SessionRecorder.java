@@ -166,9 +166,9 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
                 applyDefaultConfigs();
 
                 // A null context falls back to the reflectively obtained application.
-                Application context2 = context == null ? currentApplication() : context;
-                getRecorder().startRecording(context2);
-                SessionRecorder.appRef= new WeakReference<>(context2);
+                Application application = context == null ? currentApplication() : context;
+                getRecorder().startRecording(application);
+                SessionRecorder.appRef= new WeakReference<>(application);
                 // Cleared in onActivityResumed once configs have been downloaded.
                 AppStateMonitor.setConfigPending(true);
 
@@ -317,14 +317,14 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
      * getUniqueId() is called on it.
      */
     public final void forceStopNow() {
-        SessionRecorder rr = getRecorder();
-        if (rr.forceStop != null && rr.forceStop.get()) {
+        SessionRecorder recorder = getRecorder();
+        if (recorder.forceStop != null && recorder.forceStop.get()) {
             Logger.debug("UserX", "force manual stop");
 
-            rr.stopScreenRecording(false);
-            ClientParamsRequest reqq = new ClientParamsRequest(DeviceInfo.getClientId(appContext()),
+            recorder.stopScreenRecording(false);
+            ClientParamsRequest request = new ClientParamsRequest(DeviceInfo.getClientId(appContext()),
                     SessionRecorder.getSessionIndex(), SessionRecorder.getActivityRequest().getUniqueId(), "USERX_MANUAL_VIDEO_RECORD_STOP");
-            ClientParamsSender.hold(reqq);
+            ClientParamsSender.hold(request);
         }
     }
 
@@ -335,9 +335,9 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
      */
     public static void queueRedraw() {
         try {
-            SessionRecorder rr = getRecorder();
-            if (rr.frameQueue.remainingCapacity() > 100)
-                rr.frameQueue.put(new RecordEvent(requestData, EventType2.REDRAW, Clock.elapsedMillis()));
+            SessionRecorder recorder = getRecorder();
+            if (recorder.frameQueue.remainingCapacity() > 100)
+                recorder.frameQueue.put(new RecordEvent(requestData, EventType2.REDRAW, Clock.elapsedMillis()));
 
         } catch (Throwable e) {
             e.printStackTrace();
@@ -536,8 +536,8 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
                         activity.getWindow().removeOnFrameMetricsAvailableListener(this.frameListener);
                         Logger.debug("ApplogActivityLifecycleCallbacks", "onFrameMetricsAvailableListener removed");
                     }
-                } catch (Exception e2) {
-                    Logger.error("ApplogActivityLifecycleCallbacks", "unable to removeOnFrameMetricsAvailableListener!", e2);
+                } catch (Exception e) {
+                    Logger.error("ApplogActivityLifecycleCallbacks", "unable to removeOnFrameMetricsAvailableListener!", e);
                 }
 
             }
@@ -601,8 +601,8 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
                         activity.getWindow().addOnFrameMetricsAvailableListener(this.frameListener, new Handler());
                         Logger.debug("ApplogActivityLifecycleCallbacks", "onFrameMetricsAvailableListener installed");
                     }
-                } catch (Exception e2) {
-                    Logger.error("ApplogActivityLifecycleCallbacks", "unable to addOnFrameMetricsAvailableListener!", e2);
+                } catch (Exception e) {
+                    Logger.error("ApplogActivityLifecycleCallbacks", "unable to addOnFrameMetricsAvailableListener!", e);
                 }
 
             }
@@ -872,12 +872,12 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
     }
 
 
-    public static void forceStop(SessionRecorder rr) {
-        rr.forceStopNow();
+    public static void forceStop(SessionRecorder recorder) {
+        recorder.forceStopNow();
     }
 
-    public static void startWithApplication(SessionRecorder recorder, Application d) {
-        recorder.uploadData(d);
+    public static void startWithApplication(SessionRecorder recorder, Application application) {
+        recorder.uploadData(application);
     }
 
     public static void restartActivityInfo() {
@@ -1365,8 +1365,8 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
     @Override
     public void setFrameRate(int fps) {
         // The frame rate is set in memory and persisted.
-        getRecorder().settings.setFrameRate((long) fps);
-        SessionStore.saveFrameRate((long) fps);
+        getRecorder().settings.setFrameRate(fps);
+        SessionStore.saveFrameRate(fps);
     }
 
     public static String getSdkVersion() {
