@@ -87,7 +87,7 @@ public class NumberUtil {
      */
     public static String formatNumberToIntOrTwoDigitsAfterDot(double numberToFormat) {
         long integerPart = (long) numberToFormat;
-        if (numberToFormat == (double) integerPart) {
+        if (numberToFormat == integerPart) {
             return String.format("%d", integerPart);
         }
         DecimalFormat df = new DecimalFormat("0.00");

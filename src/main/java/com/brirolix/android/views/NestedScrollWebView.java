@@ -87,7 +87,7 @@ public class NestedScrollWebView
 
         // Read before the offset is applied, so mLastY and deltaY use the view-relative position.
         int y = (int) vtev.getY();
-        vtev.offsetLocation(0.0F, (float) this.mNestedOffsetY);
+        vtev.offsetLocation(0.0F, this.mNestedOffsetY);
         int deltaY;
         int[] scrollOffset;
         // Action codes: 0 down, 1 up, 2 move, 3 cancel.
@@ -111,7 +111,7 @@ public class NestedScrollWebView
                 if (this.dispatchNestedPreScroll(0, deltaY, this.mScrollConsumed, this.mScrollOffset)) {
                     deltaY -= this.mScrollConsumed[1];
                     this.mLastY = y - this.mScrollOffset[1];
-                    vtev.offsetLocation(0.0F, (float) (-this.mScrollOffset[1]));
+                    vtev.offsetLocation(0.0F, -this.mScrollOffset[1]);
                     this.mNestedOffsetY += this.mScrollOffset[1];
                 }
 
@@ -120,7 +120,7 @@ public class NestedScrollWebView
                 // Offers the remaining deltaY to the parent after the WebView has handled the
                 // move. Any resulting shift is tracked the same way as above.
                 if (this.dispatchNestedScroll(0, scrollOffset[1], 0, deltaY, scrollOffset)) {
-                    vtev.offsetLocation(0.0F, (float) this.mScrollOffset[1]);
+                    vtev.offsetLocation(0.0F, this.mScrollOffset[1]);
                     this.mNestedOffsetY += this.mScrollOffset[1];
                     scrollOffset = this.mScrollOffset;
                     this.mLastY -= scrollOffset[1];

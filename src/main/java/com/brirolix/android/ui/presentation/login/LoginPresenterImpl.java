@@ -107,7 +107,7 @@ public class LoginPresenterImpl extends LoginPresenter {
                                final boolean autoLogin) {
         if (!email.isEmpty() && !password.isEmpty()) {
             if (view != null) {
-                view.setError((String) null);
+                view.setError(null);
                 view.setProgressbarVisibility(true);
             }
             login(email, password, saveLogin, autoLogin);
@@ -208,7 +208,7 @@ public class LoginPresenterImpl extends LoginPresenter {
                                 view.showMessage(R.string.error_happen);
                             } else {
                                 if (userRepository.isUserAuthorized()) {
-                                    view.setError((String) null);
+                                    view.setError(null);
                                     App.getApp().getLiveSocket().sendMessageUser();
                                     SL.get(LangManager.class).applyLang(entity.getUserData().getLang());
                                     accountPreferenceService.saveLoginPass(saveLogin, autoLogin, email,
