@@ -1013,12 +1013,12 @@ public class UtilsSport {
     }
 
     /**
-     * A stored preference "show_market_group_<isShow>" takes precedence. Otherwise isShow is
+     * A stored preference "show_market_group_<marketId>" takes precedence. Otherwise marketId is
      * looked up in a per-sport default list. Sports without a list show everything.
      */
-    public static boolean isShowMarketLive(int sportId, int isShow) {
+    public static boolean isShowMarketLive(int sportId, int marketId) {
         int[] marketIds;
-        String pref = String.format("show_market_group_%s", isShow);
+        String pref = String.format("show_market_group_%s", marketId);
         boolean isLiveEventPref = App.getApp().containsLiveEventPref(pref);
         if (isLiveEventPref) {
             return App.getApp().getLiveEventPref(pref);
@@ -1054,13 +1054,13 @@ public class UtilsSport {
                 default:
                     return true;
             }
-            return containsArrInt(marketIds, isShow);
+            return containsArrInt(marketIds, marketId);
         }
     }
 
-    public static boolean containsArrInt(int[] arr, int i) {
-        for (int i1 = 0; i1 < arr.length; i1++) {
-            if (arr[i1] == i) {
+    public static boolean containsArrInt(int[] arr, int value) {
+        for (int i = 0; i < arr.length; i++) {
+            if (arr[i] == value) {
                 return true;
             }
         }
@@ -1666,11 +1666,11 @@ public class UtilsSport {
                         sb2_2.append(String.format("%s%s", ex[1], bnr));
 
                         if (ex[0].length() < ex[1].length()) {
-                            for (int i2 = 0; i2 < ex[1].length() - ex[0].length(); i2++) {
+                            for (int j = 0; j < ex[1].length() - ex[0].length(); j++) {
                                 sb1_2.append("  ");
                             }
                         } else if (ex[1].length() < ex[0].length()) {
-                            for (int i2 = 0; i2 < ex[0].length() - ex[1].length(); i2++) {
+                            for (int j = 0; j < ex[0].length() - ex[1].length(); j++) {
                                 sb2_2.append("  ");
                             }
                         }
