@@ -68,7 +68,7 @@ public class MarketResponse extends BulletSocketMessage
         List s = (List) mtvs;
         for (int i = 0; i < s.size(); i++)
         {
-            List<List<Integer>> nu = new ArrayList<>();
+            List<List<Integer>> group = new ArrayList<>();
             Object item = s.get(i);
             // An outer element that is not a list still adds an empty group at the add below, so
             // group indexes match the input.
@@ -77,38 +77,38 @@ public class MarketResponse extends BulletSocketMessage
                 List items = (List) item;
                 for (int j = 0; j < items.size(); j++)
                 {
-                    List<Integer> nu2 = new ArrayList<>();
-                    Object item2 = items.get(j);
+                    List<Integer> ids = new ArrayList<>();
+                    Object entry = items.get(j);
                     // A null entry becomes an empty inner list, which keeps the positions of the
                     // entries after it.
-                    if (item2 == null)
+                    if (entry == null)
                     {
-                        nu.add(nu2);
+                        group.add(ids);
                         continue;
                     }
 
                     // A bare Integer is wrapped into a one-element list, e.g. [[3,[1,2]]] becomes
                     // [[[3],[1,2]]]. An entry of any other type becomes an empty list.
-                    if (item2 instanceof Integer)
+                    if (entry instanceof Integer)
                     {
-                        Integer itemInt = (Integer) item2;
-                        nu2.add(itemInt);
+                        Integer itemInt = (Integer) entry;
+                        ids.add(itemInt);
                     }
-                    else if (item2 instanceof List)
+                    else if (entry instanceof List)
                     {
-                        List itemList = (List) item2;
-                        for (int z = 0; z < itemList.size(); z++)
+                        List itemList = (List) entry;
+                        for (int k = 0; k < itemList.size(); k++)
                         {
                             // Each element must be an Integer, or the cast throws
                             // ClassCastException.
-                            nu2.add((Integer) itemList.get(z));
+                            ids.add((Integer) itemList.get(k));
                         }
                     }
 
-                    nu.add(nu2);
+                    group.add(ids);
                 }
             }
-            market_template_view_schema.add(nu);
+            market_template_view_schema.add(group);
         }
     }
 }
