@@ -161,8 +161,8 @@ public class UtilsStore {
         return ans;
     }
 
-    public static String getSumRound(Double f) {
-        if (f == null) {
+    public static String getSumRound(Double sum) {
+        if (sum == null) {
             return "";
         }
         // "0.##" keeps at most two decimals and drops trailing zeros: 3.0 gives "3" and 2.5 gives
@@ -170,18 +170,18 @@ public class UtilsStore {
         DecimalFormat form = new DecimalFormat("0.##");
 
         form.setRoundingMode(RoundingMode.HALF_UP);
-        return form.format(f).replace(",", ".");
+        return form.format(sum).replace(",", ".");
     }
 
-    public static String getSumRoundWithZero(Double f) {
-        if (f == null) {
+    public static String getSumRoundWithZero(Double sum) {
+        if (sum == null) {
             return "";
         }
         // "0.0#" keeps at least one decimal: 3.0 gives "3.0" and 2.5 stays "2.5".
         DecimalFormat form = new DecimalFormat("0.0#");
 
         form.setRoundingMode(RoundingMode.HALF_UP);
-        return form.format(f).replace(",", ".");
+        return form.format(sum).replace(",", ".");
     }
 
     public static String getFullCoefficientStr(Double coefficient) {
@@ -237,9 +237,9 @@ public class UtilsStore {
         }
     }
 
-    public static void setUpStoreEntry(StoreAdapter.StoreEntryHolder entryHolder, List<BetEntity> x, int position, int stype) {
+    public static void setUpStoreEntry(StoreAdapter.StoreEntryHolder entryHolder, List<BetEntity> bets, int position, int stype) {
 
-        BetEntity entry = x.get(position);
+        BetEntity entry = bets.get(position);
         // Bonus outcomes get no check box or remove button, and their name is shown without the
         // result type.
         boolean isBonus = outcomeTypeIdIsBonus(entry.getOutcome_type_id());
