@@ -39,8 +39,7 @@ public class InfiniteAutoScrollController<T extends Delay>
             public long getDelay() {
                 // A zero delay falls back to 10, so a page is never rescheduled with no wait at
                 // all.
-                long delay = viewData.getDelay() == 0L ? 10L : viewData.getDelay();
-                return delay;
+                return viewData.getDelay() == 0L ? 10L : viewData.getDelay();
             }
 
             @Override

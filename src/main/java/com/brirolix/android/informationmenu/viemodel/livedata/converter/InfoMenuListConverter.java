@@ -90,8 +90,7 @@ public class InfoMenuListConverter implements SL.IService {
         InfoMenuItemAction action = resolveMenuItemAction(entity);
         // Returns 0 when the map is null or has no entry for the resolved action.
         if (counters != null && counters.containsKey(action)) {
-            Integer counter = counters.get(action);
-            return counter;
+            return counters.get(action);
         } else {
             return 0;
         }
