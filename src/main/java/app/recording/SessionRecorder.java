@@ -407,7 +407,7 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
         public ScreenshotWatcher sw;
 
         public ActivityTracker() {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 this.frameListener = new Window.OnFrameMetricsAvailableListener() {
                     @Override
                     public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
@@ -532,7 +532,7 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
             }
             if (this.frameListener != null) {
                 try {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         activity.getWindow().removeOnFrameMetricsAvailableListener(this.frameListener);
                         Logger.debug("ApplogActivityLifecycleCallbacks", "onFrameMetricsAvailableListener removed");
                     }
@@ -595,7 +595,7 @@ public class SessionRecorder extends RecorderBase implements RecorderApi {
 
             if (this.frameListener != null) {
                 try {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // new Handler() binds to the calling thread's looper, and lifecycle
                         // callbacks run on the main thread.
                         activity.getWindow().addOnFrameMetricsAvailableListener(this.frameListener, new Handler());
