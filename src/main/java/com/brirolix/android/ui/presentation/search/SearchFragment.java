@@ -69,7 +69,7 @@ public class SearchFragment extends SearchView {
         }
         view.findViewById(R.id.clearView).setOnClickListener(v -> ((SearchPresenter) presenter).onClearClick());
         view.findViewById(R.id.cancelView).setOnClickListener(v -> ((SearchPresenter) presenter).onCancelClick());
-        queryEditText = (EditText) view.findViewById(R.id.searchEditText);
+        queryEditText = view.findViewById(R.id.searchEditText);
         // Every edit reports the whole current text to the presenter, including text set through
         // setQuery.
         queryEditText.addTextChangedListener(new TextWatcher() {
@@ -86,11 +86,11 @@ public class SearchFragment extends SearchView {
             public void afterTextChanged(Editable s) {
             }
         });
-        categoriesRecyclerView = (RecyclerView) view.findViewById(R.id.categoriesRecyclerView);
+        categoriesRecyclerView = view.findViewById(R.id.categoriesRecyclerView);
         categoriesAdapter = new CategoriesAdapter(presenter);
         categoriesRecyclerView.setAdapter(categoriesAdapter);
         categoriesRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        eventsViewPager = (ViewPager) view.findViewById(R.id.eventsViewPager);
+        eventsViewPager = view.findViewById(R.id.eventsViewPager);
         eventsViewPagerAdapter = new EventsViewPagerAdapter(getFragmentManager(), presenter);
         eventsViewPager.setAdapter(eventsViewPagerAdapter);
         eventsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
