@@ -218,11 +218,11 @@ public class PaymentSystemHelper {
         boolean paymentSystemAvailable = true;
         if (userRepository.isUserAuthorized()) {
             if (userRepository.getUser().getUserData().getCountryId() != null) {
-                String str = userRepository.getUser().getUserData().getCountryId();
+                String countryId = userRepository.getUser().getUserData().getCountryId();
                 switch (Utils.PARTNER) {
                     case 1:
                         for (String value : forbiddenForCountry500) {
-                            if (value.equalsIgnoreCase(str))
+                            if (value.equalsIgnoreCase(countryId))
                                 paymentSystemAvailable = false;
                         }
                         break;
@@ -424,8 +424,8 @@ public class PaymentSystemHelper {
                 if (paymentInstrument == 307 || paymentInstrument == 226 || paymentInstrument == 500) {
                     if (userRepository.isUserAuthorized()) {
                         if (userRepository.getUser().getUserData().getCountryId() != null) {
-                            String str = userRepository.getUser().getUserData().getCountryId();
-                            if ("ua".equalsIgnoreCase(str)) {
+                            String countryId = userRepository.getUser().getUserData().getCountryId();
+                            if ("ua".equalsIgnoreCase(countryId)) {
                                 isVisible = true;
                             }
                         }
