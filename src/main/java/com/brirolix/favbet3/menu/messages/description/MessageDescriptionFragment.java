@@ -99,11 +99,11 @@ public class MessageDescriptionFragment extends BaseFragment {
         // The empty animation callbacks show the snackbar without animating its content.
         NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
-            public void animateContentIn(int i, int i1) {
+            public void animateContentIn(int delay, int duration) {
             }
 
             @Override
-            public void animateContentOut(int i, int i1) {
+            public void animateContentOut(int delay, int duration) {
             }
         }).setViewData(viewData).show();
     }
