@@ -72,16 +72,16 @@ public class ChangePasswordViewModel extends ViewModel {
         return Objects.requireNonNull(getViewDataBaseLiveData().getValue());
     }
 
-    public void changeCurrentPwd(String s) {
-        viewDataBaseLiveData.update(transformer.changeCurrentPwd(s, getViewData()));
+    public void changeCurrentPwd(String text) {
+        viewDataBaseLiveData.update(transformer.changeCurrentPwd(text, getViewData()));
     }
 
-    public void changeNewPwd(String s) {
-        viewDataBaseLiveData.update(transformer.changeNewPwd(s, getViewData()));
+    public void changeNewPwd(String text) {
+        viewDataBaseLiveData.update(transformer.changeNewPwd(text, getViewData()));
     }
 
-    public void changeNewRepeatPwd(String s) {
-        viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(s, getViewData()));
+    public void changeNewRepeatPwd(String text) {
+        viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(text, getViewData()));
     }
 
     public BaseLiveData<Boolean> getPasswordChangedLiveData() {
@@ -139,20 +139,20 @@ public class ChangePasswordViewModel extends ViewModel {
      * Then the field's own show-password flag flips. The view data's "showed" booleans stay
      * untouched.
      */
-    public void switchCurrentPwd(String s) {
-        final ChangePasswordViewData changePasswordViewData = transformer.changeCurrentPwd(s, getViewData());
+    public void switchCurrentPwd(String text) {
+        final ChangePasswordViewData changePasswordViewData = transformer.changeCurrentPwd(text, getViewData());
         changePasswordViewData.getCurrentPassword().setShowPassword(!changePasswordViewData.getCurrentPassword().isShowPassword());
         viewDataBaseLiveData.update(changePasswordViewData);
     }
 
-    public void switchNewPwd(String s) {
-        final ChangePasswordViewData changePasswordViewData = transformer.changeNewPwd(s, getViewData());
+    public void switchNewPwd(String text) {
+        final ChangePasswordViewData changePasswordViewData = transformer.changeNewPwd(text, getViewData());
         changePasswordViewData.getNewPassword().setShowPassword(!changePasswordViewData.getNewPassword().isShowPassword());
         viewDataBaseLiveData.update(changePasswordViewData);
     }
 
-    public void switchNewRepeatPwd(String s) {
-        final ChangePasswordViewData changePasswordViewData = transformer.changeNewRepeatPwd(s, getViewData());
+    public void switchNewRepeatPwd(String text) {
+        final ChangePasswordViewData changePasswordViewData = transformer.changeNewRepeatPwd(text, getViewData());
         changePasswordViewData.getNewPasswordRepeat().setShowPassword(!changePasswordViewData.getNewPasswordRepeat().isShowPassword());
         viewDataBaseLiveData.update(changePasswordViewData);
     }
