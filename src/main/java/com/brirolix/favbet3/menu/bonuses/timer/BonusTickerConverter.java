@@ -12,8 +12,8 @@ public class BonusTickerConverter implements SL.IService {
      * 90000 ms created 30000 ms ago gives 60000 ms.
      */
     private long buildMainTimeMillis(BonusTimerViewData bonusTimerViewData) {
-        long timerExpire = System.currentTimeMillis() - bonusTimerViewData.getTimerEntityCreationTimestamp();
-        long mainTimeMillis = bonusTimerViewData.getMainTimeMillis() - timerExpire;
+        long elapsedMillis = System.currentTimeMillis() - bonusTimerViewData.getTimerEntityCreationTimestamp();
+        long mainTimeMillis = bonusTimerViewData.getMainTimeMillis() - elapsedMillis;
         if (mainTimeMillis < 0) {
             return 0;
         }
@@ -37,24 +37,24 @@ public class BonusTickerConverter implements SL.IService {
 
         long mainTimeMillis = buildMainTimeMillis(bonusTimerViewData);
         //extract days
-        long daysExpireTimeMillis = TimeUnit.MILLISECONDS.toDays(mainTimeMillis);
+        long daysLeft = TimeUnit.MILLISECONDS.toDays(mainTimeMillis);
         // Each unit removes its share before the next is taken, e.g. 90061000 ms gives 1 day, 1 h,
         // 1 min, 1 s. Leftover milliseconds are dropped.
-        long y = mainTimeMillis - TimeUnit.DAYS.toMillis(daysExpireTimeMillis);
+        long remainingMillis = mainTimeMillis - TimeUnit.DAYS.toMillis(daysLeft);
         //extract hours
-        long hoursExpireTimeMillis = TimeUnit.MILLISECONDS.toHours(y);
-        y = y - TimeUnit.HOURS.toMillis(hoursExpireTimeMillis);
+        long hoursLeft = TimeUnit.MILLISECONDS.toHours(remainingMillis);
+        remainingMillis = remainingMillis - TimeUnit.HOURS.toMillis(hoursLeft);
         //extract minutes
-        long minutesExpireTimeMillis = TimeUnit.MILLISECONDS.toMinutes(y);
-        y = y - TimeUnit.MINUTES.toMillis(minutesExpireTimeMillis);
+        long minutesLeft = TimeUnit.MILLISECONDS.toMinutes(remainingMillis);
+        remainingMillis = remainingMillis - TimeUnit.MINUTES.toMillis(minutesLeft);
         //extract seconds
-        long secondsExpireTimeMillis = TimeUnit.MILLISECONDS.toSeconds(y);
+        long secondsLeft = TimeUnit.MILLISECONDS.toSeconds(remainingMillis);
 
         return new BonusRemainTimeViewData()
-                .setDaysExpireTime(String.valueOf(daysExpireTimeMillis))
-                .setHoursExpireTime(String.valueOf(hoursExpireTimeMillis))
-                .setMinutesExpireTime(String.valueOf(minutesExpireTimeMillis))
-                .setSecondsExpireTime(String.valueOf(secondsExpireTimeMillis));
+                .setDaysExpireTime(String.valueOf(daysLeft))
+                .setHoursExpireTime(String.valueOf(hoursLeft))
+                .setMinutesExpireTime(String.valueOf(minutesLeft))
+                .setSecondsExpireTime(String.valueOf(secondsLeft));
     }
 
 }
