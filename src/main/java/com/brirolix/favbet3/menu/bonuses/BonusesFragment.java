@@ -20,7 +20,6 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.HorizontalLayoutManager;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.BonusesFragmentLayoutBinding;
@@ -74,7 +73,7 @@ public class BonusesFragment extends BaseFragment {
         initBonusesPanel();
         initTabsPanel();
         initBonusesHistoryButton();
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // Every observer uses the view lifecycle owner. Returning from the back stack registers
         // fresh observers instead of adding to old ones.

@@ -18,7 +18,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BonusDescriptionLayoutBinding;
 import com.brirolix.favbet3.menu.bonuses.timer.BonusTicker;
 import com.brirolix.favbet3.menu.bonuses.timer.BonusTickerConverter;
@@ -63,7 +62,7 @@ public class BonusDescriptionFragment extends BaseFragment {
         initToolbarPanel();
         initBonusTimer();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getToolbarState()
                 .getToolbarBodyLiveData()
                 .observe(getViewLifecycleOwner(), this::updateToolbarBody);

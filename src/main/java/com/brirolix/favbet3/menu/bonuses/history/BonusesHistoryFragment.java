@@ -14,7 +14,6 @@ import com.brirolix.android.core.recycler.decoration.LinearVerticalDecoration;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.BonusesHistoryFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.bonuses.BonusesFragmentDirections;
@@ -54,7 +53,7 @@ public class BonusesHistoryFragment extends BaseFragment {
         initToolbarPanel();
         initBonusesPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are not duplicated when it is recreated.
         viewModel.getToolbarState().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), this::updateToolbarBody);

@@ -33,7 +33,6 @@ import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.PromotionDescriptionFragmentLayoutBinding;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.login.LoginViewModel;
@@ -76,7 +75,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.promotion_description_fragment_layout, container, false);
         initToolbarPanel();
         initInterestedPromotionsPanel();
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         loginViewModel.getLoginUserPanelState().getIsUserAuthorized().observe(getViewLifecycleOwner(), this::handleAuthorizeChange);
         viewModel.getToolbarState().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), this::updateToolbarBody);
         viewModel.getPromotionsState().getInterestedPromotionsLiveData().observe(getViewLifecycleOwner(), this::updateInterestedPromotions);

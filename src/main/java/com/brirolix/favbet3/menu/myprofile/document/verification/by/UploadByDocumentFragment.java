@@ -20,7 +20,6 @@ import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.common.files.FileUtils;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.common.viewdata.FavbetButtonViewData;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.UploadByDocumentFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.myprofile.document.common.type.DocumentStatus;
@@ -184,7 +183,7 @@ public class UploadByDocumentFragment extends UploadDocumentBaseFragment
         initDocumentTypePanel();
         initDocumentPhotosPanel();
         initUploadButton();
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getPageState()
                 .getVerificationStatusLiveData()
                 .observe(getViewLifecycleOwner(), this::onVerificationStatusChanged);
