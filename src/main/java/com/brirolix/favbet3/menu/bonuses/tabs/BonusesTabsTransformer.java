@@ -61,8 +61,8 @@ public class BonusesTabsTransformer implements SL.IService {
                     .setSelected(Objects.equals(bonusesCountEntity.getBonusesTab().getId(), targetTabId))
                     .setWidthInPixels(tabWidth)
                     .setClickViewAction(
-                            ((ClickTabAction) new ClickTabAction()
-                                    .setData(bonusesCountEntity.getBonusType()))
+                            new ClickTabAction()
+                                    .setData(bonusesCountEntity.getBonusType())
                                     .setType(bonusesCountEntity.getBonusesTab().getId())
                     );
             allTabs.add(tab);

@@ -86,9 +86,9 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
      * none. The action carries the mapped DocumentType, not the raw id.
      */
     private DocumentTypeBottomSheetItemViewData toDropdownItem(DocumentTypeEntity entity, DocumentType selected) {
-        return ((DocumentTypeBottomSheetItemViewData) new DocumentTypeBottomSheetItemViewData()
+        return new DocumentTypeBottomSheetItemViewData()
                 .setTitle(resolveDocumentTypeName(entity))
-                .setSelected(selected != null && selected.getDocumentTypeId() == entity.getDocumentTypeId()))
+                .setSelected(selected != null && selected.getDocumentTypeId() == entity.getDocumentTypeId())
                 .setAction(new DocumentTypeDropdownItemAction()
                         .setData(DocumentType.of(entity.getDocumentTypeId())));
     }

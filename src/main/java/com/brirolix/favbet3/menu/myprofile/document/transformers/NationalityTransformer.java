@@ -55,9 +55,9 @@ public class NationalityTransformer implements SL.IService {
      * map holds a null key. The action carries the key, not the country name.
      */
     private ChangeBottomSheetNationalityViewData toDropdownNationality(Map.Entry<String, FormDataCountry> item, String selected) {
-        return ((ChangeBottomSheetNationalityViewData) new ChangeBottomSheetNationalityViewData()
+        return new ChangeBottomSheetNationalityViewData()
                 .setTitle(item.getValue().getCountryName())
-                .setSelected(Objects.equals(item.getKey(), selected)))
+                .setSelected(Objects.equals(item.getKey(), selected))
                 .setAction(new NationalityDropdownItemAction()
                         .setData(item.getKey()));
     }

@@ -179,7 +179,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
      */
     private void selectElement(int elementId, List<ResultsSportFilterChangeViewData> items) {
         for (ResultsSportFilterChangeViewData item : items) {
-            item.setSelected(((ResultSportFilterDropdownViewAction)item.getAction()).getData().intValue() == elementId);
+            item.setSelected(item.getAction().getData().intValue() == elementId);
         }
     }
 
@@ -190,7 +190,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
     public ResultsSportFilterDropdownDTO findSelectedId(List<ResultsSportFilterChangeViewData> items) {
         for (ResultsSportFilterChangeViewData item : items) {
             if (item.isSelected()) {
-                return new ResultsSportFilterDropdownDTO(((ResultSportFilterDropdownViewAction)item.getAction()).getData(), item.getTitle());
+                return new ResultsSportFilterDropdownDTO(item.getAction().getData(), item.getTitle());
             }
         }
         return new ResultsSportFilterDropdownDTO(ALL_ELEMENT_ID, getLocalizedTextAll());
@@ -202,7 +202,7 @@ public class ResultsSportFilterTransformer implements SL.IService {
     private List<ResultsSportFilterChangeViewData> getDefaultDropdownList() {
         List<ResultsSportFilterChangeViewData> list = new ArrayList<>();
         list.add(
-                (ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+                new ResultsSportFilterChangeViewData()
                 .setTitle(getLocalizedTextAll())
                 .setAction(new ResultSportFilterDropdownViewAction().setData(ALL_ELEMENT_ID))
                 .setSelected(true)
@@ -223,19 +223,19 @@ public class ResultsSportFilterTransformer implements SL.IService {
      * set selection.
      */
     private ResultsSportFilterChangeViewData sportToDropdownViewData(ResultsSportEntity sport) {
-        return (ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+        return new ResultsSportFilterChangeViewData()
                 .setTitle(sport.getSportName())
                 .setAction(new ResultSportFilterDropdownViewAction().setData(sport.getSportId()));
     }
 
     private ResultsSportFilterChangeViewData categoryToDropdownViewData(ResultsCategoryEntity category) {
-        return (ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+        return new ResultsSportFilterChangeViewData()
                 .setTitle(category.getCategoryName())
                 .setAction(new ResultSportFilterDropdownViewAction().setData(category.getCategoryId()));
     }
 
     private ResultsSportFilterChangeViewData tournamentToDropdownViewData(ResultsTournamentEntity tournament) {
-        return (ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+        return new ResultsSportFilterChangeViewData()
                 .setTitle(tournament.getTournamentName())
                 .setAction(new ResultSportFilterDropdownViewAction().setData(tournament.getTournamentId()));
     }

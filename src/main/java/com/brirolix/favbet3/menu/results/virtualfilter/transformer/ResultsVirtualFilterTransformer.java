@@ -57,7 +57,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
 
     public ResultsVirtualFilterViewData updateProvider(Integer itemId, ResultsVirtualFilterViewData filter) {
         for (ResultsSportFilterChangeViewData item : filter.getProviders()) {
-            item.setSelected(((ResultSportFilterDropdownViewAction) item.getAction()).getData().intValue() == itemId);
+            item.setSelected(item.getAction().getData().intValue() == itemId);
         }
         updateCategory(ResultsSportFilterTransformer.ALL_ELEMENT_ID, filter);
         if (itemId == ResultsSportFilterTransformer.ALL_ELEMENT_ID) {
@@ -93,7 +93,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
         List<ResultsSportFilterChangeViewData> list = getDefaultDropdownList();
         if (entities != null) {
             for (ResultsVirtualEntity entity : entities) {
-                list.add((ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+                list.add(new ResultsSportFilterChangeViewData()
                         .setTitle(entity.getName())
                         .setAction(new ResultSportFilterDropdownViewAction().setData(entity.getId())));
             }
@@ -103,7 +103,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
 
     private List<ResultsSportFilterChangeViewData> getDefaultDropdownList() {
         List<ResultsSportFilterChangeViewData> list = new ArrayList<>();
-        list.add((ResultsSportFilterChangeViewData) new ResultsSportFilterChangeViewData()
+        list.add(new ResultsSportFilterChangeViewData()
                 .setTitle(getLocalizedTextAll())
                 .setAction(new ResultSportFilterDropdownViewAction().setData(ResultsSportFilterTransformer.ALL_ELEMENT_ID))
                 .setSelected(true));
