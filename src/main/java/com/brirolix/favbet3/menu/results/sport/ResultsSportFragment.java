@@ -58,7 +58,7 @@ public class ResultsSportFragment extends BaseFragment {
      */
     private void applyItemsData(ResultsViewData viewData) {
         adapter.applyData(viewData.getEvents());
-        viewModel.updateFragmentViewData((ResultsSportFilterViewData) filterViewModel.getLiveData().getValue(),viewData.getEvents());
+        viewModel.updateFragmentViewData(filterViewModel.getLiveData().getValue(),viewData.getEvents());
     }
 
     /**
@@ -105,7 +105,7 @@ public class ResultsSportFragment extends BaseFragment {
                 // has stopped. This gives one request per stop at the bottom rather than one per
                 // scroll event.
                 if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE){
-                    viewModel.loadNextDataPack((ResultsSportFilterViewData) filterViewModel.getLiveData().getValue());
+                    viewModel.loadNextDataPack(filterViewModel.getLiveData().getValue());
                 }
             }
         });
