@@ -43,8 +43,7 @@ public class LoginUserPanelTransformer implements SL.IService {
         // Every password field built here gets the same hint and the done keyboard action.
         CheckedTextFieldPassword cPwd = new CheckedTextFieldPassword();
         cPwd.setInputHint(App.getApp().getString(R.string.native_login_password));
-        int imeOptions = EditorInfo.IME_ACTION_DONE;
-        cPwd.setInputTextImeOptions(imeOptions);
+        cPwd.setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         cPwd.setInputText(pwd);
         return cPwd;
     }

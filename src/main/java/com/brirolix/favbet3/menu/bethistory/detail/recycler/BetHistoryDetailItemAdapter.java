@@ -29,8 +29,7 @@ public class BetHistoryDetailItemAdapter extends BaseDiffAdapter<BetHistoryDetai
 
     @Override
     public BetHistoryDetailItemViewHolder onCreateViewHolderImpl(ViewDataBinding binding, int viewType) {
-        BetHistoryDetailItemViewHolder viewHolder = new BetHistoryDetailItemViewHolder((BetHistoryDetailItemLayoutBinding) binding, openEventViewActionListener);
-        return viewHolder;
+        return new BetHistoryDetailItemViewHolder((BetHistoryDetailItemLayoutBinding) binding, openEventViewActionListener);
     }
 
     @Override

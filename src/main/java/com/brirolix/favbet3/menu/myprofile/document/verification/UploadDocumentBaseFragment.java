@@ -81,8 +81,7 @@ public abstract class UploadDocumentBaseFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Cancelled picks and other request codes are ignored.
         if ((requestCode == PICK_FILE_REQUEST_CODE) && (resultCode == Activity.RESULT_OK)) {
-            Uri iri = data.getData();
-            onPickFile(iri);
+            onPickFile(data.getData());
         }
     }
 

@@ -73,8 +73,7 @@ public class PromotionsTransformer implements SL.IService {
             return "";
         } else {
             String contentProcessedSrc = content.replaceAll("src=\"/", "src=\"" + Utils.SITE_URL);
-            String contentProcessed = contentProcessedSrc.replaceAll("href=\"/", "href=\"" + Utils.SITE_URL);
-            return contentProcessed;
+            return contentProcessedSrc.replaceAll("href=\"/", "href=\"" + Utils.SITE_URL);
         }
     }
 
