@@ -19,9 +19,9 @@ public class BetHistoryDetailItemViewHolder extends BaseViewHolder<BetHistoryDet
     }
 
     @Override
-    public void updateContent(BetHistoryDetailItemViewData viewData1, BetHistoryDetailItemViewData viewData2) {
+    public void updateContent(BetHistoryDetailItemViewData data, BetHistoryDetailItemViewData oldData) {
         // Only the first view data is bound; the second argument is not used.
-        binding.setViewData(viewData1);
+        binding.setViewData(data);
     }
 
     @Override
