@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.help.livechat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -122,7 +123,7 @@ public class HelpLiveChatWebViewFragment extends UploadDocumentBaseFragment {
         binding.webView.getSettings().setBuiltInZoomControls(true);
         binding.webView.getSettings().setAllowFileAccess(false);
         // transparent background
-        binding.webView.setBackgroundColor(0);
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

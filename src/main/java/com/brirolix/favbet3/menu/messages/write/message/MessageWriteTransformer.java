@@ -1,6 +1,8 @@
 package com.brirolix.favbet3.menu.messages.write.message;
 
 import android.content.Context;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -56,8 +58,8 @@ public class MessageWriteTransformer implements SL.IService {
         CheckedTextField text = new CheckedTextField();
         text.setStatus(Status.DEFAULT);
         text.setLabelText("");
-        text.setInputTextInputType(1);
-        text.setInputTextImeOptions(6);
+        text.setInputTextInputType(InputType.TYPE_CLASS_TEXT);
+        text.setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return text;
     }
 
@@ -66,8 +68,8 @@ public class MessageWriteTransformer implements SL.IService {
         subject.setInputHint(context.getString(R.string.native_messages_subject_placeholder));
         subject.setStatus(Status.DEFAULT);
         subject.setLabelText("");
-        subject.setInputTextInputType(1);
-        subject.setInputTextImeOptions(5);
+        subject.setInputTextInputType(InputType.TYPE_CLASS_TEXT);
+        subject.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return subject;
     }
 }

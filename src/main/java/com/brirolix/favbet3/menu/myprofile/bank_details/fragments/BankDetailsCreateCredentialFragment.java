@@ -252,7 +252,7 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
 
         snackbar.setBackgroundTint(actionTextColor);
         snackbar.setTextColor(textColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
 
         snackbar.show();
     }

@@ -256,7 +256,7 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
 
         snackbar.setBackgroundTint(actionTextColor);
         snackbar.setTextColor(textColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
 
         snackbar.show();
     }
