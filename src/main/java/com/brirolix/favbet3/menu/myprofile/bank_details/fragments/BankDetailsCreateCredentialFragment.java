@@ -220,17 +220,17 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         }
     }
 
-    private void showErrorMessage(String massage) {
+    private void showErrorMessage(String message) {
         showMessage(
-                massage,
+                message,
                 Color.parseColor("#da0e5e"),
                 Color.parseColor("#F2F3F4")
         );
     }
 
-    private void showSussesMessage(String massage) {
+    private void showSussesMessage(String message) {
         showMessage(
-                massage,
+                message,
                 Color.parseColor("#00D991"),
                 Color.parseColor("#F2F3F4")
         );
@@ -240,10 +240,10 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
      * The duration is a custom value in milliseconds, 5000 = 5 s, and not one of the Snackbar
      * LENGTH_ constants.
      */
-    private void showMessage(String massage, int actionTextColor, int textColor) {
+    private void showMessage(String message, int actionTextColor, int textColor) {
         int duration = 5000;
 
-        Snackbar snackbar = Snackbar.make(binding.getRoot(), massage, duration);
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), message, duration);
 
         TextView snackbarTV = snackbar.getView().findViewById(R.id.snackbar_text);
         // Allows long messages to wrap up to 20 lines instead of being cut short by the default

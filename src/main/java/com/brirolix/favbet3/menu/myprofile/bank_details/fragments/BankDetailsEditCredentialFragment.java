@@ -226,17 +226,17 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         }
     }
 
-    private void showErrorMessage(String massage) {
+    private void showErrorMessage(String message) {
         showMessage(
-                massage,
+                message,
                 Color.parseColor("#da0e5e"),
                 Color.parseColor("#F2F3F4")
         );
     }
 
-    private void showSussesMessage(String massage) {
+    private void showSussesMessage(String message) {
         showMessage(
-                massage,
+                message,
                 Color.parseColor("#00D991"),
                 Color.parseColor("#F2F3F4")
         );
@@ -246,10 +246,10 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
      * The duration is a custom value in milliseconds, 5000 = 5 s. The text view allows up to 20
      * lines so long messages are not cut short.
      */
-    private void showMessage(String massage, int actionTextColor, int textColor) {
+    private void showMessage(String message, int actionTextColor, int textColor) {
         int duration = 5000;
 
-        Snackbar snackbar = Snackbar.make(binding.getRoot(), massage, duration);
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), message, duration);
 
         TextView snackbarTV = snackbar.getView().findViewById(com.brirolix.favbet3.R.id.snackbar_text);
         snackbarTV.setMaxLines(20);
