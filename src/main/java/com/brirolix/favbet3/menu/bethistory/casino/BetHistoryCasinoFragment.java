@@ -63,9 +63,7 @@ public class BetHistoryCasinoFragment extends BaseFragment {
         binding.recycleItemsView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CasinoBetHistoryItemAdapter();
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
-        // The cast is needed because the field is declared as the DataAdapter type and not as a
-        // RecyclerView adapter.
-        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.setAdapter(adapter);
 
         binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -80,7 +79,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
         // The adapter gets this fragment as its listener for open-event taps.
         adapter = new BetHistoryDetailItemAdapter(this);
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
-        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.setAdapter(adapter);
 
         return binding.getRoot();
     }

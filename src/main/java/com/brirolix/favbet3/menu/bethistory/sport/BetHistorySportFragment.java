@@ -54,7 +54,7 @@ public class BetHistorySportFragment extends BaseFragment {
         adapter = new BetHistoryItemAdapter(this::openDetailCard);
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
         // The cast is needed because the field is typed as the DataAdapter interface.
-        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.setAdapter(adapter);
         binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

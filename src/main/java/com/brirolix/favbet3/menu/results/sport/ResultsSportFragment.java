@@ -96,7 +96,7 @@ public class ResultsSportFragment extends BaseFragment {
         binding.recycleItemsView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ResultItemAdapter(this::onItemExpand);
         // The cast is needed because the field is typed as DataAdapter.
-        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.setAdapter(adapter);
         binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {

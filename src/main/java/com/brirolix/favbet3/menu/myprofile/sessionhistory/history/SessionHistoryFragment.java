@@ -65,7 +65,7 @@ public class SessionHistoryFragment extends BaseFragment {
         adapter = new SessionHistoryItemAdapter();
         binding.recycleItemsView.addItemDecoration(new LinearVerticalDecoration(10));
         // The field is declared as DataAdapter, so it has to be cast for setAdapter.
-        binding.recycleItemsView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.recycleItemsView.setAdapter(adapter);
         binding.recycleItemsView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

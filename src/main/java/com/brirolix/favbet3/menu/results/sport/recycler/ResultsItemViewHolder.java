@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.menu.results.sport.recycler;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -28,7 +27,7 @@ public class ResultsItemViewHolder extends BaseViewHolder<ResultsItemLayoutBindi
         // rebound.
         binding.teamRecycler.setItemAnimator(null);
         adapter = new TeamItemAdapter();
-        binding.teamRecycler.setAdapter((RecyclerView.Adapter) adapter);
+        binding.teamRecycler.setAdapter(adapter);
     }
 
     @Override

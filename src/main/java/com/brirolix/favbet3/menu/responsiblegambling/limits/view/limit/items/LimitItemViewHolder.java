@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -44,7 +43,7 @@ public class LimitItemViewHolder extends BaseViewHolder<ResponsibleGamblingLimit
         RecyclerViewUtils.disableChangeAnimations(binding.periodRecyclerView);
         binding.periodRecyclerView.setLayoutManager(new VerticalLayoutManager(context));
         periodsDataAdapter = new PeriodItemAdapter(periodItemViewClickAction);
-        binding.periodRecyclerView.setAdapter((RecyclerView.Adapter) periodsDataAdapter);
+        binding.periodRecyclerView.setAdapter(periodsDataAdapter);
         binding.periodRecyclerView.addItemDecoration(new LinearVerticalDecoration(context.getResources().getDimensionPixelSize(R.dimen.dist_20)));
 
         // Dismissing the keyboard with back commits the typed amount.
