@@ -77,10 +77,10 @@ public class MenuViewModel extends BaseViewModel {
                 ));
 
         itemsPanelState.getItems().addSource(messageRepository.getMessageCountLiveData(),
-                integer -> {
+                messageCount -> {
                     // The count is stored before the rebuild below, so the rebuilt list already
                     // shows it.
-                    itemsPanelState.getCountersHolder().put(InfoMenuItemAction.MESSAGES, integer);
+                    itemsPanelState.getCountersHolder().put(InfoMenuItemAction.MESSAGES, messageCount);
                     itemsPanelState.updateItemListViewData(itemsPanelState.getItems().getValue());
                     itemsPanelState.updateItemListViewData(
                             menuListConverter.toMenuListViewData(infoMenuRepository.getMenuEntity(),
@@ -89,10 +89,10 @@ public class MenuViewModel extends BaseViewModel {
                 });
 
         itemsPanelState.getItems().addSource(bonusesCountApiRepository.getAllBonusesCountLiveData(),
-                integer -> {
+                bonusCount -> {
                     // The count is stored before the rebuild below, so the rebuilt list already
                     // shows it.
-                    itemsPanelState.getCountersHolder().put(InfoMenuItemAction.BONUSES, integer);
+                    itemsPanelState.getCountersHolder().put(InfoMenuItemAction.BONUSES, bonusCount);
                     itemsPanelState.updateItemListViewData(itemsPanelState.getItems().getValue());
                     itemsPanelState.updateItemListViewData(
                             menuListConverter.toMenuListViewData(infoMenuRepository.getMenuEntity(),

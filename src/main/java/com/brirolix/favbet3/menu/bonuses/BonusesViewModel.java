@@ -85,26 +85,26 @@ public class BonusesViewModel extends BaseViewModel {
         // On true, the list is refetched with a delay and a notification is queued for its
         // arrival. The count is refreshed on true or false. Loading follows the flag, so false
         // also clears it.
-        trigger.addSource(acceptBonusRepository.getBonusAcceptLiveData(), aBoolean -> {
-            if (aBoolean) {
+        trigger.addSource(acceptBonusRepository.getBonusAcceptLiveData(), accepted -> {
+            if (accepted) {
                 isShowNotification = true;
                 bonusesRepository.getBonusesFromServerWithDelay(
                         userChoiceState.getBonusType(), false
                 );
             }
             requestBonusesCount();
-            bonusesState.updateLoading(aBoolean);
+            bonusesState.updateLoading(accepted);
         });
 
         // Same as the accept branch, but it queues no notification.
-        trigger.addSource(startBonusesApiRepository.getBonusStartLiveData(), aBoolean -> {
-            if (aBoolean) {
+        trigger.addSource(startBonusesApiRepository.getBonusStartLiveData(), started -> {
+            if (started) {
                 bonusesRepository.getBonusesFromServerWithDelay(
                         userChoiceState.getBonusType(), false
                 );
             }
             requestBonusesCount();
-            bonusesState.updateLoading(aBoolean);
+            bonusesState.updateLoading(started);
         });
 
         // Bonus views are built with the games map, so a later games load rebuilds them.
