@@ -209,16 +209,16 @@ public class BetHistoryConverter implements SL.IService {
      */
     public Map<Integer, CasinoProviderEntity> toCasinoProviderEntityMap(
             CasinoServicesListResponse casinoServicesListResponse) {
-        Map<Integer, CasinoProviderEntity> tRCasinoServicesEntityMap = new HashMap<>();
+        Map<Integer, CasinoProviderEntity> casinoProviderEntityMap = new HashMap<>();
 
         // Convert the entity first and key the map on its id, so the key always matches the id
         // stored in the entity.
         for (CasinoServicesResponse service : casinoServicesListResponse.services) {
             CasinoProviderEntity casinoServicesEntity = toCasinoProviderEntity(service);
-            tRCasinoServicesEntityMap.put(casinoServicesEntity.getId(), casinoServicesEntity);
+            casinoProviderEntityMap.put(casinoServicesEntity.getId(), casinoServicesEntity);
         }
 
-        return tRCasinoServicesEntityMap;
+        return casinoProviderEntityMap;
     }
 
     /**
