@@ -151,7 +151,7 @@ public class MenuFragment extends BaseFragment implements ViewActionListener<Inf
      * The order of the checks decides which gate wins. Document verification comes first, then
      * self-exclusion, then wallet creation. Quick deposit opens only when none of them applies.
      */
-    private void onDepositButtonClick(final View it) {
+    private void onDepositButtonClick(final View v) {
         if (menuViewModel.isRequireVerifyDocumentBeforeDeposit()) {
             openVerifyDocuments();
         } else if (menuViewModel.isSelfExclusionUser()) {
@@ -191,13 +191,13 @@ public class MenuFragment extends BaseFragment implements ViewActionListener<Inf
         SafeNavController.of(this).tryNavigate(MenuFragmentDirections.toHelpFragment());
     }
 
-    private void openHtmlPage(final InfoMenuItemViewData it) {
+    private void openHtmlPage(final InfoMenuItemViewData item) {
         Intent intent = new Intent(getActivity(), HtmlRenderActivity.class);
         // These extra keys are how the language, title and identity reach HtmlRenderActivity.
         // Renaming one changes what that activity receives.
-        intent.putExtra("language", it.getLanguage());
-        intent.putExtra("title", it.getName());
-        intent.putExtra("identity", it.getIdentity());
+        intent.putExtra("language", item.getLanguage());
+        intent.putExtra("title", item.getName());
+        intent.putExtra("identity", item.getIdentity());
         startActivity(intent);
     }
 

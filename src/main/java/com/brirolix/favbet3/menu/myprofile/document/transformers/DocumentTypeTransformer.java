@@ -30,9 +30,9 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
             return "";
         }
 
-        for (DocumentTypeEntity it : userEntityWrapper.getEntity().getDocumentTypes()) {
-            if (it.getDocumentTypeId() == documentTypeId) {
-                return resolveDocumentTypeName(it);
+        for (DocumentTypeEntity documentTypeEntity : userEntityWrapper.getEntity().getDocumentTypes()) {
+            if (documentTypeEntity.getDocumentTypeId() == documentTypeId) {
+                return resolveDocumentTypeName(documentTypeEntity);
             }
         }
 
@@ -49,9 +49,9 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
         List<DocumentTypeEntity> documentTypeList = userEntityWrapper.getEntity().getDocumentTypes();
         // A null type list gives an empty mutable list rather than an error.
         if (documentTypeList != null) {
-            for (DocumentTypeEntity it : documentTypeList) {
-                if (isSupported(it.getDocumentTypeId())) {
-                    itemViewDataList.add(toDropdownItem(it, selected));
+            for (DocumentTypeEntity documentTypeEntity : documentTypeList) {
+                if (isSupported(documentTypeEntity.getDocumentTypeId())) {
+                    itemViewDataList.add(toDropdownItem(documentTypeEntity, selected));
                 }
             }
         }

@@ -33,8 +33,8 @@ public class SelfExclusionViewModel extends BaseViewModel {
 
         // After a server load, the switch is on exactly when the returned list is non-empty. A
         // notification is pushed only between showNotification and notificationShown.
-        trigger.addSource(selfExclusionApiRepository.getSelfExclusionListEntityBaseLiveData(),it->{
-            userChoice.updateEnableSelfExclusion(!it.getResult().isEmpty());
+        trigger.addSource(selfExclusionApiRepository.getSelfExclusionListEntityBaseLiveData(),selfExclusionListEntity->{
+            userChoice.updateEnableSelfExclusion(!selfExclusionListEntity.getResult().isEmpty());
             if (isShowNotification) {
                 userChoice.updateNotification(selfExclusionTransformer.toNotification());
             }
