@@ -50,7 +50,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (MyProfilePersonalDetailsShortRegLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.my_profile_personal_details_short_reg_layout, container, false);
 
         initToolbar();
