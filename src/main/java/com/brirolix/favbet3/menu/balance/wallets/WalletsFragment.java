@@ -61,7 +61,7 @@ public class WalletsFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (BalanceWaletsFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.balance_walets_fragment_layout, container, false);
         // Starts false so the not-found state is not shown before the first wallets arrive.
         binding.setWalletNotFound(false);

@@ -23,7 +23,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWalletsCreationFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.BalanceHelper;
 import com.brirolix.favbet3.menu.balance.PaymentSystemType;
@@ -69,7 +68,7 @@ public class WalletsCreationFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.balance_wallets_creation_fragment_layout, container,
             false);
 
-        ((BaseTriggerAwareViewModel) walletsCreationViewModel).trigger.observe(getViewLifecycleOwner(),
+        walletsCreationViewModel.trigger.observe(getViewLifecycleOwner(),
             this::handleTriggerUpdate);
 
         // Observers are bound to the view lifecycle, so every new view subscribes again and is

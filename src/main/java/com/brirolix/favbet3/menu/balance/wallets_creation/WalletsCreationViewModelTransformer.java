@@ -49,12 +49,12 @@ public class WalletsCreationViewModelTransformer implements SL.IService {
         viewData.setEnrollment(App.getApp().getString(R.string.native_balance_enroll_immediately));
         // Each action holds a reference back to this item, so its handler receives the item
         // itself.
-        viewData.setWalletCreateViewAction(((WalletCreationViewAction) new WalletCreationViewAction()
-                .setType(WalletCreationViewAction.Types.CREATE_WALLET))
+        viewData.setWalletCreateViewAction(new WalletCreationViewAction()
+                .setType(WalletCreationViewAction.Types.CREATE_WALLET)
                 .setData(viewData));
 
-        viewData.setWalletCollapseExpandViewAction(((WalletCreationViewAction) new WalletCreationViewAction()
-                .setType(WalletCreationViewAction.Types.COLLAPSE_EXPAND))
+        viewData.setWalletCollapseExpandViewAction(new WalletCreationViewAction()
+                .setType(WalletCreationViewAction.Types.COLLAPSE_EXPAND)
                 .setData(viewData));
 
         viewData.setWalletCreateIdSurrogate(walletCreateIdSurrogate);
@@ -68,9 +68,9 @@ public class WalletsCreationViewModelTransformer implements SL.IService {
         viewData.setAvailableCurrency(paymentSystemEntity.getCurrency());
         // The first currency is the default, so the list must hold at least one entry; get(0)
         // throws on an empty list.
-        viewData.setSelectedCurrency((String) paymentSystemEntity.getCurrency().get(0));
-        viewData.setWalletSelectCurrencyViewAction(((WalletCreationViewAction) new WalletCreationViewAction()
-                .setType(WalletCreationViewAction.Types.SELECT_CURRENCY))
+        viewData.setSelectedCurrency(paymentSystemEntity.getCurrency().get(0));
+        viewData.setWalletSelectCurrencyViewAction(new WalletCreationViewAction()
+                .setType(WalletCreationViewAction.Types.SELECT_CURRENCY)
                 .setData(viewData));
 
         // The currency picker is offered only when there is more than one currency.

@@ -65,7 +65,7 @@ public class BalanceFilterTransformer implements SL.IService {
         List<BalanceFilterChangeViewData> result = new ArrayList<>();
         for (BalanceFilterItemType itemType : BalanceFilterItemType.getItemsBySubType(
                 balanceFilterItemTypeSubTypeAmount)) {
-            BalanceFilterChangeViewData item = (BalanceFilterChangeViewData) new BalanceFilterChangeViewData()
+            BalanceFilterChangeViewData item = new BalanceFilterChangeViewData()
                     .setAction(new BalanceFilterDropdownViewAction()
                             .setType(itemType))
                     .setTitle(App.getApp()
@@ -203,9 +203,9 @@ public class BalanceFilterTransformer implements SL.IService {
         List<BalanceFilterItemType> itemsBySubType = BalanceFilterItemType.getItemsBySubType("amount");
         for (BalanceFilterItemType itemType : itemsBySubType) {
             result.add(
-                    ((BalanceFilterChangeViewData) new BalanceFilterChangeViewData().setTitle(
+                    new BalanceFilterChangeViewData().setTitle(
                             App.getApp().getString(itemType.getTextId())).setAction(new BalanceFilterDropdownViewAction()
-                            .setType(itemType)))
+                            .setType(itemType))
                             .setSelected(itemType == type));
         }
         // The selected type, its name and the list are kept consistent; checkIsFilterApplied reads

@@ -244,7 +244,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
 
         // Requires the dropdown items to have been filled, which happens when the card list loads.
         for (BelarusBankCardChangeItemViewData switchItem : bankCardDropdownState.getSwitchItemsLiveData().getValue()) {
-            BelarusBankCardDropdownItemAction action = (BelarusBankCardDropdownItemAction) switchItem.getAction();
+            BelarusBankCardDropdownItemAction action = switchItem.getAction();
             if (action.getData().equals(selectedCard)) {
                 switchItem.setSelected(true);
             } else {

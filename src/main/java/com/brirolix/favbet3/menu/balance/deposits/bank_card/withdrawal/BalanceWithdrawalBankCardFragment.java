@@ -20,7 +20,6 @@ import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalBankCardFragmentLayoutBinding;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalBankCardLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal.viewdata.BalanceWithdrawalBankCardViewData;
@@ -71,7 +70,7 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
                 withdrawalBankCardLayout.password.inputEditText,
                 withdrawalBankCardLayout.bankCardCardNickname);
 
-        ((BaseTriggerAwareViewModel) balanceWithdrawalBankCardViewModel).trigger
+        balanceWithdrawalBankCardViewModel.trigger
                 .observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         balanceWithdrawalBankCardViewModel.getBalanceWithdrawalBankCardViewDataLiveData()

@@ -52,7 +52,7 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
         // The wallet is set on the view model before the observers below are attached.
         viewModel.updateWalletItemEntityByHash(hash);
 
-        binding = (BalanceBitcoinWithdrawalFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.balance_bitcoin_withdrawal_fragment_layout, container, false);
 
         new KeyboardUtils().keyboardTouchHandler(binding.withdrawalLayout.shieldKeyboardLayout,

@@ -61,7 +61,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements DateP
         String walletHash = getArguments().getString("wallet_hash");
         balanceTopUpFpVipCashViewModel.updateWalletItemEntityByHash(walletHash);
 
-        binding = (BalanceTopUpFavoritPayVipCashRequestLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.balance_top_up_favorit_pay_vip_cash_request_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.balance_top_up_favorit_pay_vip_cash_request_layout, container, false);
 
         // Every editable field is passed here. A new input field belongs in this list too.
         new KeyboardUtils().keyboardTouchHandler(binding.shieldKeyboardLayout,

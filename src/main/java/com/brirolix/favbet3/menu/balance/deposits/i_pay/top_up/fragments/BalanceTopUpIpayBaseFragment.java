@@ -14,7 +14,6 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceTopUpIpayFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.top_up.BalanceTopUpIpayFieldName;
@@ -87,7 +86,7 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
                 .keyboardTouchHandler(binding.topUpIpayLayout.shieldKeyboardLayout,
                         binding.topUpIpayLayout.fpDepositAmount);
 
-        ((BaseTriggerAwareViewModel) balanceTopUpIpayViewModel).trigger
+        balanceTopUpIpayViewModel.trigger
                 .observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // Observers are tied to the view lifecycle, so they stop before the binding is replaced

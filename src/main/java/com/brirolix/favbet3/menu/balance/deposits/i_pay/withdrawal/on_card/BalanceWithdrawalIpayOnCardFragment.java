@@ -16,7 +16,6 @@ import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCardLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_bank_card.BelarusBankCardDropdownDialog;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_card.viewdata.BalanceWithdrawalIpayOnCardViewData;
@@ -60,7 +59,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
         KeyboardUtils keyboardUtils = new KeyboardUtils();
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout, binding.fpWithdrawalAmount, binding.password.inputEditText);
 
-        ((BaseTriggerAwareViewModel) balanceWithdrawalIpayOnCardViewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        balanceWithdrawalIpayOnCardViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankCardViewDataLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         balanceWithdrawalIpayOnCardViewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);

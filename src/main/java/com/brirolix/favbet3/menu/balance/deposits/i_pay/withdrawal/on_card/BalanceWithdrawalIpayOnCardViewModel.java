@@ -311,7 +311,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
             // Assumes every dropdown item is a bank card change item with a bank card action; any
             // other item type throws ClassCastException.
             BelarusBankCardDropdownItemAction action
-                    = (BelarusBankCardDropdownItemAction) ((BelarusBankCardChangeItemViewData) item).getAction();
+                    = ((BelarusBankCardChangeItemViewData) item).getAction();
             if (action.getData().equals(bankCardEntityViewData)) {
                 item.setSelected(true);
             } else {

@@ -14,7 +14,6 @@ import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceTopUpPsWithOnlyAmountFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 import com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.top_up.BalanceTopUpPsWithOnlyAmountFieldName;
@@ -79,7 +78,7 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         // Needs the binding, so it must come after the inflate call.
         new KeyboardUtils().keyboardTouchHandler(binding.topUpLayout.shieldKeyboardLayout, binding.topUpLayout.fpDepositAmount);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getBalanceTopUpLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getUserFieldFilled().observe(getViewLifecycleOwner(), this::updateUserFieldFilled);

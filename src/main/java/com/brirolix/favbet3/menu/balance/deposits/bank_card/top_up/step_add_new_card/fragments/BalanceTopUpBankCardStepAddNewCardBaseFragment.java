@@ -20,7 +20,6 @@ import com.brirolix.favbet3.common.edittextdecorator.slots.SlotBuilder;
 import com.brirolix.favbet3.common.edittextdecorator.slots.SpecificKeyListeners;
 import com.brirolix.favbet3.common.edittextdecorator.watchers.FormatWatcher;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceTopUpBankCardAddNewCardFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card.BalanceTopUpBankCardAddNewCardFieldName;
@@ -101,7 +100,7 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
                 binding.topUpBankCardAddNewCardLayout.balanceTopUpBankCardBillingFields.billingFieldZip
         );
 
-        ((BaseTriggerAwareViewModel) balanceTopUpBankCardViewModel).trigger.observe(getViewLifecycleOwner(),
+        balanceTopUpBankCardViewModel.trigger.observe(getViewLifecycleOwner(),
                 this::handleTriggerUpdate);
         // Every observer is bound to the view lifecycle, so observers detach when the view is
         // destroyed. When the view is recreated, each LiveData redelivers its latest value to the

@@ -18,7 +18,6 @@ import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBankAccountRootLayoutBinding;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.BalanceWithdrawalIpayFragmentDirections;
@@ -73,7 +72,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
                 binding.withdrawalIpayOnBankAccountLayout.password.inputEditText
         );
 
-        ((BaseTriggerAwareViewModel) balanceWithdrawalIpayOnCardViewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        balanceWithdrawalIpayOnCardViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().observe(
                 getViewLifecycleOwner(),
