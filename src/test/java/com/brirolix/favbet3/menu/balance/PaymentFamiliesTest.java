@@ -276,7 +276,7 @@ public class PaymentFamiliesTest {
         }
         BalanceWithdrawalIpayOnBankAccountFragment form = bankAccount;
         // The seed's only bank account is picked.
-        StandInApp.awaitFrames(() -> form.balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().getValue().getSelectedBankAccount() != null);
+        StandInApp.awaitFrames(() -> form.balanceWithdrawalIpayOnBankAccountViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().getValue().getSelectedBankAccount() != null);
         form.binding.executePendingBindings();
         enter(form.binding.withdrawalIpayOnBankAccountLayout.fpWithdrawalAmount, "50");
         enter(form.binding.withdrawalIpayOnBankAccountLayout.password.inputEditText, "Secret123");

@@ -31,32 +31,32 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
      * unchecked. Preset buttons and info text are shown only for STANDARD_DEPOSIT.
      */
     public BalanceTopUpArtPayViewData toDefaultBalanceDepositFpMobileMoneyViewData(DepositType depositType) {
-        BalanceTopUpArtPayViewData defaultBalanceDepositFpMobileMoneyViewData = new BalanceTopUpArtPayViewData();
-        defaultBalanceDepositFpMobileMoneyViewData.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
+        BalanceTopUpArtPayViewData defaultBalanceTopUpArtPayViewData = new BalanceTopUpArtPayViewData();
+        defaultBalanceTopUpArtPayViewData.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         // The name and currency stay empty until a wallet is picked in the view model.
-        defaultBalanceDepositFpMobileMoneyViewData.setPsName("");
-        defaultBalanceDepositFpMobileMoneyViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(444));
-        defaultBalanceDepositFpMobileMoneyViewData.setCurrency("");
+        defaultBalanceTopUpArtPayViewData.setPsName("");
+        defaultBalanceTopUpArtPayViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(444));
+        defaultBalanceTopUpArtPayViewData.setCurrency("");
         // The suffix is a fixed literal and does not come from the wallet currency. The result
         // reads as "<label> <min> BYN".
-        defaultBalanceDepositFpMobileMoneyViewData.setMinAmount(String.format("%s %s %s",
+        defaultBalanceTopUpArtPayViewData.setMinAmount(String.format("%s %s %s",
                 App.getApp().getString(R.string.native_balance_min_dep_amount),
                 UtilsAccounting.getMinDepositAmount(444),
                 "BYN"));
-        defaultBalanceDepositFpMobileMoneyViewData.setDepositViewAction(new ViewAction<>());
-        defaultBalanceDepositFpMobileMoneyViewData.setSendViewAction(new ViewAction<>());
+        defaultBalanceTopUpArtPayViewData.setDepositViewAction(new ViewAction<>());
+        defaultBalanceTopUpArtPayViewData.setSendViewAction(new ViewAction<>());
 
-        defaultBalanceDepositFpMobileMoneyViewData.setPredeterminedButtonsBlockIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButtonsBlockIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         // All four presets go through the same builder, for example 25 gives "+25" with action
         // data 25.
-        defaultBalanceDepositFpMobileMoneyViewData.setPredeterminedButton1(makePredeterminedButton1ViewAction(10));
-        defaultBalanceDepositFpMobileMoneyViewData.setPredeterminedButton2(makePredeterminedButton1ViewAction(25));
-        defaultBalanceDepositFpMobileMoneyViewData.setPredeterminedButton3(makePredeterminedButton1ViewAction(50));
-        defaultBalanceDepositFpMobileMoneyViewData.setPredeterminedButton4(makePredeterminedButton1ViewAction(100));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton1(makePredeterminedButton1ViewAction(10));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton2(makePredeterminedButton1ViewAction(25));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton3(makePredeterminedButton1ViewAction(50));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton4(makePredeterminedButton1ViewAction(100));
 
-        defaultBalanceDepositFpMobileMoneyViewData.setUserIsOwnerOfThisBankCard(false);
+        defaultBalanceTopUpArtPayViewData.setUserIsOwnerOfThisBankCard(false);
 
-        return defaultBalanceDepositFpMobileMoneyViewData;
+        return defaultBalanceTopUpArtPayViewData;
     }
 
     public String getPsName(WalletItemEntity entity) {

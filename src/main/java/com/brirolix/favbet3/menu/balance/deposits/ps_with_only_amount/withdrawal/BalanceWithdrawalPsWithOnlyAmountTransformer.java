@@ -29,19 +29,19 @@ public class BalanceWithdrawalPsWithOnlyAmountTransformer implements SL.IService
      * tax block is visible only when the partner balance config asks for it.
      */
     public BalanceWithdrawalPsWithOnlyAmountViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
-        BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalFpMobileMoneyViewData = new BalanceWithdrawalPsWithOnlyAmountViewData();
+        BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData = new BalanceWithdrawalPsWithOnlyAmountViewData();
 
-        balanceWithdrawalFpMobileMoneyViewData.setPsName("");
-        balanceWithdrawalFpMobileMoneyViewData.setDepositAmount("");
-        balanceWithdrawalFpMobileMoneyViewData.setCurrency("");
-        balanceWithdrawalFpMobileMoneyViewData.setMinMaxAmountHint("");
-        balanceWithdrawalFpMobileMoneyViewData.setPassword(createCheckedTextField());
-        balanceWithdrawalFpMobileMoneyViewData.setIncomeTax("0.00");
-        balanceWithdrawalFpMobileMoneyViewData.setTotalAmount("0.00");
-        balanceWithdrawalFpMobileMoneyViewData.setTaxAmountBlockVisible(FavApp.getApp().getPartnerConfig().getBalanceConfig()
+        balanceWithdrawalPsWithOnlyAmountViewData.setPsName("");
+        balanceWithdrawalPsWithOnlyAmountViewData.setDepositAmount("");
+        balanceWithdrawalPsWithOnlyAmountViewData.setCurrency("");
+        balanceWithdrawalPsWithOnlyAmountViewData.setMinMaxAmountHint("");
+        balanceWithdrawalPsWithOnlyAmountViewData.setPassword(createCheckedTextField());
+        balanceWithdrawalPsWithOnlyAmountViewData.setIncomeTax("0.00");
+        balanceWithdrawalPsWithOnlyAmountViewData.setTotalAmount("0.00");
+        balanceWithdrawalPsWithOnlyAmountViewData.setTaxAmountBlockVisible(FavApp.getApp().getPartnerConfig().getBalanceConfig()
                 .balanceWithdrawalShowTaxBlock());
 
-        return balanceWithdrawalFpMobileMoneyViewData;
+        return balanceWithdrawalPsWithOnlyAmountViewData;
     }
 
     private CheckedTextFieldPassword createCheckedTextField() {

@@ -75,15 +75,15 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     /**
      * Field names not listed in the switch return an empty string.
      */
-    private String getValueByFieldName(BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalFpMobileMoneyViewData,
+    private String getValueByFieldName(BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData,
                                        BalanceWithdrawalPsWithOnlyAmountFieldName fieldName) {
         String valueToReturn = "";
         switch (fieldName) {
             case PASSWORD:
-                valueToReturn = balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText();
+                valueToReturn = balanceWithdrawalPsWithOnlyAmountViewData.getPassword().getInputText();
                 break;
             case DEPOSIT_AMOUNT:
-                valueToReturn = balanceWithdrawalFpMobileMoneyViewData.getDepositAmount();
+                valueToReturn = balanceWithdrawalPsWithOnlyAmountViewData.getDepositAmount();
                 break;
         }
         return valueToReturn;
@@ -101,17 +101,17 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
         }
     }
 
-    private void setValueByFieldName(BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalFpMobileMoneyViewData,
+    private void setValueByFieldName(BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData,
                                      BalanceWithdrawalPsWithOnlyAmountFieldName fieldName, String text) {
         switch (fieldName) {
             case PASSWORD:
-                balanceWithdrawalFpMobileMoneyViewData.getPassword().setInputText(text);
+                balanceWithdrawalPsWithOnlyAmountViewData.getPassword().setInputText(text);
                 break;
             case DEPOSIT_AMOUNT:
-                balanceWithdrawalFpMobileMoneyViewData.setDepositAmount(text);
+                balanceWithdrawalPsWithOnlyAmountViewData.setDepositAmount(text);
                 // Tax and total are recomputed into the same object so that a single update emits
                 // amount, tax and total together.
-                calculateIncomeTax(text, balanceWithdrawalFpMobileMoneyViewData);
+                calculateIncomeTax(text, balanceWithdrawalPsWithOnlyAmountViewData);
                 break;
         }
     }
@@ -213,11 +213,11 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
         // The wallet is kept for sendUserData, and its name, currency and instrument id are copied
         // into the view data.
         walletItemEntity = userWalletHelper.getWalletByHash(walletHash);
-        BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalFpMobileMoneyViewData =
+        BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData =
                 balanceWithdrawalLiveData.getValue();
-        balanceWithdrawalFpMobileMoneyViewData.setPsName(transformer.getPsName(walletItemEntity));
-        balanceWithdrawalFpMobileMoneyViewData.setCurrency(walletItemEntity.getCurrency());
-        balanceWithdrawalFpMobileMoneyViewData.setPaymentInstrumentId(walletItemEntity.getPaymentInstrumentId());
-        balanceWithdrawalLiveData.update(balanceWithdrawalFpMobileMoneyViewData);
+        balanceWithdrawalPsWithOnlyAmountViewData.setPsName(transformer.getPsName(walletItemEntity));
+        balanceWithdrawalPsWithOnlyAmountViewData.setCurrency(walletItemEntity.getCurrency());
+        balanceWithdrawalPsWithOnlyAmountViewData.setPaymentInstrumentId(walletItemEntity.getPaymentInstrumentId());
+        balanceWithdrawalLiveData.update(balanceWithdrawalPsWithOnlyAmountViewData);
     }
 }

@@ -70,8 +70,8 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
      * Maps a field name to the text stored for it. Any other field name gives an empty string.
      */
     private String getValueByFieldName(BalanceWithdrawalVisaMcWalletOneViewData data,
-                                       BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalFpMobileMoneyFieldName) {
-        switch (balanceWithdrawalFpMobileMoneyFieldName) {
+                                       BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalVisaMcWalletOneFieldName) {
+        switch (balanceWithdrawalVisaMcWalletOneFieldName) {
             case DEPOSIT_AMOUNT:
                 return data.getDepositAmount();
             case PASSWORD:
@@ -81,9 +81,9 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     private void setValueByFieldName(BalanceWithdrawalVisaMcWalletOneViewData data,
-                                     BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalFpMobileMoneyFieldName,
+                                     BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalVisaMcWalletOneFieldName,
                                      String value) {
-        switch (balanceWithdrawalFpMobileMoneyFieldName) {
+        switch (balanceWithdrawalVisaMcWalletOneFieldName) {
             case DEPOSIT_AMOUNT:
                 data.setDepositAmount(value);
                 break;
@@ -179,14 +179,14 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
      * published again.
      */
     public void updateUserField(String inputText,
-                                BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalFpMobileMoneyFieldName) {
+                                BalanceWithdrawalVisaMcWalletOneFieldName balanceWithdrawalVisaMcWalletOneFieldName) {
         if (inputText == null) {
             return;
         }
         BalanceWithdrawalVisaMcWalletOneViewData balanceWithdrawalViewData = balanceWithdrawalLiveData.getValue();
-        String storedValue = getValueByFieldName(balanceWithdrawalViewData, balanceWithdrawalFpMobileMoneyFieldName);
+        String storedValue = getValueByFieldName(balanceWithdrawalViewData, balanceWithdrawalVisaMcWalletOneFieldName);
         if (!inputText.equals(storedValue)) {
-            setValueByFieldName(balanceWithdrawalViewData, balanceWithdrawalFpMobileMoneyFieldName, inputText);
+            setValueByFieldName(balanceWithdrawalViewData, balanceWithdrawalVisaMcWalletOneFieldName, inputText);
             balanceWithdrawalLiveData.update(balanceWithdrawalViewData);
         }
     }

@@ -38,7 +38,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
             SL.get(FavoritPayVipCashDateTimeHelper.class);
     public final BalanceWithdrawalFpVipCashTransformer balanceWithdrawalFpVipCashTransformer =
             SL.get(BalanceWithdrawalFpVipCashTransformer.class);
-    public BalanceWithdrawalFpVipCashViewModel balanceWithdrawalFpMobileMoneyViewModel;
+    public BalanceWithdrawalFpVipCashViewModel balanceWithdrawalFpVipCashViewModel;
     public BalanceWithdrawalFavoritPayVipCashRequestLayoutBinding binding;
     public FormatWatcher phoneNumberFormatWatcher;
 
@@ -47,7 +47,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment, so form state survives configuration changes
         // but not leaving the screen.
-        balanceWithdrawalFpMobileMoneyViewModel = new ViewModelProvider(this).get(BalanceWithdrawalFpVipCashViewModel.class);
+        balanceWithdrawalFpVipCashViewModel = new ViewModelProvider(this).get(BalanceWithdrawalFpVipCashViewModel.class);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
             return null;
         }
         final String hash = getArguments().getString("wallet_hash");
-        balanceWithdrawalFpMobileMoneyViewModel.updateWalletItemEntityByHash(hash);
+        balanceWithdrawalFpVipCashViewModel.updateWalletItemEntityByHash(hash);
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.balance_withdrawal_favorit_pay_vip_cash_request_layout, container, false);
         new KeyboardUtils().keyboardTouchHandler(
@@ -69,17 +69,17 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
                 binding.fpVipCashComment);
         // Observers are bound to the view lifecycle, so they detach when the view is destroyed
         // while the fragment lives on.
-        balanceWithdrawalFpMobileMoneyViewModel.trigger
+        balanceWithdrawalFpVipCashViewModel.trigger
                 .observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
-        balanceWithdrawalFpMobileMoneyViewModel.getBalanceLiveData()
+        balanceWithdrawalFpVipCashViewModel.getBalanceLiveData()
                 .observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
-        balanceWithdrawalFpMobileMoneyViewModel.getUserFieldFilled()
+        balanceWithdrawalFpVipCashViewModel.getUserFieldFilled()
                 .observe(getViewLifecycleOwner(), this::updateUserFieldFilled);
-        balanceWithdrawalFpMobileMoneyViewModel.getNeedFinishActivity()
+        balanceWithdrawalFpVipCashViewModel.getNeedFinishActivity()
                 .observe(getViewLifecycleOwner(), this::needFinishActivityFlag);
-        balanceWithdrawalFpMobileMoneyViewModel.getErrorTextLiveData()
+        balanceWithdrawalFpVipCashViewModel.getErrorTextLiveData()
                 .observe(getViewLifecycleOwner(), this::errorHandler);
-        balanceWithdrawalFpMobileMoneyViewModel.getSussesTextLiveData()
+        balanceWithdrawalFpVipCashViewModel.getSussesTextLiveData()
                 .observe(getViewLifecycleOwner(), this::sussesHandler);
         // Text fields are validated when they lose focus, not on every keystroke.
         binding.fpWithdrawalAmount.inputEditText.setOnFocusChangeListener((view, hasFocus) ->
@@ -150,14 +150,14 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
 
     private void withdrawalButtonClickListener(ViewAction viewAction) {
         // The null check comes before unboxing the Boolean flag.
-        if (balanceWithdrawalFpMobileMoneyViewModel.getUserFieldFilled().getValue() != null
-                && balanceWithdrawalFpMobileMoneyViewModel.getUserFieldFilled().getValue()) {
-            balanceWithdrawalFpMobileMoneyViewModel.sendUserData();
+        if (balanceWithdrawalFpVipCashViewModel.getUserFieldFilled().getValue() != null
+                && balanceWithdrawalFpVipCashViewModel.getUserFieldFilled().getValue()) {
+            balanceWithdrawalFpVipCashViewModel.sendUserData();
         }
     }
 
     private void passwordOnClickListener(View view) {
-        balanceWithdrawalFpMobileMoneyViewModel
+        balanceWithdrawalFpVipCashViewModel
                 .switchCurrentPwd(binding.password.inputEditText.getText().toString());
     }
 
@@ -165,8 +165,8 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
         if (needFinish) {
             // The flag is cleared before navigating away. LiveData redelivers its last value to
             // new observers, so a stale true would close the screen again on re-creation.
-            balanceWithdrawalFpMobileMoneyViewModel.resetNeedFinishActivityFlag();
-            balanceWithdrawalFpMobileMoneyViewModel.resetValidators();
+            balanceWithdrawalFpVipCashViewModel.resetNeedFinishActivityFlag();
+            balanceWithdrawalFpVipCashViewModel.resetValidators();
             onHomeButtonPressed();
         }
     }
@@ -182,14 +182,14 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
     }
 
     private void showTimePickerDialog(View view) {
-        if (balanceWithdrawalFpMobileMoneyViewModel.checkTimeFieldPrecondition()) {
+        if (balanceWithdrawalFpVipCashViewModel.checkTimeFieldPrecondition()) {
             // The true argument selects 24-hour mode. This matches the "H:mm" text built in
             // onTimeSet.
             TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, true);
             // The available time slots depend on the date already chosen, which
             // checkTimeFieldPrecondition guarantees is present.
             favoritPayVipCashDateTimeHelper.updateActiveTimeSlots(
-                    balanceWithdrawalFpMobileMoneyViewModel
+                    balanceWithdrawalFpVipCashViewModel
                             .getValueByFieldName(BalanceWithdrawalFpVipCashFieldName.DATE),
                     timePickerDialog);
             timePickerDialog.show(getChildFragmentManager(), "VIP_CASH_TIME_PICKER_DIALOG");
@@ -231,7 +231,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
 
     private void textFieldOnFocusChangeListener(View view, boolean hasFocus, BalanceWithdrawalFpVipCashFieldName balanceFpCardFieldName) {
         if (!hasFocus) {
-            balanceWithdrawalFpMobileMoneyViewModel.checkCheckedTextField(
+            balanceWithdrawalFpVipCashViewModel.checkCheckedTextField(
                     getCheckedFieldValueFromBindingByName(balanceFpCardFieldName),
                     balanceFpCardFieldName);
         }
@@ -276,9 +276,9 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
                 .format(calendar.getTime());
         // The date is stored before the time is cleared, so the time field's next precondition
         // check sees the new date.
-        balanceWithdrawalFpMobileMoneyViewModel.checkCheckedTextField(resultDate, BalanceWithdrawalFpVipCashFieldName.DATE);
+        balanceWithdrawalFpVipCashViewModel.checkCheckedTextField(resultDate, BalanceWithdrawalFpVipCashFieldName.DATE);
         // A newly picked date invalidates the previously chosen time
-        balanceWithdrawalFpMobileMoneyViewModel.checkCheckedTextField("", BalanceWithdrawalFpVipCashFieldName.TIME);
+        balanceWithdrawalFpVipCashViewModel.checkCheckedTextField("", BalanceWithdrawalFpVipCashFieldName.TIME);
     }
 
     @Override
@@ -286,6 +286,6 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment
         // The hour is not padded and minutes are padded to two digits. For example, 9 and 5 give
         // "9:05", and 14 and 30 give "14:30".
         String selectedTime = hourOfDay + ":" + String.format("%02d", minute);
-        balanceWithdrawalFpMobileMoneyViewModel.checkCheckedTextField(selectedTime, BalanceWithdrawalFpVipCashFieldName.TIME);
+        balanceWithdrawalFpVipCashViewModel.checkCheckedTextField(selectedTime, BalanceWithdrawalFpVipCashFieldName.TIME);
     }
 }

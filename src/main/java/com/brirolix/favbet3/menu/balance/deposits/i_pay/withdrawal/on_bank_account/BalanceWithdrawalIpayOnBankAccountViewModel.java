@@ -247,15 +247,15 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
         // password read below are non-null whenever that flag is true.
         if (userFieldFilled.getValue()) {
 
-            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalFpMobileMoneyViewData =
+            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData =
                     balanceWithdrawalBankAccountViewDataLiveData.getValue();
 
             IpayWithdrawalOnBankAccountPrepareRequestParams params = new IpayWithdrawalOnBankAccountPrepareRequestParams();
 
-            params.setBankAccountId(balanceWithdrawalFpMobileMoneyViewData.getSelectedBankAccount().getAccountId().toString());
+            params.setBankAccountId(balanceWithdrawalIpayOnBankAccountViewData.getSelectedBankAccount().getAccountId().toString());
             // The typed amount gets ".00" appended as is, for example "150" is sent as "150.00".
-            params.setAmount(balanceWithdrawalFpMobileMoneyViewData.getDepositAmount() + ".00");
-            params.setPassword(balanceWithdrawalFpMobileMoneyViewData.getPassword().getInputText());
+            params.setAmount(balanceWithdrawalIpayOnBankAccountViewData.getDepositAmount() + ".00");
+            params.setPassword(balanceWithdrawalIpayOnBankAccountViewData.getPassword().getInputText());
 
 
             compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnBankAccountPrepare(params)
@@ -301,10 +301,10 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     }
 
     public void updateSelectedBankAccount(BelarusBankAccountEntityViewData selectedBankAccount) {
-        BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalFpMobileMoneyViewData =
+        BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData =
                 balanceWithdrawalBankAccountViewDataLiveData.getValue();
-        balanceWithdrawalFpMobileMoneyViewData.setSelectedBankAccount(selectedBankAccount);
-        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalFpMobileMoneyViewData);
+        balanceWithdrawalIpayOnBankAccountViewData.setSelectedBankAccount(selectedBankAccount);
+        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalIpayOnBankAccountViewData);
 
         // Reads the switch items already published by the list listener. Items whose action data
         // equals the new selection are marked selected, and all others are cleared.

@@ -184,14 +184,14 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
      * skipped to avoid re-running the validator for nothing.
      */
     public void updateUserField(String newDescription,
-            BalanceWithdrawalIpayOnCardFieldName balanceWithdrawalFpMobileMoneyFieldName) {
+            BalanceWithdrawalIpayOnCardFieldName balanceWithdrawalIpayOnCardFieldName) {
         if (newDescription != null) {
             BalanceWithdrawalIpayOnCardViewData balanceWithdrawalBankCardViewData
                     = balanceWithdrawalBankCardViewDataLiveData.getValue();
             if (!newDescription.equals(getValueByFieldName(balanceWithdrawalBankCardViewData,
-                    balanceWithdrawalFpMobileMoneyFieldName))) {
+                    balanceWithdrawalIpayOnCardFieldName))) {
                 setValueByFieldName(balanceWithdrawalBankCardViewData,
-                        balanceWithdrawalFpMobileMoneyFieldName,
+                        balanceWithdrawalIpayOnCardFieldName,
                         newDescription);
                 balanceWithdrawalBankCardViewDataLiveData.update(
                         balanceWithdrawalBankCardViewData);

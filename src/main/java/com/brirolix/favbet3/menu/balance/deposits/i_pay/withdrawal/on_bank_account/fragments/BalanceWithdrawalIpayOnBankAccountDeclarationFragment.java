@@ -23,7 +23,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseFragment {
 
-    public BalanceWithdrawalIpayOnBankAccountViewModel balanceWithdrawalIpayOnCardViewModel;
+    public BalanceWithdrawalIpayOnBankAccountViewModel balanceWithdrawalIpayOnBankAccountViewModel;
     public BalanceWithdrawalIpayOnBancAccountDeclarationFragmentLayoutBinding binding;
     /**
      * Starts checked, so the payout can be sent without touching the confirm control. Each click
@@ -36,7 +36,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
         super.onCreate(savedInstanceState);
         // Scoped to the parent fragment, so this view model outlives this screen and is shared
         // with any other fragment that asks the same parent for it.
-        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment()).get(
+        balanceWithdrawalIpayOnBankAccountViewModel = new ViewModelProvider(getParentFragment()).get(
                 BalanceWithdrawalIpayOnBankAccountViewModel.class);
         enableHandleBackPress(true);
     }
@@ -59,15 +59,15 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
 
         // Observers are bound to the view lifecycle, so they detach when the view is destroyed and
         // are added again on the next onCreateView.
-        balanceWithdrawalIpayOnCardViewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(),
+        balanceWithdrawalIpayOnBankAccountViewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(),
                 this::needFinishActivityFlag);
 
-        balanceWithdrawalIpayOnCardViewModel.getErrorTextLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getErrorTextLiveData().observe(
                 getViewLifecycleOwner(),
                 this::errorHandler
         );
 
-        balanceWithdrawalIpayOnCardViewModel.getSussesTextLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getSussesTextLiveData().observe(
                 getViewLifecycleOwner(),
                 this::sussesHandler
         );
@@ -89,8 +89,8 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
         // The flag is reset before leaving, because LiveData replays its last value to new
         // observers and would otherwise send the user home again.
         if (needFinish) {
-            balanceWithdrawalIpayOnCardViewModel.resetNeedFinishActivityFlag();
-            balanceWithdrawalIpayOnCardViewModel.resetValidators();
+            balanceWithdrawalIpayOnBankAccountViewModel.resetNeedFinishActivityFlag();
+            balanceWithdrawalIpayOnBankAccountViewModel.resetValidators();
             onHomeButtonPressed();
         }
     }
@@ -107,7 +107,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
     private void saveAndSendBtnClickListener(View view) {
         // With the box unchecked, a click does nothing and gives the user no message.
         if (confirmContentsChecked) {
-            balanceWithdrawalIpayOnCardViewModel.sendWithdrawalOnBankAccountPayout();
+            balanceWithdrawalIpayOnBankAccountViewModel.sendWithdrawalOnBankAccountPayout();
         }
     }
 
@@ -158,7 +158,7 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
     public void customBack() {
         // The prepare result is cleared before going back, so an observer that navigates on a
         // non-null result does not get the old value again.
-        balanceWithdrawalIpayOnCardViewModel.clearPprepareResultLiveData();
+        balanceWithdrawalIpayOnBankAccountViewModel.clearPprepareResultLiveData();
         defaultBack();
     }
 }

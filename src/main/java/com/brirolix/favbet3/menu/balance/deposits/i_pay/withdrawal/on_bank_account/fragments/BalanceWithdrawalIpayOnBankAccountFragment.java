@@ -35,7 +35,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
 
-    public BalanceWithdrawalIpayOnBankAccountViewModel balanceWithdrawalIpayOnCardViewModel;
+    public BalanceWithdrawalIpayOnBankAccountViewModel balanceWithdrawalIpayOnBankAccountViewModel;
     public BalanceWithdrawalIpayOnBankAccountRootLayoutBinding binding;
 
     @Override
@@ -43,7 +43,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Scoped to the nav host above the pager, the declaration screen's parent, so both screens
         // share it.
-        balanceWithdrawalIpayOnCardViewModel = new ViewModelProvider(getParentFragment().getParentFragment()).get(
+        balanceWithdrawalIpayOnBankAccountViewModel = new ViewModelProvider(getParentFragment().getParentFragment()).get(
                 BalanceWithdrawalIpayOnBankAccountViewModel.class);
     }
 
@@ -56,7 +56,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
         String walletHash = getArguments().getString("wallet_hash");
         // Loads the wallet before the observers below are attached, so their first values already
         // belong to this wallet.
-        balanceWithdrawalIpayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
+        balanceWithdrawalIpayOnBankAccountViewModel.updateWalletItemEntityByHash(walletHash);
 
         binding = DataBindingUtil.inflate(
                 inflater,
@@ -72,31 +72,31 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
                 binding.withdrawalIpayOnBankAccountLayout.password.inputEditText
         );
 
-        balanceWithdrawalIpayOnCardViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        balanceWithdrawalIpayOnBankAccountViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
-        balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getBalanceWithdrawalBankAccountViewDataLiveData().observe(
                 getViewLifecycleOwner(),
                 this::updateDataFromViewModel
         );
-        balanceWithdrawalIpayOnCardViewModel.getUserFieldFilled().observe(getViewLifecycleOwner(),
+        balanceWithdrawalIpayOnBankAccountViewModel.getUserFieldFilled().observe(getViewLifecycleOwner(),
                 this::updateUserFieldFilled);
 
-        balanceWithdrawalIpayOnCardViewModel.getNeedFinishActivity().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getNeedFinishActivity().observe(
                 getViewLifecycleOwner(),
                 this::needFinishActivityFlag
         );
 
-        balanceWithdrawalIpayOnCardViewModel.getErrorTextLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getErrorTextLiveData().observe(
                 getViewLifecycleOwner(),
                 this::errorHandler
         );
 
-        balanceWithdrawalIpayOnCardViewModel.getSussesTextLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getSussesTextLiveData().observe(
                 getViewLifecycleOwner(),
                 this::sussesHandler
         );
 
-        balanceWithdrawalIpayOnCardViewModel.getPrepareResultLiveData().observe(
+        balanceWithdrawalIpayOnBankAccountViewModel.getPrepareResultLiveData().observe(
                 getViewLifecycleOwner(),
                 this::prepareResultHandler
         );
@@ -150,7 +150,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     private void psOnFocusChangeListener(boolean hasFocus, BalanceWithdrawalIpayOnBankAccountFieldName fieldName) {
         if (!hasFocus) {
             String userAmount = getCheckedFieldValueFromBindingByName(fieldName);
-            balanceWithdrawalIpayOnCardViewModel.updateUserField(userAmount, fieldName);
+            balanceWithdrawalIpayOnBankAccountViewModel.updateUserField(userAmount, fieldName);
         }
     }
 
@@ -171,8 +171,8 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     private void needFinishActivityFlag(Boolean needFinish) {
         // Reset before leaving, so a replayed true value does not repeat the navigation.
         if (needFinish) {
-            balanceWithdrawalIpayOnCardViewModel.resetNeedFinishActivityFlag();
-            balanceWithdrawalIpayOnCardViewModel.resetValidators();
+            balanceWithdrawalIpayOnBankAccountViewModel.resetNeedFinishActivityFlag();
+            balanceWithdrawalIpayOnBankAccountViewModel.resetValidators();
             onHomeButtonPressed();
         }
     }
@@ -206,12 +206,12 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     private void withdrawalButtonClickViewActionListener(ViewAction viewAction) {
         // Reads the current value straight from the LiveData instead of the field views. Text not
         // yet committed by a focus change does not count.
-        boolean userFieldsFilled = balanceWithdrawalIpayOnCardViewModel.getUserFieldFilled().getValue();
+        boolean userFieldsFilled = balanceWithdrawalIpayOnBankAccountViewModel.getUserFieldFilled().getValue();
 
         // This only sends the prepare request; the declaration screen opens later from
         // prepareResultHandler.
         if (userFieldsFilled) {
-            balanceWithdrawalIpayOnCardViewModel.sendWithdrawalPrepare();
+            balanceWithdrawalIpayOnBankAccountViewModel.sendWithdrawalPrepare();
         }
     }
 
@@ -255,12 +255,12 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
     private void passwordOnClickListener(View view) {
         // Passes the text as currently typed, even if the field still has focus and has not
         // committed it yet.
-        balanceWithdrawalIpayOnCardViewModel.switchCurrentPwd(binding.withdrawalIpayOnBankAccountLayout.password.inputEditText.getText()
+        balanceWithdrawalIpayOnBankAccountViewModel.switchCurrentPwd(binding.withdrawalIpayOnBankAccountLayout.password.inputEditText.getText()
                 .toString());
     }
 
     private void selectBankAccountOnClickListener(View view) {
-        BalanceWithdrawalIpayOnBankAccountViewData data = balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData()
+        BalanceWithdrawalIpayOnBankAccountViewData data = balanceWithdrawalIpayOnBankAccountViewModel.getBalanceWithdrawalBankAccountViewDataLiveData()
                 .getValue();
 
         // Taps are ignored while the view data says no account can be chosen.
@@ -276,7 +276,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
      * that reason.
      */
     public void openDropDownBankAccount() {
-        BalanceWithdrawalIpayOnBankAccountViewData data = balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalBankAccountViewDataLiveData()
+        BalanceWithdrawalIpayOnBankAccountViewData data = balanceWithdrawalIpayOnBankAccountViewModel.getBalanceWithdrawalBankAccountViewDataLiveData()
                 .getValue();
 
         if (!data.isBankAccountSelectionIsPossible()) {
