@@ -30,7 +30,7 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
      * Every call returns a new object with defaults: no wallet name, empty currency, owner box
      * unchecked. Preset buttons and info text are shown only for STANDARD_DEPOSIT.
      */
-    public BalanceTopUpArtPayViewData toDefaultBalanceDepositFpMobileMoneyViewData(DepositType depositType) {
+    public BalanceTopUpArtPayViewData toDefaultBalanceTopUpArtPayViewData(DepositType depositType) {
         BalanceTopUpArtPayViewData defaultBalanceTopUpArtPayViewData = new BalanceTopUpArtPayViewData();
         defaultBalanceTopUpArtPayViewData.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         // The name and currency stay empty until a wallet is picked in the view model.

@@ -186,7 +186,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
      */
     public void setDepositType(DepositType depositType) {
         this.depositType = depositType;
-        balanceTopUpArtPayLiveData.update(balanceTopUpArtPayTransformer.toDefaultBalanceDepositFpMobileMoneyViewData(
+        balanceTopUpArtPayLiveData.update(balanceTopUpArtPayTransformer.toDefaultBalanceTopUpArtPayViewData(
                 depositType));
     }
 

@@ -33,7 +33,7 @@ public class BalanceWithdrawalArtPayOnCardTransformer implements SL.IService {
      * Text fields start as empty strings rather than null, so bindings render blank. The card list
      * starts empty, and the password field starts in DEFAULT status.
      */
-    public BalanceWithdrawalArtPayOnCardViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalArtPayOnCardViewData toDefaultBalanceWithdrawalArtPayOnCardViewData() {
         BalanceWithdrawalArtPayOnCardViewData data = new BalanceWithdrawalArtPayOnCardViewData();
         data.setPsName("");
         data.setDepositAmount("");

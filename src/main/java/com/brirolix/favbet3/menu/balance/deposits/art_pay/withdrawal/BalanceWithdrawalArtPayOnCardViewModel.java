@@ -62,7 +62,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
         compositeDisposable = new CompositeDisposable();
         // Seed the live data with a default value so every later getValue() call has an object to
         // mutate.
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalArtPayOnCardTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalArtPayOnCardTransformer.toDefaultBalanceWithdrawalArtPayOnCardViewData());
         // Each update of the view data re-runs runValidator, which keeps userFieldFilled in step
         // with the form.
         trigger.addSource(balanceWithdrawalBankCardViewDataLiveData, this::runValidator);

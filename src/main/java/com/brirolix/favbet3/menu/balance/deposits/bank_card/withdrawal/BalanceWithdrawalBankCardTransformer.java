@@ -104,7 +104,7 @@ public class BalanceWithdrawalBankCardTransformer implements SL.IService {
      * Text fields start as "" and the card list starts empty, so the validator reads empty values
      * rather than null.
      */
-    public BalanceWithdrawalBankCardViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalBankCardViewData toDefaultBalanceWithdrawalBankCardViewData() {
         BalanceWithdrawalBankCardViewData newItem = new BalanceWithdrawalBankCardViewData();
         newItem.setPsName("");
         newItem.setDepositAmount("");

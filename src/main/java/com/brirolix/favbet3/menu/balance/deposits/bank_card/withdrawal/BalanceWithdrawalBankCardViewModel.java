@@ -84,7 +84,7 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         // default data rather than an empty live data. resetValidators then forces the flag back
         // to false.
         balanceWithdrawalBankCardViewDataLiveData.update(
-                balanceWithdrawalBankCardTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData()
+                balanceWithdrawalBankCardTransformer.toDefaultBalanceWithdrawalBankCardViewData()
         );
 
         trigger.addSource(balanceWithdrawalBankCardViewDataLiveData, this::runValidator);

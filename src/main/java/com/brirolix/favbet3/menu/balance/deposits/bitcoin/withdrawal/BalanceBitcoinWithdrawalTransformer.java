@@ -43,7 +43,7 @@ public class BalanceBitcoinWithdrawalTransformer implements SL.IService {
      * runValidator and getValueByFieldName call getPassword().getInputText() without a null check.
      * paymentInstrumentId stays 0 until a wallet is chosen.
      */
-    public BalanceBitcoinWithdrawalViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceBitcoinWithdrawalViewData toDefaultBalanceBitcoinWithdrawalViewData() {
 
         BalanceBitcoinWithdrawalViewData balanceWithdrawalViewData = new BalanceBitcoinWithdrawalViewData();
         balanceWithdrawalViewData.setBtcWalletNumber("");

@@ -66,7 +66,7 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
 
         // The default data is published before the validator is attached, so the data it receives
         // already has a non-null password field.
-        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceBitcoinWithdrawalViewData());
         trigger.addSource(balanceWithdrawalLiveData, this::runValidator);
         // Starts with sending disabled, whatever the validator computed.
         resetValidators();

@@ -25,7 +25,7 @@ public class BalanceWithdrawalEpayTransformer implements SL.IService {
      * All text starts empty. Each call creates a new ViewAction, so two callers never share one
      * instance.
      */
-    public BalanceWithdrawalEpayViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalEpayViewData toDefaultBalanceWithdrawalEpayViewData() {
         BalanceWithdrawalEpayViewData viewData = new BalanceWithdrawalEpayViewData();
         viewData.setPsName("");
         viewData.setDepositAmount("");

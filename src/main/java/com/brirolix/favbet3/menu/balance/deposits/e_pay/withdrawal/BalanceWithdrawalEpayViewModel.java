@@ -42,7 +42,7 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
     {
         // The update methods below read this value and change it in place, so it is seeded with
         // default view data first.
-        balanceWithdrawalEpayLiveData.update(balanceWithdrawalEpayTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalEpayLiveData.update(balanceWithdrawalEpayTransformer.toDefaultBalanceWithdrawalEpayViewData());
         // Every new value of the view data re-runs the fill check.
         trigger.addSource(balanceWithdrawalEpayLiveData, this::runValidator);
         // Starts with the submit flag cleared.

@@ -44,7 +44,7 @@ public class BalanceTopUpIpayTransformer implements SL.IService {
      * Returns fresh defaults every time it is called. The name, currency and ownership checkbox
      * are reset, so callers must reapply wallet data afterwards.
      */
-    public BalanceTopUpIpayViewData toDefaultBalanceDepositFpMobileMoneyViewData(DepositType depositType) {
+    public BalanceTopUpIpayViewData toDefaultBalanceTopUpIpayViewData(DepositType depositType) {
         BalanceTopUpIpayViewData balanceTopUpIpayViewData = new BalanceTopUpIpayViewData();
         // The info text and the preset buttons appear only for STANDARD_DEPOSIT. Any other deposit
         // type hides both.

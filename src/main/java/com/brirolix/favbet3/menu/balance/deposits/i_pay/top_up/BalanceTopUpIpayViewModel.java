@@ -248,7 +248,7 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
      */
     public void setDepositType(DepositType depositType) {
         this.depositType=depositType;
-        BalanceTopUpIpayViewData data = this.balanceTopUpIpayTransformer.toDefaultBalanceDepositFpMobileMoneyViewData(depositType);
+        BalanceTopUpIpayViewData data = this.balanceTopUpIpayTransformer.toDefaultBalanceTopUpIpayViewData(depositType);
         balanceTopUpArtPayLiveData.update(data);
     }
 }

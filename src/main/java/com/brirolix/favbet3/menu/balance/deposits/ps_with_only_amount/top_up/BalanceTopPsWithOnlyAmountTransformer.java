@@ -26,7 +26,7 @@ public class BalanceTopPsWithOnlyAmountTransformer implements SL.IService {
      * Builds the blank form that setDepositType uses to reset everything. Wallet-specific fields
      * stay empty until a wallet is applied. The info text is shown only for STANDARD_DEPOSIT.
      */
-    public BalanceTopUpPsWithOnlyAmountViewData toDefaultBalanceTopUpWalletOneViewData(DepositType depositType) {
+    public BalanceTopUpPsWithOnlyAmountViewData toDefaultBalanceTopUpPsWithOnlyAmountViewData(DepositType depositType) {
         BalanceTopUpPsWithOnlyAmountViewData data = new BalanceTopUpPsWithOnlyAmountViewData();
         data.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         data.setPsName("");

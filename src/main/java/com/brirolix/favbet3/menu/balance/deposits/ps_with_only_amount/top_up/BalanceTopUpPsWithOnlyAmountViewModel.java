@@ -222,7 +222,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
 
         // reset all fields when we set a new value
         balanceTopUpLiveData.update(
-                transformer.toDefaultBalanceTopUpWalletOneViewData(depositType)
+                transformer.toDefaultBalanceTopUpPsWithOnlyAmountViewData(depositType)
         );
     }
 

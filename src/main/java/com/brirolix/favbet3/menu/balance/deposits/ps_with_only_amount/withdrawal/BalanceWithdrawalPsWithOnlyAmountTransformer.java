@@ -28,7 +28,7 @@ public class BalanceWithdrawalPsWithOnlyAmountTransformer implements SL.IService
      * Text fields start as empty strings rather than null, and tax and total start at "0.00". The
      * tax block is visible only when the partner balance config asks for it.
      */
-    public BalanceWithdrawalPsWithOnlyAmountViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalPsWithOnlyAmountViewData toDefaultBalanceWithdrawalPsWithOnlyAmountViewData() {
         BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData = new BalanceWithdrawalPsWithOnlyAmountViewData();
 
         balanceWithdrawalPsWithOnlyAmountViewData.setPsName("");

@@ -48,7 +48,7 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     public BalanceWithdrawalPsWithOnlyAmountViewModel() {
         // Default view data must exist before anything else runs, because the other methods
         // dereference getValue() without a null check.
-        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceWithdrawalPsWithOnlyAmountViewData());
         // Every new emission of the view data re-runs runValidator.
         trigger.addSource(balanceWithdrawalLiveData, this::runValidator);
         resetValidators();

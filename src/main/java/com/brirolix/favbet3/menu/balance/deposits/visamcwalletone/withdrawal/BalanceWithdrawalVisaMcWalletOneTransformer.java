@@ -21,7 +21,7 @@ public class BalanceWithdrawalVisaMcWalletOneTransformer implements SL.IService 
         return balanceHelper.getWalletName(walletItemEntity);
     }
 
-    public BalanceWithdrawalVisaMcWalletOneViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalVisaMcWalletOneViewData toDefaultBalanceWithdrawalVisaMcWalletOneViewData() {
         BalanceWithdrawalVisaMcWalletOneViewData viewData = new BalanceWithdrawalVisaMcWalletOneViewData();
 
         // Fields start as empty strings rather than nulls, so each bound field starts blank.

@@ -58,7 +58,7 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     public BalanceWithdrawalVisaMcWalletOneViewModel() {
         // The default view data must be in place before any other method runs, because every
         // update method reads getValue() and uses it directly.
-        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalLiveData.update(transformer.toDefaultBalanceWithdrawalVisaMcWalletOneViewData());
 
         // Each new value of the form data re-runs runValidator through trigger.
         trigger.addSource(balanceWithdrawalLiveData, this::runValidator);

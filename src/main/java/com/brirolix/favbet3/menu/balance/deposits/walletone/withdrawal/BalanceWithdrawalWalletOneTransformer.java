@@ -31,7 +31,7 @@ public class BalanceWithdrawalWalletOneTransformer implements SL.IService {
         return item;
     }
 
-    public BalanceWithdrawalWalletOneViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalWalletOneViewData toDefaultBalanceWithdrawalWalletOneViewData() {
         BalanceWithdrawalWalletOneViewData data = new BalanceWithdrawalWalletOneViewData();
         // Text fields start as empty strings, not null. Only the password field carries a label,
         // hint and DEFAULT status.

@@ -47,7 +47,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
         compositeDisposable = new CompositeDisposable();
 
         BalanceWithdrawalWalletOneViewData defaultViewData =
-                transformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData();
+                transformer.toDefaultBalanceWithdrawalWalletOneViewData();
         balanceWithdrawalLiveData.update(defaultViewData);
         // Re-validate the form on every view data change
         trigger.addSource(balanceWithdrawalLiveData, this::runValidator);

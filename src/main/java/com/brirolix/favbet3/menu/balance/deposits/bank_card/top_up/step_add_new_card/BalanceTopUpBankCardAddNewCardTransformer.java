@@ -25,7 +25,7 @@ public class BalanceTopUpBankCardAddNewCardTransformer implements SL.IService {
     /**
      * Builds a new default view data for the add-new-card form on each call.
      */
-    public BalanceTopUpBankCardAddNewCardViewData toDefaultBalanceDepositFpMobileMoneyViewData(
+    public BalanceTopUpBankCardAddNewCardViewData toDefaultBalanceTopUpBankCardAddNewCardViewData(
             final DepositType currentDepositType) {
         BalanceTopUpBankCardAddNewCardViewData topUpBankCardAddNewCardViewData =
                 new BalanceTopUpBankCardAddNewCardViewData();

@@ -531,7 +531,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
     public void setDepositType(DepositType action) {
         depositType = action;
         BalanceTopUpBankCardAddNewCardViewData defaultViewData =
-                balanceTopUpBankCardAddNewCardTransformer.toDefaultBalanceDepositFpMobileMoneyViewData(depositType);
+                balanceTopUpBankCardAddNewCardTransformer.toDefaultBalanceTopUpBankCardAddNewCardViewData(depositType);
         balanceTopUpBankCardLiveData.update(defaultViewData);
     }
 

@@ -27,7 +27,7 @@ public class BalanceTopUpBankCardTransformer implements SL.IService {
      * Builds the screen's initial state: empty strings for texts, fresh view actions and a hidden
      * billing block. Info text shows only for STANDARD_DEPOSIT.
      */
-    public BalanceTopUpBankCardViewData toDefaultBalanceDepositFpMobileMoneyViewData(DepositType depositType) {
+    public BalanceTopUpBankCardViewData toDefaultBalanceTopUpBankCardViewData(DepositType depositType) {
         BalanceTopUpBankCardViewData data = new BalanceTopUpBankCardViewData();
         data.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         data.setPsName("");

@@ -291,7 +291,7 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
         this.depositType = depositType;
         // This replaces the whole view data with defaults for the type. Any amount, card or
         // billing values entered earlier are dropped.
-        BalanceTopUpBankCardViewData viewData = balanceTopUpBankCardTransformer.toDefaultBalanceDepositFpMobileMoneyViewData(depositType);
+        BalanceTopUpBankCardViewData viewData = balanceTopUpBankCardTransformer.toDefaultBalanceTopUpBankCardViewData(depositType);
         balanceTopUpBankCardLiveData.update(viewData);
     }
 

@@ -28,7 +28,7 @@ public class BalanceTopUpFpVipCashTransformer implements SL.IService {
      * Creates a fresh form. Currency is fixed to "UAH", and the result object is non-null from the
      * start so the result layout always has something to bind.
      */
-    public BalanceTopUpFpVipCashViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceTopUpFpVipCashViewData toDefaultBalanceTopUpFpVipCashViewData() {
 
         BalanceTopUpFpVipCashViewData resultViewData = new BalanceTopUpFpVipCashViewData();
 

@@ -54,7 +54,7 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
     public BalanceTopUpFpVipCashViewModel() {
         // Default data is published before anything reads it. runValidator, sendUserData and
         // processSendUserDataResult all dereference the current value without a null check.
-        balanceLiveData.update(balanceTopUpFpVipCashTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceLiveData.update(balanceTopUpFpVipCashTransformer.toDefaultBalanceTopUpFpVipCashViewData());
         trigger.addSource(balanceLiveData, data -> runValidator(data));
         // Runs after the validator source is attached, so the submit flag starts out false.
         resetValidators();

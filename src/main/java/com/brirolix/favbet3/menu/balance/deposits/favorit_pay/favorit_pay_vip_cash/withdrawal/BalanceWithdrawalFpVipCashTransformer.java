@@ -52,7 +52,7 @@ public class BalanceWithdrawalFpVipCashTransformer implements SL.IService {
      * Every form field is created here, so later code can call the getters without null checks.
      * Comment and minMaxAmountHint are left unset.
      */
-    public BalanceWithdrawalFpVipCashViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalFpVipCashViewData toDefaultBalanceWithdrawalFpVipCashViewData() {
         BalanceWithdrawalFpVipCashViewData data = new BalanceWithdrawalFpVipCashViewData();
         data.setPsName(balanceHelper.getPaymentSystemName(PaymentSystemType.FAVORIT_PAY.getPaymentInstrumentId()));
         data.setCurrency("UAH");

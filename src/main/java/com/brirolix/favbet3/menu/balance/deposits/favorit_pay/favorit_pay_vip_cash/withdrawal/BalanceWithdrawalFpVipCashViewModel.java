@@ -54,7 +54,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
     public BalanceWithdrawalFpVipCashViewModel() {
         balanceLiveData.update(
                 balanceWithdrawalFpVipCashTransformer
-                        .toDefaultBalanceWithdrawalFpMobileMoneyViewData()
+                        .toDefaultBalanceWithdrawalFpVipCashViewData()
         );
 
         // The default data is published first, so runValidator always receives a form whose fields

@@ -44,7 +44,7 @@ public class BalanceWithdrawalIpayOnBankAccountTransformer implements SL.IServic
      * Starting state before any data arrives. Fields get empty strings and an empty list instead
      * of nulls, plus a fresh withdrawal action.
      */
-    public BalanceWithdrawalIpayOnBankAccountViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalIpayOnBankAccountViewData toDefaultBalanceWithdrawalIpayOnBankAccountViewData() {
         BalanceWithdrawalIpayOnBankAccountViewData viewData = new BalanceWithdrawalIpayOnBankAccountViewData();
         viewData.setPsName("");
         viewData.setDepositAmount("");

@@ -67,7 +67,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     public BalanceWithdrawalIpayOnBankAccountViewModel() {
         // The default view data must be in place before the two registrations below, because both
         // handlers read getValue() and call methods on it without a null check.
-        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalIpayOnBankAccountTransformer.toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalIpayOnBankAccountTransformer.toDefaultBalanceWithdrawalIpayOnBankAccountViewData());
         // Every update of the view data re-runs runValidator, so userFieldFilled always follows
         // the latest amount, password and selected account.
         trigger.addSource(balanceWithdrawalBankAccountViewDataLiveData, this::runValidator);

@@ -51,7 +51,7 @@ public class BalanceWithdrawalIpayOnCardTransformer implements SL.IService {
      * Placeholder state used before real data arrives: empty strings, a new view action and an
      * empty card list. The selected card is left unset.
      */
-    public BalanceWithdrawalIpayOnCardViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalIpayOnCardViewData toDefaultBalanceWithdrawalIpayOnCardViewData() {
         BalanceWithdrawalIpayOnCardViewData belarusBankCardEntity = new BalanceWithdrawalIpayOnCardViewData();
         belarusBankCardEntity.setPsName("");
         belarusBankCardEntity.setDepositAmount("");

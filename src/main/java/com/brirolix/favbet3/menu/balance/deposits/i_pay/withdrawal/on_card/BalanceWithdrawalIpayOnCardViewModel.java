@@ -80,7 +80,7 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel
     public BalanceWithdrawalIpayOnCardViewModel() {
         balanceWithdrawalBankCardViewDataLiveData
                 .update(balanceWithdrawalBankCardTransformer
-                        .toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+                        .toDefaultBalanceWithdrawalIpayOnCardViewData());
         // Re-validate the form on every view data change
         trigger.addSource(balanceWithdrawalBankCardViewDataLiveData,
                 viewData -> runValidator(viewData));

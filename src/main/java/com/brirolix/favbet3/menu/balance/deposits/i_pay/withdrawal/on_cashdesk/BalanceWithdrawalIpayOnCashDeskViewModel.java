@@ -91,7 +91,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
      */
     public BalanceWithdrawalIpayOnCashDeskViewModel() {
         balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalBankCardTransformer
-                .toDefaultBalanceWithdrawalFpMobileMoneyViewData());
+                .toDefaultBalanceWithdrawalIpayOnCashdeskViewData());
 
         // Each update of the view data reruns the validator, which keeps userFieldFilled in step
         // with the form.

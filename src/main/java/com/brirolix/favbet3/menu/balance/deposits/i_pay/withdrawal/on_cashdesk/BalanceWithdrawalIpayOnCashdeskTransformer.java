@@ -126,7 +126,7 @@ public class BalanceWithdrawalIpayOnCashdeskTransformer implements SL.IService {
      * can read them before data arrives. The selected city and cashier stay null, and both
      * selection flags stay false.
      */
-    public BalanceWithdrawalIpayOnCashdeskViewData toDefaultBalanceWithdrawalFpMobileMoneyViewData() {
+    public BalanceWithdrawalIpayOnCashdeskViewData toDefaultBalanceWithdrawalIpayOnCashdeskViewData() {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData = new BalanceWithdrawalIpayOnCashdeskViewData();
         balanceWithdrawalIpayOnCashdeskViewData.setPsName("");
         balanceWithdrawalIpayOnCashdeskViewData.setDepositAmount("");
