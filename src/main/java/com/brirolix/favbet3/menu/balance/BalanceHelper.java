@@ -166,19 +166,19 @@ public class BalanceHelper implements SL.IService {
             index++;
             switch (index) {
                 case 1:
-                    newData.setPredeterminedButton1(makePredeterminedButton1ViewAction(autoAmount));
+                    newData.setPredeterminedButton1(makePredeterminedButtonViewData(autoAmount));
                     break;
                 case 2:
-                    newData.setPredeterminedButton2(makePredeterminedButton1ViewAction(autoAmount));
+                    newData.setPredeterminedButton2(makePredeterminedButtonViewData(autoAmount));
                     break;
                 case 3:
-                    newData.setPredeterminedButton3(makePredeterminedButton1ViewAction(autoAmount));
+                    newData.setPredeterminedButton3(makePredeterminedButtonViewData(autoAmount));
                     break;
                 case 4:
-                    newData.setPredeterminedButton4(makePredeterminedButton1ViewAction(autoAmount));
+                    newData.setPredeterminedButton4(makePredeterminedButtonViewData(autoAmount));
                     break;
                 case 5:
-                    newData.setPredeterminedButton5(makePredeterminedButton1ViewAction(autoAmount));
+                    newData.setPredeterminedButton5(makePredeterminedButtonViewData(autoAmount));
                     break;
             }
         }
@@ -265,16 +265,16 @@ public class BalanceHelper implements SL.IService {
     /**
      * Button text is "+" followed by the amount, e.g. "+100"; the action carries the raw amount.
      */
-    private PredeterminedButtonItemViewData makePredeterminedButton1ViewAction(
+    private PredeterminedButtonItemViewData makePredeterminedButtonViewData(
             int autoAmount) {
-        PredeterminedButtonItemViewData predeterminedButton1ViewData = new PredeterminedButtonItemViewData();
-        predeterminedButton1ViewData.setDisplayText("+" + autoAmount);
-        PredeterminedButtonItemViewAction predeterminedButton1Action = new PredeterminedButtonItemViewAction();
-        predeterminedButton1Action.setData(autoAmount);
-        predeterminedButton1ViewData
-                .setPredeterminedButtonItemViewAction(predeterminedButton1Action);
-        predeterminedButton1ViewData.setVisible(true);
-        return predeterminedButton1ViewData;
+        PredeterminedButtonItemViewData predeterminedButtonViewData = new PredeterminedButtonItemViewData();
+        predeterminedButtonViewData.setDisplayText("+" + autoAmount);
+        PredeterminedButtonItemViewAction predeterminedButtonAction = new PredeterminedButtonItemViewAction();
+        predeterminedButtonAction.setData(autoAmount);
+        predeterminedButtonViewData
+                .setPredeterminedButtonItemViewAction(predeterminedButtonAction);
+        predeterminedButtonViewData.setVisible(true);
+        return predeterminedButtonViewData;
     }
 
     /**

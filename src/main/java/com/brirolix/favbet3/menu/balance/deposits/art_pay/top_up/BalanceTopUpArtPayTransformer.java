@@ -49,10 +49,10 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
         defaultBalanceTopUpArtPayViewData.setPredeterminedButtonsBlockIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
         // All four presets go through the same builder, for example 25 gives "+25" with action
         // data 25.
-        defaultBalanceTopUpArtPayViewData.setPredeterminedButton1(makePredeterminedButton1ViewAction(10));
-        defaultBalanceTopUpArtPayViewData.setPredeterminedButton2(makePredeterminedButton1ViewAction(25));
-        defaultBalanceTopUpArtPayViewData.setPredeterminedButton3(makePredeterminedButton1ViewAction(50));
-        defaultBalanceTopUpArtPayViewData.setPredeterminedButton4(makePredeterminedButton1ViewAction(100));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton1(makePredeterminedButtonViewData(10));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton2(makePredeterminedButtonViewData(25));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton3(makePredeterminedButtonViewData(50));
+        defaultBalanceTopUpArtPayViewData.setPredeterminedButton4(makePredeterminedButtonViewData(100));
 
         defaultBalanceTopUpArtPayViewData.setUserIsOwnerOfThisBankCard(false);
 
@@ -67,7 +67,7 @@ public class BalanceTopUpArtPayTransformer implements SL.IService {
      * The displayed text and the action data come from the same number, so the label always
      * matches what is added.
      */
-    private PredeterminedButtonItemViewData makePredeterminedButton1ViewAction(int data) {
+    private PredeterminedButtonItemViewData makePredeterminedButtonViewData(int data) {
         PredeterminedButtonItemViewData vd = new PredeterminedButtonItemViewData();
 
         vd.setDisplayText("+" + data);

@@ -25,7 +25,7 @@ public class BalanceTopUpIpayTransformer implements SL.IService {
      * The label shows the value with a plus sign, while the action carries the plain number. For
      * example, 50 is labelled "+50" and its action data is 50.
      */
-    private PredeterminedButtonItemViewData makePredeterminedButton1ViewAction(int value) {
+    private PredeterminedButtonItemViewData makePredeterminedButtonViewData(int value) {
         PredeterminedButtonItemViewData predeterminedButton = new PredeterminedButtonItemViewData();
         predeterminedButton.setDisplayText("+" + value);
 
@@ -64,10 +64,10 @@ public class BalanceTopUpIpayTransformer implements SL.IService {
         balanceTopUpIpayViewData.setDepositViewAction(new ViewAction<>());
         balanceTopUpIpayViewData.setSendViewAction(new ViewAction<>());
         balanceTopUpIpayViewData.setPredeterminedButtonsBlockIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
-        balanceTopUpIpayViewData.setPredeterminedButton1(makePredeterminedButton1ViewAction(10));
-        balanceTopUpIpayViewData.setPredeterminedButton2(makePredeterminedButton1ViewAction(50));
-        balanceTopUpIpayViewData.setPredeterminedButton3(makePredeterminedButton1ViewAction(100));
-        balanceTopUpIpayViewData.setPredeterminedButton4(makePredeterminedButton1ViewAction(500));
+        balanceTopUpIpayViewData.setPredeterminedButton1(makePredeterminedButtonViewData(10));
+        balanceTopUpIpayViewData.setPredeterminedButton2(makePredeterminedButtonViewData(50));
+        balanceTopUpIpayViewData.setPredeterminedButton3(makePredeterminedButtonViewData(100));
+        balanceTopUpIpayViewData.setPredeterminedButton4(makePredeterminedButtonViewData(500));
         // Starts unchecked, so the validator cannot pass until the user ticks this box.
         balanceTopUpIpayViewData.setUserIsOwnerOfThisBankCard(false);
         return balanceTopUpIpayViewData;
