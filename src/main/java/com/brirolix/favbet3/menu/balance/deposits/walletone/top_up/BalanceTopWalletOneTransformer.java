@@ -26,16 +26,16 @@ public class BalanceTopWalletOneTransformer implements SL.IService {
         balanceTopUpViewData.setInfoTextIsVisible(depositType == DepositType.STANDARD_DEPOSIT);
 
         balanceTopUpViewData.setPsName("");
-        // The minimum deposit is 200 cents, which is 2 whole units. Both the default amount and
-        // the minimum-amount label are derived from it.
-        int minDepCents = 200;
-        balanceTopUpViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(minDepCents));
+        // 200 is the Wallet One payment system id. Both the default amount and the minimum-amount
+        // label are looked up by it.
+        int walletOnePaymentSystemId = 200;
+        balanceTopUpViewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(walletOnePaymentSystemId));
         balanceTopUpViewData.setCurrency("");
 
         String minAmountTemplate = "%s %s %s";
         // The label, the minimum amount and the currency text are joined by the spaces in the
         // template.
-        String minAmount = String.format(minAmountTemplate, App.getApp().getString(R.string.native_balance_min_dep_amount), UtilsAccounting.getMinDepositAmount(minDepCents), " UAH");
+        String minAmount = String.format(minAmountTemplate, App.getApp().getString(R.string.native_balance_min_dep_amount), UtilsAccounting.getMinDepositAmount(walletOnePaymentSystemId), " UAH");
         balanceTopUpViewData.setMinAmount(minAmount);
 
         balanceTopUpViewData.setDepositViewAction(new ViewAction<>());

@@ -31,7 +31,7 @@ public class BalanceDepositFpMobileMoneyTransformer implements SL.IService {
         BalanceDepositFpMobileMoneyViewData viewData = new BalanceDepositFpMobileMoneyViewData();
 
         // Passed unchanged to UtilsAccounting; the label text below adds " UAH" itself.
-        int defaultCurrency = 1;
+        int favoritPayPaymentSystemId = 1;
         viewData.setPsName(balanceHelper.getPaymentSystemName(PaymentSystemType.FAVORIT_PAY.getPaymentInstrumentId()));
         viewData.setEmail(user.getUserData().getEmail());
 
@@ -48,7 +48,7 @@ public class BalanceDepositFpMobileMoneyTransformer implements SL.IService {
         viewData.setDepositAmount(balanceUserWalletHelper.getDefaultDepositAmount(607));
         viewData.setCurrency("UAH");
         viewData.setMinAmount(String.format("%s %s %s", App.getApp().getString(R.string.native_balance_min_dep_amount),
-                UtilsAccounting.getMinDepositAmount(defaultCurrency), " UAH"));
+                UtilsAccounting.getMinDepositAmount(favoritPayPaymentSystemId), " UAH"));
         viewData.setDepositViewAction(new ViewAction<>());
         // Starts with an empty code so the code field binds to "" rather than null.
         viewData.setSmsCode("");
