@@ -343,8 +343,8 @@ public class WalletsFragment extends BaseFragment {
         }
     }
 
-    private void updateShowCreateWalletBtnFromViewModel(Boolean aBoolean) {
-        binding.setShowCreateWallet(aBoolean);
+    private void updateShowCreateWalletBtnFromViewModel(Boolean showCreateWallet) {
+        binding.setShowCreateWallet(showCreateWallet);
     }
 
     /**

@@ -575,9 +575,9 @@ public class WalletsCreationFragment extends BaseFragment {
             View item = viewHolder.itemView;
             // Offset is half the list width minus half the item width. A 1080 px list and a 1000
             // px item give 540 − 500 = 40.
-            int position = binding.walletCreationLayout.walletRecycleItemsView.getWidth() / 2 - item.getWidth() / 2;
-            int position2 = walletItemsLayoutManager.getPosition(item);
-            walletItemsLayoutManager.scrollToPositionWithOffset(position2, position);
+            int offset = binding.walletCreationLayout.walletRecycleItemsView.getWidth() / 2 - item.getWidth() / 2;
+            int position = walletItemsLayoutManager.getPosition(item);
+            walletItemsLayoutManager.scrollToPositionWithOffset(position, offset);
         }
     }
 }

@@ -177,8 +177,8 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
      * Both flags are reset before leaving. LiveData redelivers its last value to new observers, so
      * a stale true would otherwise close the next view at once.
      */
-    private void needFinishActivityFlag(Boolean aBoolean) {
-        if (aBoolean) {
+    private void needFinishActivityFlag(Boolean needFinish) {
+        if (needFinish) {
             balanceTopUpIpayViewModel.resetNeedFinishActivityFlag();
             balanceTopUpIpayViewModel.resetValidators();
             onHomeButtonPressed();

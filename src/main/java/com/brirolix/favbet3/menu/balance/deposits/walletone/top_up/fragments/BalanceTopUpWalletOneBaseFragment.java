@@ -110,8 +110,8 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         binding.topUpLayout.setViewData(balanceTopUpWalletOneViewData);
     }
 
-    private void updateUserFieldFilled(Boolean aBoolean) {
-        binding.topUpLayout.setUserFieldFilled(aBoolean);
+    private void updateUserFieldFilled(Boolean filled) {
+        binding.topUpLayout.setUserFieldFilled(filled);
     }
 
     /**
