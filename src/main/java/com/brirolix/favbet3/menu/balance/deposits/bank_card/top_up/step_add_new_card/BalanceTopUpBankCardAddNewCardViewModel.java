@@ -366,8 +366,7 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
 
     public String getPsNameFromPaymentConfig() {
         BalanceTopUpBankCardAddNewCardViewData viewData = balanceTopUpBankCardLiveData.getValue();
-        String psName = balanceHelper.getPaymentSystemName(viewData.getPaymentInstrumentId());
-        return psName;
+        return balanceHelper.getPaymentSystemName(viewData.getPaymentInstrumentId());
     }
 
     public BaseLiveData<String> getSussesTextLiveData() {
