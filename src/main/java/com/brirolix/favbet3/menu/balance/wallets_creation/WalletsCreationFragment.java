@@ -225,9 +225,9 @@ public class WalletsCreationFragment extends BaseFragment {
     private void walletCreateViewActionListener(
         ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction> viewAction) {
         // Instruments 307, 200 and 226 require both the number and the amount.
-        if (viewAction.getData() != null && (viewAction.getData().getPaymentInstrumentId() == 307
-            || viewAction.getData().getPaymentInstrumentId() == 200
-            || viewAction.getData().getPaymentInstrumentId() == 226)) {
+        if (viewAction.getData() != null && (viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.VISA_MASTERCARD_E_PAY.getPaymentInstrumentId()
+            || viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.WALLET_ONE.getPaymentInstrumentId()
+            || viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.VISA_MASTERCARD_WALLET_ONE.getPaymentInstrumentId())) {
             if (TextUtils.isEmpty(viewAction.getData().getCardNumber()) || TextUtils.isEmpty(
                 viewAction.getData().getDepositAmount())) {
                 showErrorMessage(getString(R.string.native_fields_should_be_filled));
@@ -236,7 +236,7 @@ public class WalletsCreationFragment extends BaseFragment {
 
             // Id 200 takes exactly 12 characters with no digit check. An 11-character entry is
             // rejected, and any 12 characters pass.
-            if (viewAction.getData().getPaymentInstrumentId() == 200) {
+            if (viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.WALLET_ONE.getPaymentInstrumentId()) {
                 if (viewAction.getData().getCardNumber().length() != 12) {
                     showErrorMessage(getString(R.string.native_balance_wallet_one_number_error));
 
@@ -265,9 +265,9 @@ public class WalletsCreationFragment extends BaseFragment {
             //create wallet by wallet item number
             walletsCreationViewModel.sendCreateWalletToServer(viewAction.getData());
 
-        } else if (viewAction.getData() != null && (viewAction.getData().getPaymentInstrumentId() == 500
-            || viewAction.getData().getPaymentInstrumentId() == 507
-            || viewAction.getData().getPaymentInstrumentId() == 606)) {
+        } else if (viewAction.getData() != null && (viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.BANK_PAYMENT_CARD.getPaymentInstrumentId()
+            || viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.HEXOPAY.getPaymentInstrumentId()
+            || viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.PIASTRIX.getPaymentInstrumentId())) {
             // Ids 500, 507 and 606 need the amount plus every new-card field, CVV included. The
             // card mask is the value passed to the card validator.
             if ((viewAction.getData().getDepositAmount() == null || viewAction.getData()
@@ -305,7 +305,7 @@ public class WalletsCreationFragment extends BaseFragment {
             // Card branches use createWalletBankCard, not sendCreateWalletToServer.
             walletsCreationViewModel.createWalletBankCard(viewAction.getData());
 
-        } else if (viewAction.getData() != null && viewAction.getData().getPaymentInstrumentId() == 444) {
+        } else if (viewAction.getData() != null && viewAction.getData().getPaymentInstrumentId() == PaymentSystemType.ART_PAY.getPaymentInstrumentId()) {
             // Id 444 needs the number and the amount, but the number has no format check.
             if (TextUtils.isEmpty(viewAction.getData().getCardNumber()) || TextUtils.isEmpty(
                 viewAction.getData().getDepositAmount())) {

@@ -31,7 +31,7 @@ public class BalanceDepositFpMobileMoneyTransformer implements SL.IService {
         BalanceDepositFpMobileMoneyViewData viewData = new BalanceDepositFpMobileMoneyViewData();
 
         // Passed unchanged to UtilsAccounting; the label text below adds " UAH" itself.
-        int favoritPayPaymentSystemId = 1;
+        int favoritPayPaymentSystemId = PaymentSystemType.FAVORIT_PAY.getPaymentInstrumentId();
         viewData.setPsName(balanceHelper.getPaymentSystemName(PaymentSystemType.FAVORIT_PAY.getPaymentInstrumentId()));
         viewData.setEmail(user.getUserData().getEmail());
 
