@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -137,8 +138,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
      * listener that commits the password.
      */
     private boolean onEditorActionListener(TextView v, int actionId, KeyEvent event) {
-        // 6 is the "done" IME action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             v.clearFocus();
         }
         return true;

@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.menu.balance.deposits.e_pay.withdrawal;
 
 import android.app.Application;
+import android.view.inputmethod.EditorInfo;
 
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
@@ -43,8 +44,8 @@ public class BalanceWithdrawalEpayTransformer implements SL.IService {
         checkedTextField.setStatus(Status.DEFAULT);
         checkedTextField.setLabelText(app.getString(R.string.native_balance_withdraw_password));
         checkedTextField.setInputHint(app.getString(R.string.native_balance_withdraw_enter_password));
-        // 6 is EditorInfo.IME_ACTION_DONE, the action the fragment answers by clearing focus.
-        checkedTextField.setInputTextImeOptions(6);
+        // The fragment answers IME_ACTION_DONE by clearing focus.
+        checkedTextField.setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return checkedTextField;
     }
 
