@@ -379,7 +379,7 @@ public class WalletsFragment extends BaseFragment {
         snackbar.setBackgroundTint(messageColor);
         snackbar.setTextColor(buttonColor);
         // 1 = fade animation mode
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -170,7 +170,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
         snackbar.setBackgroundTint(textColor);
         snackbar.setTextColor(backgroundTint);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

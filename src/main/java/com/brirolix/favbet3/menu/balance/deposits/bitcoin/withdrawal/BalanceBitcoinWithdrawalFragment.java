@@ -205,7 +205,7 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), msg, 5000);
         snackbar.setBackgroundTint(textColor);
         snackbar.setTextColor(backgroundColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -143,7 +143,7 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
         snackbar.setBackgroundTint(messageColor);
         snackbar.setTextColor(actionTextColor);
         // 1 = fade animation mode
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

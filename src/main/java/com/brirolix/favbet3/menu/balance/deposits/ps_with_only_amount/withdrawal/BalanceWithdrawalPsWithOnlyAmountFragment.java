@@ -165,7 +165,7 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
         snackbar.setBackgroundTint(textColor);
         snackbar.setTextColor(bgroundColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

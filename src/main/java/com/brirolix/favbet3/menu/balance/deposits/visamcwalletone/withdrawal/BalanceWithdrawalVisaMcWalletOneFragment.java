@@ -175,7 +175,7 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
         snackbar.setBackgroundTint(textColor);
         snackbar.setTextColor(backgroundColor);
         // Mode 1 is the slide animation mode.
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -214,7 +214,7 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         snackbar.setBackgroundTint(messageTextColor);
         snackbar.setTextColor(messageBackgroundColor);
         // 1 is the Material Snackbar slide animation mode; 0 would be fade.
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

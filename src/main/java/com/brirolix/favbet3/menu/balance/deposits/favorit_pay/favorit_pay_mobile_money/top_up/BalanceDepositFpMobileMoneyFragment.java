@@ -179,7 +179,7 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), errorText, 5000);
         snackbar.setBackgroundTint(Color.parseColor("#da0e5e"));
         snackbar.setTextColor(Color.parseColor("#F2F3F4"));
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -227,7 +227,7 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment implements DateP
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
         snackbar.setBackgroundTint(colorBackground);
         snackbar.setTextColor(colorText);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -169,7 +169,7 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
         msg.setBackgroundTint(backgraund);
         msg.setTextColor(text);
 
-        msg.setAnimationMode(1);
+        msg.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         msg.show();
     }
 

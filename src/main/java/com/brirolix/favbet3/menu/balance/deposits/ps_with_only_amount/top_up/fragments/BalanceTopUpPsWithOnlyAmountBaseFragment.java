@@ -187,7 +187,7 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         Snackbar snackbar = Snackbar.make(binding.getRoot(), text, 5000);
         snackbar.setBackgroundTint(actionTextColor);
         snackbar.setTextColor(backgroundColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 }

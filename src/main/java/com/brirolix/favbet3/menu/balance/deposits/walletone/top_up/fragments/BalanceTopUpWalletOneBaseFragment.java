@@ -152,7 +152,7 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         Snackbar snack = Snackbar.make(binding.getRoot(), message, 5000);
         snack.setBackgroundTint(backgroundColor);
         snack.setTextColor(messageTextColor);
-        snack.setAnimationMode(1);
+        snack.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snack.show();
     }
 

@@ -291,7 +291,7 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
                 Snackbar.make(binding.getRoot(), message, 5000);
         snackbar.setBackgroundTint(colorText);
         snackbar.setTextColor(colorBackground);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 

@@ -193,7 +193,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, 5000);
         snackbar.setBackgroundTint(color);
         snackbar.setTextColor(bgColor);
-        snackbar.setAnimationMode(1);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
         snackbar.show();
     }
 
