@@ -37,7 +37,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     public final BankDetailsTransformer bankDetailsTransformer =
             SL.get(BankDetailsTransformer.class);
 
-    public final BalanceIpayRepository balanceBankCardRepository =
+    public final BalanceIpayRepository balanceIpayRepository =
             SL.get(BalanceIpayRepository.class);
 
     public final BalanceWithdrawalIpayOnBankAccountTransformer balanceWithdrawalIpayOnBankAccountTransformer =
@@ -126,16 +126,16 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     }
 
     private String getValueByFieldName(
-            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalBankCardViewData,
+            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData,
             BalanceWithdrawalIpayOnBankAccountFieldName fieldName) {
         // A field name not handled below yields "", which updateUserField then compares against.
         String res = "";
         switch (fieldName) {
             case DEPOSIT_AMOUNT:
-                res = balanceWithdrawalBankCardViewData.getDepositAmount();
+                res = balanceWithdrawalIpayOnBankAccountViewData.getDepositAmount();
                 break;
             case PASSWORD:
-                res = balanceWithdrawalBankCardViewData.getPassword().getInputText();
+                res = balanceWithdrawalIpayOnBankAccountViewData.getPassword().getInputText();
                 break;
         }
         return res;
@@ -178,15 +178,15 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
         }
     }
 
-    private void setValueByFieldName(BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalBankCardViewData,
+    private void setValueByFieldName(BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData,
                                      BalanceWithdrawalIpayOnBankAccountFieldName fieldName,
                                      String inputText) {
         switch (fieldName) {
             case DEPOSIT_AMOUNT:
-                balanceWithdrawalBankCardViewData.setDepositAmount(inputText);
+                balanceWithdrawalIpayOnBankAccountViewData.setDepositAmount(inputText);
                 break;
             case PASSWORD:
-                balanceWithdrawalBankCardViewData.getPassword().setInputText(inputText);
+                balanceWithdrawalIpayOnBankAccountViewData.getPassword().setInputText(inputText);
                 break;
         }
     }
@@ -234,7 +234,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     public void sendWithdrawalOnBankAccountPayout() {
         // Stream errors are logged and post the generic error text, and needFinishActivity stays
         // false.
-        compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnBankAccountPayout()
+        compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnBankAccountPayout()
                 .subscribe(this::procesSendWithdrawalOnBankAccountPayoutResult,
                         throwable -> {
                             ErrorLogger.logError(throwable);
@@ -258,7 +258,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
             params.setPassword(balanceWithdrawalIpayOnBankAccountViewData.getPassword().getInputText());
 
 
-            compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnBankAccountPrepare(params)
+            compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnBankAccountPrepare(params)
                     .subscribe(this::sendWithdrawalPrepareResult,
                             throwable -> {
                                 ErrorLogger.logError(throwable);
@@ -292,12 +292,12 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
      * single emission with both changes.
      */
     public void switchCurrentPwd(String newText) {
-        BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalBankCardViewData =
+        BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData =
                 balanceWithdrawalBankAccountViewDataLiveData.getValue();
-        balanceWithdrawalBankCardViewData.getPassword()
-                .setShowPassword(!balanceWithdrawalBankCardViewData.getPassword().isShowPassword());
-        balanceWithdrawalBankCardViewData.getPassword().setInputText(newText);
-        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalBankCardViewData);
+        balanceWithdrawalIpayOnBankAccountViewData.getPassword()
+                .setShowPassword(!balanceWithdrawalIpayOnBankAccountViewData.getPassword().isShowPassword());
+        balanceWithdrawalIpayOnBankAccountViewData.getPassword().setInputText(newText);
+        balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalIpayOnBankAccountViewData);
     }
 
     public void updateSelectedBankAccount(BelarusBankAccountEntityViewData selectedBankAccount) {
@@ -324,12 +324,12 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
      */
     public void updateUserField(String changedText, BalanceWithdrawalIpayOnBankAccountFieldName fieldName) {
         if (changedText != null) {
-            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalBankCardViewData =
+            BalanceWithdrawalIpayOnBankAccountViewData balanceWithdrawalIpayOnBankAccountViewData =
                     balanceWithdrawalBankAccountViewDataLiveData.getValue();
             // Unchanged text is skipped to avoid an extra emission and a redundant validator run.
-            if (!changedText.equals(getValueByFieldName(balanceWithdrawalBankCardViewData, fieldName))) {
-                setValueByFieldName(balanceWithdrawalBankCardViewData, fieldName, changedText);
-                balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalBankCardViewData);
+            if (!changedText.equals(getValueByFieldName(balanceWithdrawalIpayOnBankAccountViewData, fieldName))) {
+                setValueByFieldName(balanceWithdrawalIpayOnBankAccountViewData, fieldName, changedText);
+                balanceWithdrawalBankAccountViewDataLiveData.update(balanceWithdrawalIpayOnBankAccountViewData);
             }
         }
     }

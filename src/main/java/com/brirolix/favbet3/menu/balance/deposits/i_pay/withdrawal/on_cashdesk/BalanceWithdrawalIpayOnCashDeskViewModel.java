@@ -37,9 +37,9 @@ import io.reactivex.disposables.CompositeDisposable;
  * and sendUserData submits only when all four are present.
  */
 public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
-    public final BalanceIpayRepository balanceBankCardRepository = SL.get(BalanceIpayRepository.class);
+    public final BalanceIpayRepository balanceIpayRepository = SL.get(BalanceIpayRepository.class);
 
-    public final BalanceWithdrawalIpayOnCashdeskTransformer balanceWithdrawalBankCardTransformer =
+    public final BalanceWithdrawalIpayOnCashdeskTransformer balanceWithdrawalIpayOnCashdeskTransformer =
             SL.get(BalanceWithdrawalIpayOnCashdeskTransformer.class);
 
     public final BalanceChangeHelper balanceChangeHelper = SL.get(BalanceChangeHelper.class);
@@ -48,7 +48,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
     public final UserWalletHelper userWalletHelper = SL.get(UserWalletHelper.class);
 
-    public BaseLiveData<BalanceWithdrawalIpayOnCashdeskViewData> balanceWithdrawalBankCardViewDataLiveData =
+    public BaseLiveData<BalanceWithdrawalIpayOnCashdeskViewData> balanceWithdrawalIpayOnCashdeskViewDataLiveData =
             new BaseLiveData<>();
 
     /**
@@ -90,13 +90,13 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
      * without a null check.
      */
     public BalanceWithdrawalIpayOnCashDeskViewModel() {
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalBankCardTransformer
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskTransformer
                 .toDefaultBalanceWithdrawalIpayOnCashdeskViewData());
 
         // Each update of the view data reruns the validator, which keeps userFieldFilled in step
         // with the form.
         trigger.addSource(
-                balanceWithdrawalBankCardViewDataLiveData,
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData,
                 balanceWithdrawalIpayOnCashdeskViewData -> runValidator(balanceWithdrawalIpayOnCashdeskViewData));
         resetValidators();
     }
@@ -118,7 +118,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
     private void processSendIpayWithdrawalGetCashDeskResult(GetCashDeskEntity ipayWithdrawalGetCashDeskEntity) {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
 
         // Counts as a failure unless error equals "no" (ignoring case) and the response list is
         // non-empty. An empty list is reported as an error rather than shown as an empty dropdown.
@@ -138,7 +138,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         }
 
         // Converted with the wallet currency, which updateWalletItemEntityByHash sets.
-        balanceWithdrawalIpayOnCashdeskViewData.setCashierEntities(balanceWithdrawalBankCardTransformer
+        balanceWithdrawalIpayOnCashdeskViewData.setCashierEntities(balanceWithdrawalIpayOnCashdeskTransformer
                 .toBelarusCashierEntities(
                         ipayWithdrawalGetCashDeskEntity.response,
                         balanceWithdrawalIpayOnCashdeskViewData.getCurrency()));
@@ -150,7 +150,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                         balanceWithdrawalIpayOnCashdeskViewData.getCashierEntities(),
                         balanceWithdrawalIpayOnCashdeskViewData.getSelectedCashier()));
 
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
 
         if (balanceWithdrawalIpayOnCashdeskViewData.getCashierEntities().isEmpty()) {
             balanceWithdrawalIpayOnCashdeskViewData.setCashierSelectionIsPossible(false);
@@ -159,14 +159,14 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         }
 
         // Preselects the transformer's default cashier and marks the matching dropdown item.
-        updateSelectedCashDesk(balanceWithdrawalBankCardTransformer.getDefaultSelectedCashier(
+        updateSelectedCashDesk(balanceWithdrawalIpayOnCashdeskTransformer.getDefaultSelectedCashier(
                 balanceWithdrawalIpayOnCashdeskViewData.getCashierEntities()));
 
     }
 
     private void processSendIpayWithdrawalGetCityListResult(GetCityListEntity ipayWithdrawalGetCityListEntity) {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
 
         if (ipayWithdrawalGetCityListEntity == null
                 || !ipayWithdrawalGetCityListEntity.error.equalsIgnoreCase("no")
@@ -181,7 +181,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
             return;
         }
 
-        balanceWithdrawalIpayOnCashdeskViewData.setCityEntities(balanceWithdrawalBankCardTransformer
+        balanceWithdrawalIpayOnCashdeskViewData.setCityEntities(balanceWithdrawalIpayOnCashdeskTransformer
                 .toBelarusCityEntities(
                         ipayWithdrawalGetCityListEntity.response,
                         balanceWithdrawalIpayOnCashdeskViewData.getCurrency()));
@@ -191,7 +191,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                         balanceWithdrawalIpayOnCashdeskViewData.getCityEntities(),
                         balanceWithdrawalIpayOnCashdeskViewData.getSelectedCity()));
 
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
 
         if (balanceWithdrawalIpayOnCashdeskViewData.getCityEntities().isEmpty()) {
             balanceWithdrawalIpayOnCashdeskViewData.setCitySelectionIsPossible(false);
@@ -201,7 +201,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
         // Selecting the default city calls sendIpayWithdrawalGetCashDesk, so every successful city
         // load sets off a cash-desk request.
-        updateSelectedCity(balanceWithdrawalBankCardTransformer.getDefaultSelectedCity(
+        updateSelectedCity(balanceWithdrawalIpayOnCashdeskTransformer.getDefaultSelectedCity(
                 balanceWithdrawalIpayOnCashdeskViewData.getCityEntities()));
 
     }
@@ -237,7 +237,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
     }
 
     public BaseLiveData<BalanceWithdrawalIpayOnCashdeskViewData> getBalanceWithdrawalIpayOnCashdeskViewDataLiveData() {
-        return balanceWithdrawalBankCardViewDataLiveData;
+        return balanceWithdrawalIpayOnCashdeskViewDataLiveData;
     }
 
     public BelarusCashDeskDropdownState getBelarusCashDeskDropdownState() {
@@ -278,7 +278,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
      */
     public void sendIpayWithdrawalGetCashDesk() {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
 
         IpayWithdrawalGetCashDeskRequestParams ipayWithdrawalGetCashDeskRequestParams =
                 new IpayWithdrawalGetCashDeskRequestParams();
@@ -288,7 +288,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 .getSelectedCity()
                 .getCityId());
 
-        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCashDesk(ipayWithdrawalGetCashDeskRequestParams)
+        compositeDisposable.add(balanceIpayRepository.sendIpayWithdrawalGetCashDesk(ipayWithdrawalGetCashDeskRequestParams)
                 .subscribe(this::processSendIpayWithdrawalGetCashDeskResult, ErrorLogger::logError));
     }
 
@@ -302,7 +302,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         ipayWithdrawalGetCityListRequestParams.setUserId(userRepository.getUser().getId());
         ipayWithdrawalGetCityListRequestParams.setWalletHash(walletItemEntity.getWalletHash());
 
-        compositeDisposable.add(balanceBankCardRepository.sendIpayWithdrawalGetCityList(ipayWithdrawalGetCityListRequestParams)
+        compositeDisposable.add(balanceIpayRepository.sendIpayWithdrawalGetCityList(ipayWithdrawalGetCityListRequestParams)
                 .subscribe(this::processSendIpayWithdrawalGetCityListResult, ErrorLogger::logError));
     }
 
@@ -312,7 +312,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         // form sends no request.
         if (userFieldFilled.getValue()) {
             BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                    balanceWithdrawalBankCardViewDataLiveData.getValue();
+                    balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
 
             IpayWithdrawalOnCashDeskRequestParams ipayWithdrawalOnCashDeskRequestParams =
                     new IpayWithdrawalOnCashDeskRequestParams();
@@ -334,7 +334,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
             // The helper receives the result together with both live data objects. Stream errors
             // are only logged.
-            compositeDisposable.add(balanceBankCardRepository
+            compositeDisposable.add(balanceIpayRepository
                     .sendWithdrawalOnCashDesk(ipayWithdrawalOnCashDeskRequestParams)
                     .subscribe(
                             ipayBalanceOnCashDeskEntity -> balanceChangeHelper
@@ -350,18 +350,18 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
      */
     public void switchCurrentPwd(String inputText) {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
         balanceWithdrawalIpayOnCashdeskViewData.getPassword()
                 .setShowPassword(!balanceWithdrawalIpayOnCashdeskViewData.getPassword().isShowPassword());
         balanceWithdrawalIpayOnCashdeskViewData.getPassword().setInputText(inputText);
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
     }
 
     public void updateSelectedCashDesk(BelarusCashierEntityViewData selectedCashier) {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
         balanceWithdrawalIpayOnCashdeskViewData.setSelectedCashier(selectedCashier);
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
 
         // Marks only the items whose action data equals selectedCashier, comparing by equals. If
         // none matches, every item ends up unselected. The switch items live data must already
@@ -380,10 +380,10 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
     public void updateSelectedCity(BelarusCityEntityViewData selectedCity) {
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
         balanceWithdrawalIpayOnCashdeskViewData.setSelectedCity(selectedCity);
         balanceWithdrawalIpayOnCashdeskViewData.setSelectedCashier(null);
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
 
         // Changing city clears the previous cashier and refetches cash desks. A successful response
         // selects a new cashier.
@@ -407,7 +407,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         }
 
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
 
         // An unchanged value skips the update and so skips revalidation.
         if (fieldText.equals(getValueByFieldName(balanceWithdrawalIpayOnCashdeskViewData, fieldName))) {
@@ -415,7 +415,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         }
 
         setValueByFieldName(balanceWithdrawalIpayOnCashdeskViewData, fieldName, fieldText);
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
     }
 
     /**
@@ -425,11 +425,11 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
     public void updateWalletItemEntityByHash(String filterText) {
         walletItemEntity = userWalletHelper.getWalletByHash(filterText);
         BalanceWithdrawalIpayOnCashdeskViewData balanceWithdrawalIpayOnCashdeskViewData =
-                balanceWithdrawalBankCardViewDataLiveData.getValue();
-        balanceWithdrawalIpayOnCashdeskViewData.setPsName(balanceWithdrawalBankCardTransformer.getPsName(
+                balanceWithdrawalIpayOnCashdeskViewDataLiveData.getValue();
+        balanceWithdrawalIpayOnCashdeskViewData.setPsName(balanceWithdrawalIpayOnCashdeskTransformer.getPsName(
                 walletItemEntity));
         balanceWithdrawalIpayOnCashdeskViewData.setCurrency(walletItemEntity.getCurrency());
-        balanceWithdrawalBankCardViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
+        balanceWithdrawalIpayOnCashdeskViewDataLiveData.update(balanceWithdrawalIpayOnCashdeskViewData);
     }
 
     @Override
