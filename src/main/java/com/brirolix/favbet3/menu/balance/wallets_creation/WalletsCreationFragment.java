@@ -558,10 +558,10 @@ public class WalletsCreationFragment extends BaseFragment {
         adapter.applyData(walletsNamesViewData.getWalletList());
 
         //scroll to the expanded wallet item, if any
-        int tmp = walletsCreationViewModel.getExpandItemIdSurrogate();
+        int expandedItemId = walletsCreationViewModel.getExpandItemIdSurrogate();
         // -1 means no item is expanded. Other values are surrogate ids, not adapter positions.
-        if (tmp > -1) {
-            setPositionForSelectedItem(tmp);
+        if (expandedItemId > -1) {
+            setPositionForSelectedItem(expandedItemId);
         }
     }
 

@@ -244,12 +244,12 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
         String phoneNumberLetW = phoneNumber.replaceAll("-", "").replaceAll(" ", "");
         Pattern pattern = Pattern.compile(PHONE_PATTERN);
         Matcher matcher = pattern.matcher(phoneNumberLetW);
-        final boolean b = matcher.matches();
-        if (!b) {
+        final boolean matches = matcher.matches();
+        if (!matches) {
             errorTextLiveData.update(
                     App.getApp().getString(R.string.vip_cash_wrong_phone_number_format));
         }
-        return b;
+        return matches;
     }
 
     /**
