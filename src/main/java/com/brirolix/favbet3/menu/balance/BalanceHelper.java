@@ -87,9 +87,9 @@ public class BalanceHelper implements SL.IService {
                 && entity.getValidator().equalsIgnoreCase("cardNumber19");
     }
 
-    public boolean cardNumber19digitAllowed(PaymentSystemType paymentInstrumentId) {
+    public boolean cardNumber19digitAllowed(PaymentSystemType paymentSystemType) {
         PaymentSystemEntity paymentSystemEntity = paymentSystemRepository
-                .getPaymentSystemEntityById(paymentInstrumentId.getPaymentInstrumentId());
+                .getPaymentSystemEntityById(paymentSystemType.getPaymentInstrumentId());
         return cardNumber19digitAllowed(paymentSystemEntity);
     }
 
