@@ -52,15 +52,15 @@ public class BalanceWithdrawalIpayOnCardTransformer implements SL.IService {
      * empty card list. The selected card is left unset.
      */
     public BalanceWithdrawalIpayOnCardViewData toDefaultBalanceWithdrawalIpayOnCardViewData() {
-        BalanceWithdrawalIpayOnCardViewData belarusBankCardEntity = new BalanceWithdrawalIpayOnCardViewData();
-        belarusBankCardEntity.setPsName("");
-        belarusBankCardEntity.setDepositAmount("");
-        belarusBankCardEntity.setCurrency("");
-        belarusBankCardEntity.setMinMaxAmountHint("");
-        belarusBankCardEntity.setWithdrawalViewAction(new ViewAction<>());
-        belarusBankCardEntity.setPassword(createCheckedTextField());
-        belarusBankCardEntity.setBankCardEntities(new ArrayList<>());
-        return belarusBankCardEntity;
+        BalanceWithdrawalIpayOnCardViewData viewData = new BalanceWithdrawalIpayOnCardViewData();
+        viewData.setPsName("");
+        viewData.setDepositAmount("");
+        viewData.setCurrency("");
+        viewData.setMinMaxAmountHint("");
+        viewData.setWithdrawalViewAction(new ViewAction<>());
+        viewData.setPassword(createCheckedTextField());
+        viewData.setBankCardEntities(new ArrayList<>());
+        return viewData;
     }
 
     public String getPsName(WalletItemEntity walletEntity) {
