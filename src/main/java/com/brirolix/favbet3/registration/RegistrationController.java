@@ -12,13 +12,16 @@ import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.android.data.api.accounting.entities.saveuser.SaveUserEntity;
 import com.brirolix.android.integrations.betslip.ActionListener;
+import com.brirolix.android.user.repository.network.response.GetUserApiResponse;
 import com.brirolix.android.user.repository.updater.UserUpdater;
 import com.brirolix.android.user.service.ShortRegistrationHelper;
+import com.brirolix.android.userwallet.repository.network.response.UserBonusWalletResponse;
 import com.brirolix.android.userwallet.repository.updater.UserWalletUpdater;
 import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.android.utils.PostParams;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.UtilsAccounting;
+import com.brirolix.android.wrappers.NotificationsRegistrationEntity;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.casino.game.ButtonState;
 import com.brirolix.favbet3.config.RegistrationConfig;
@@ -34,7 +37,13 @@ import com.brirolix.favbet3.registration.registration_step_2.RegistrationStep2Vi
 import com.brirolix.favbet3.registration.registration_step_3.RegistrationStep3ViewData;
 import com.brirolix.favbet3.repository.rest.services.params.RegistrationRegisteredUserRestParams;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
+import okhttp3.ResponseBody;
 
 import java.util.Calendar;
 
@@ -190,7 +199,7 @@ public class RegistrationController implements SL.IService {
         }
         // The flatMap adds user and bonus data to the save result before onNext sees it.
         application.getApiManager().postRegisterUser(registerRequestBody)
-                .flatMap(new RegistrationController$2(this))
+                .flatMap(new FetchUserAndBonusMapper(this))
                 .subscribe(new APIObserver<SaveUserEntity>(null) {
                     @Override
                     public void onError(Throwable e) {
@@ -482,4 +491,86 @@ public class RegistrationController implements SL.IService {
     }
 
 
+    /**
+     * Mapper applied to the raw register response. When the save succeeded, it fetches the new user
+     * and bonus wallet and attaches them to the save result.
+     */
+    public static class FetchUserAndBonusMapper implements Function<ResponseBody, Observable<SaveUserEntity>> {
+        public final RegistrationController controller;
+        public FetchUserAndBonusMapper(RegistrationController controller) {
+            this.controller = controller;
+        }
+
+
+        @Override
+        public Observable<SaveUserEntity> apply(ResponseBody resp) {
+            SaveUserEntity responseSaveUserEntity = SaveUserEntity.fromResponseBody(resp);
+
+            // Without a response body there is no id to look up, so the parsed result is passed
+            // through without extra calls.
+            if (responseSaveUserEntity == null || responseSaveUserEntity.response == null) {
+                return Observable.just(responseSaveUserEntity);
+            } else {
+                // Notification registration failures are replaced by an empty entity, so they never
+                // fail registration.
+                Observable<NotificationsRegistrationEntity> notification = controller.application.getApiManager().postNotificationsRegistration(
+                        controller.accountPreferenceService.getNotificationToken(),
+                        controller.accountPreferenceService.isBetNotificationEnable(),
+                        controller.accountPreferenceService.isEventStartNotificationEnable(),
+                        controller.accountPreferenceService.getDeviceIdRSA()).onErrorResumeNext(new EmptyNotificationsSource(this));
+
+                // Both lookups use the id the save returned. If either fails, the whole stream fails.
+                Observable<GetUserApiResponse> getUserApiResponse = controller.application.getApiManager().postGetUser(responseSaveUserEntity.response.id);
+                Observable<UserBonusWalletResponse> userBonusWalletResponse = controller.application.getApiManager().postGetUserBonusInfo(responseSaveUserEntity.response.id);
+
+
+
+                // zip waits for every source. With notifications enabled the registration call is one
+                // of them, but its result is not stored.
+                if (Utils.NOTIFY_ENABLE)
+                    return Observable.zip(notification, getUserApiResponse, userBonusWalletResponse, (notificationsRegistrationEntity, user, userWallet) ->
+                            withUserAndBonusAndNotification(responseSaveUserEntity, notificationsRegistrationEntity, user, userWallet));
+                else
+                    return Observable.zip(getUserApiResponse, userBonusWalletResponse, (user, userWallet) ->
+                            withUserAndBonus(responseSaveUserEntity, user, userWallet));
+            }
+
+        }
+
+        /**
+         * Copies the user and bonus results onto the save result and returns that same instance; the
+         * notification entity is ignored.
+         */
+        public static SaveUserEntity withUserAndBonusAndNotification(SaveUserEntity saveUserEntity, NotificationsRegistrationEntity notificationsRegistrationEntity,
+                                                                     GetUserApiResponse getUserApiResponse, UserBonusWalletResponse UserBonusWalletResponse) {
+            saveUserEntity.userApiResponse = getUserApiResponse;
+            saveUserEntity.bonus = UserBonusWalletResponse;
+            return saveUserEntity;
+        }
+
+        public static SaveUserEntity withUserAndBonus(SaveUserEntity saveUserEntity, GetUserApiResponse getUserApiResponse,
+                                                      UserBonusWalletResponse UserBonusWalletResponse) {
+            saveUserEntity.userApiResponse = getUserApiResponse;
+            saveUserEntity.bonus = UserBonusWalletResponse;
+            return saveUserEntity;
+        }
+    }
+
+    // Fallback source: emits an empty entity so a failed notification registration does not break registration.
+    public static class EmptyNotificationsSource implements ObservableSource<NotificationsRegistrationEntity> {
+        /**
+         * Holds the enclosing mapper; subscribe does not use it.
+         */
+        public final FetchUserAndBonusMapper outer;
+        public EmptyNotificationsSource(FetchUserAndBonusMapper outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void subscribe(Observer<? super NotificationsRegistrationEntity> o) {
+            // Emits a single item; zip needs only one item from each source to produce its combined
+            // result.
+            o.onNext(new NotificationsRegistrationEntity());
+        }
+    }
 }
