@@ -26,7 +26,7 @@ public class VirtualSportLobbyTransformer implements SL.IService {
      * order.
      */
     public List<VirtualLobbyItemViewData> buildGameList(List<ProviderMenuGameListEntity> providerMenuGameListEntityList,
-                                                        List<VirtualProvider> expandedProviderCategoryList) {
+                                                        List<VirtualProvider> collapsedProviders) {
         List<VirtualLobbyItemViewData> virtualLobbyItemViewDataList = new ArrayList<>();
         // Header ids are negative sequential indexes starting at -1, while category items use their
         // category id.
@@ -35,10 +35,10 @@ public class VirtualSportLobbyTransformer implements SL.IService {
             VirtualProviderViewData providerViewData = new VirtualProviderViewData()
                 .setProviderId(providerMenuGameListEntity.getProvider().getServiceId())
                 .setProviderName(providerMenuGameListEntity.getProvider().getProviderAlias())
-                .setOpen(!expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider()))
+                .setOpen(!collapsedProviders.contains(providerMenuGameListEntity.getProvider()))
                 .setClickViewAction(
                     new ClickExpandCollapseAction()
-                        .setType(expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider())
+                        .setType(collapsedProviders.contains(providerMenuGameListEntity.getProvider())
                             ? ClickExpandCollapseAction.ViewType.EXPAND
                             : ClickExpandCollapseAction.ViewType.COLLAPSE)
                         .setData(providerMenuGameListEntity.getProvider())
@@ -51,9 +51,9 @@ public class VirtualSportLobbyTransformer implements SL.IService {
                     .setVirtualProviderViewData(providerViewData)
             );
 
-            // Categories are added only for providers absent from expandedProviderCategoryList. A
+            // Categories are added only for providers absent from collapsedProviders. A
             // listed provider shows just its header.
-            if (!expandedProviderCategoryList.contains(providerMenuGameListEntity.getProvider())) {
+            if (!collapsedProviders.contains(providerMenuGameListEntity.getProvider())) {
                 for (ProviderMenuCategoryEntity providerMenuCategoryEntity : providerMenuGameListEntity.getCategories()) {
                     VirtualLobbyCategoryViewData categoryViewData = new VirtualLobbyCategoryViewData()
                         .setCategoryId(providerMenuCategoryEntity.getCategoryId())
