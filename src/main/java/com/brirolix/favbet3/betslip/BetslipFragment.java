@@ -87,10 +87,9 @@ public class BetslipFragment extends BaseFragment {
         switch (deepLinkData.getDeepLinkType()) {
             case OPEN_BETSLIP_AND_ADD_OUTCOME:
                 // Adds the outcome from the link to the basket. Event and market ids are narrowed
-                // to int with intValue, while outcome and service ids are passed as they are. The
-                // cast is needed because setType returns a supertype that lacks setData.
-                basketViewModel.changeOutcome(((ChangeOutcomeAction) new ChangeOutcomeAction()
-                        .setType(ChangeOutcomeAction.Type.ADD))
+                // to int with intValue, while outcome and service ids are passed as they are.
+                basketViewModel.changeOutcome(new ChangeOutcomeAction()
+                        .setType(ChangeOutcomeAction.Type.ADD)
                         .setData(new ChangeOutcomeData()
                                 .setEventId(deepLinkData.getEventId().intValue())
                                 .setMarketId(deepLinkData.getMarketId().intValue())

@@ -33,7 +33,7 @@ public class BetslipSettingsTransformer implements SL.IService {
                 settings.add(new BetslipSettingViewData()
                         .setType(BetslipSettingType.ACCEPT_ODDS_CHANGES)
                         .setEnabled(betslipEntity.getType_changes() == 3)
-						.setViewAction(((BetslipSettingSwithViewAction) new BetslipSettingSwithViewAction().setType(BetslipSettingType.ACCEPT_ODDS_CHANGES)).setData(betslipEntity.getType_changes() != 3))
+						.setViewAction(new BetslipSettingSwithViewAction().setType(BetslipSettingType.ACCEPT_ODDS_CHANGES).setData(betslipEntity.getType_changes() != 3))
                 );
             }
         }
@@ -41,8 +41,8 @@ public class BetslipSettingsTransformer implements SL.IService {
         settings.add(new BetslipSettingViewData()
 				.setType(BetslipSettingType.QUICK_BET)
 				.setEnabled(isQuickBetEnable)
-				.setViewAction(((BetslipSettingSwithViewAction) new BetslipSettingSwithViewAction()
-						.setType(BetslipSettingType.QUICK_BET))
+				.setViewAction(new BetslipSettingSwithViewAction()
+						.setType(BetslipSettingType.QUICK_BET)
 						.setData(!isQuickBetEnable))
         );
 

@@ -112,7 +112,7 @@ public class BetslipSystemsTransformer
         systemViewData.setId(variant);
         systemViewData.setSelected(selected);
         systemViewData.setValue(variant + "/" + betSelectionsCount);
-        systemViewData.setAction((BetslipSystemSelectionAction) new BetslipSystemSelectionAction()
+        systemViewData.setAction(new BetslipSystemSelectionAction()
                 .setType(selected
                         ? BetslipSystemSelectionAction.Type.NONE
                         : BetslipSystemSelectionAction.Type.SELECT)

@@ -29,9 +29,9 @@ public class ServiceTypeTransformer extends ContextAwareTransformer {
             return ServiceTypeBottomSheetItemViewData.EMPTY;
         }
 
-        return ((ServiceTypeBottomSheetItemViewData) new ServiceTypeBottomSheetItemViewData()
+        return new ServiceTypeBottomSheetItemViewData()
                 .setTitle(toServiceName(serviceType))
-                .setSelected(serviceType.is(serviceTypeId)))
+                .setSelected(serviceType.is(serviceTypeId))
                 .setAction(new ChangeServiceTypeAction().setType(serviceType));
     }
 
