@@ -69,8 +69,8 @@ public class CasinoSearchGamesTransformer implements SL.IService {
                 || casinoGame.getProviderId() == null) {
             return null;
         } else {
-            return ((ClickFavouriteAction) new ClickFavouriteAction()
-                    .setType(new Pair<>(casinoGame.getIdt(), casinoGame.getProviderIdt())))
+            return new ClickFavouriteAction()
+                    .setType(new Pair<>(casinoGame.getIdt(), casinoGame.getProviderIdt()))
                     .setData(newFavouriteState);
         }
     }
@@ -85,8 +85,8 @@ public class CasinoSearchGamesTransformer implements SL.IService {
                 || casinoGame.getProviderId() == null) {
             return null;
         } else {
-            return ((ClickGameAction) new ClickGameAction()
-                    .setType(casinoGame.getIdt()))
+            return new ClickGameAction()
+                    .setType(casinoGame.getIdt())
                     .setData(casinoGame.getProviderIdt());
         }
     }

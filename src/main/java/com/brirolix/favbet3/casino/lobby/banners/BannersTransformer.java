@@ -46,8 +46,8 @@ public class BannersTransformer implements SL.IService {
         if (data == null) {
             return null;
         }
-        return ((NavigationViewAction) new NavigationViewAction()
-                .setType(data.getDeepLinkType()))
+        return new NavigationViewAction()
+                .setType(data.getDeepLinkType())
                 .setData(data);
     }
 }

@@ -54,8 +54,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
             .setCategoryIdt(PredefinedCasinoCategory.ALL_GAMES.getCategoryIdt())
             .setCategoryName(context.getString(PredefinedCasinoCategory.ALL_GAMES.getCategoryNameStringId()))
             .setSelected(PredefinedCasinoCategory.ALL_GAMES.getCategoryIdt().equals(selectedCategoryIdt))
-            .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                .setData(PredefinedCasinoCategory.ALL_GAMES.getCategoryIdt()))
+            .setClickViewAction(new ClickCategoryAction()
+                .setData(PredefinedCasinoCategory.ALL_GAMES.getCategoryIdt())
                 .setType(Integer.valueOf(PredefinedCasinoCategory.ALL_GAMES.getCategoryId()))));
         if (favouritesAvailable) {
             categories.add(new CasinoCategoryViewData()
@@ -63,8 +63,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setCategoryIdt(PredefinedCasinoCategory.FAVOURITES.getCategoryIdt())
                 .setCategoryName(context.getString(PredefinedCasinoCategory.FAVOURITES.getCategoryNameStringId()))
                 .setSelected(PredefinedCasinoCategory.FAVOURITES.getCategoryIdt().equals(selectedCategoryIdt))
-                .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                    .setData(PredefinedCasinoCategory.FAVOURITES.getCategoryIdt()))
+                .setClickViewAction(new ClickCategoryAction()
+                    .setData(PredefinedCasinoCategory.FAVOURITES.getCategoryIdt())
                     .setType(Integer.valueOf(PredefinedCasinoCategory.FAVOURITES.getCategoryId()))));
         }
         // Each entity needs a non-null idt, because the selection check calls equals on it.
@@ -74,8 +74,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setCategoryIdt(entity.getIdt())
                 .setCategoryName(entity.getName())
                 .setSelected(entity.getIdt().equals(selectedCategoryIdt))
-                .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                    .setData(entity.getIdt()))
+                .setClickViewAction(new ClickCategoryAction()
+                    .setData(entity.getIdt())
                     .setType(Integer.valueOf(entity.getId()))));
         }
 

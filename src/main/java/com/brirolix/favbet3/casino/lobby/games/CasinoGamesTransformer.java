@@ -70,8 +70,8 @@ public class CasinoGamesTransformer implements SL.IService {
         return entity.getIdt() == null
             || entity.getIdt().isEmpty()
             || entity.getProviderId() == null
-            ? null : ((ClickFavouriteAction) new ClickFavouriteAction()
-            .setType(new Pair<>(entity.getIdt(), entity.getProviderIdt())))
+            ? null : new ClickFavouriteAction()
+            .setType(new Pair<>(entity.getIdt(), entity.getProviderIdt()))
             .setData(favourite);
     }
 
@@ -83,8 +83,8 @@ public class CasinoGamesTransformer implements SL.IService {
         return entity.getIdt() == null
             || entity.getIdt().isEmpty()
             || entity.getProviderId() == null
-            ? null : ((ClickGameAction) new ClickGameAction()
-            .setType(entity.getIdt()))
+            ? null : new ClickGameAction()
+            .setType(entity.getIdt())
             .setData(entity.getProviderIdt());
     }
 
@@ -125,8 +125,8 @@ public class CasinoGamesTransformer implements SL.IService {
                 CasinoGameTitleViewData titleViewData = new CasinoGameTitleViewData()
                     .setCategoryId(category.getId())
                     .setCategoryName(category.getName())
-                    .setClickViewAction(((ClickViewAllAction) new ClickViewAllAction()
-                        .setType(category.getId()))
+                    .setClickViewAction(new ClickViewAllAction()
+                        .setType(category.getId())
                         .setData(category.getIdt()));
 
                 // The header id comes from the static counter, so it changes on every rebuild,

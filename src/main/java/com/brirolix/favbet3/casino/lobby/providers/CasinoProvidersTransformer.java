@@ -52,16 +52,16 @@ public class CasinoProvidersTransformer implements SL.IService {
                         .setProviderId(providersEntity.getId())
                         .setProviderName(providersEntity.getName())
                         .setSelected(true)
-                        .setClickViewAction(((ClickProviderAction) new ClickProviderAction()
-                                .setData(providersEntity.getIdt()))
+                        .setClickViewAction(new ClickProviderAction()
+                                .setData(providersEntity.getIdt())
                                 .setType(ClickProviderAction.ProvidersItemType.PROVIDER)));
             } else {
                 providers.add(new CasinoProviderViewData()
                         .setProviderId(providersEntity.getId())
                         .setProviderName(providersEntity.getName())
                         .setSelected(false)
-                        .setClickViewAction(((ClickProviderAction) new ClickProviderAction()
-                                .setData(providersEntity.getIdt()))
+                        .setClickViewAction(new ClickProviderAction()
+                                .setData(providersEntity.getIdt())
                                 .setType(ClickProviderAction.ProvidersItemType.PROVIDER)));
             }
         }
@@ -70,8 +70,8 @@ public class CasinoProvidersTransformer implements SL.IService {
                 .setProviderId(PredefinedCasinoProvider.ALL.getProviderId())
                 .setProviderName(context.getString(PredefinedCasinoProvider.ALL.getProviderNameStringId()))
                 .setSelected(selectedProviders.contains(PredefinedCasinoProvider.ALL.getProviderIdt()))
-                .setClickViewAction(((ClickProviderAction) new ClickProviderAction()
-                        .setData(PredefinedCasinoProvider.ALL.getProviderIdt()))
+                .setClickViewAction(new ClickProviderAction()
+                        .setData(PredefinedCasinoProvider.ALL.getProviderIdt())
                         .setType(ClickProviderAction.ProvidersItemType.PROVIDER)));
         if (isNeedToCollapseProviders) {
             // With 7 entities, collapsed inserts at index 4 among 8 items. Expanded inserts at 8,
