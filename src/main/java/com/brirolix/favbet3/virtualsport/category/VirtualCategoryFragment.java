@@ -250,8 +250,8 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment {
         DeepLinkData deepLinkData = deepLinkDataBuilder.openResultPage(pageState.getVirtualProvider().getServiceId(),
                 pageState.getSportId());
 
-        return ((NavigationViewAction) new NavigationViewAction()
-                .setType(DeepLinkType.OPEN_RESULT_PAGE))
+        return new NavigationViewAction()
+                .setType(DeepLinkType.OPEN_RESULT_PAGE)
                 .setData(deepLinkData);
     }
 
