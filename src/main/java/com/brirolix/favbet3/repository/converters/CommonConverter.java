@@ -53,7 +53,7 @@ public class CommonConverter implements SL.IService {
             return Collections.emptyList();
         }
 
-        List<EventEntity> events2 = new ArrayList<>();
+        List<EventEntity> eventEntities = new ArrayList<>();
 
         for (EventResponse event : events) {
             // Objects.equals compares the boxed ids by value, so matching is not by reference.
@@ -62,18 +62,18 @@ public class CommonConverter implements SL.IService {
                 int eventId = BulletSocketLogger.DEBUG_ONE_EVENT_ID;
                 // Zero or a negative id switches the single-event filter off.
                 if (eventId <= 0) {
-                    events2.add(toEventEntity(event));
+                    eventEntities.add(toEventEntity(event));
                     continue;
                 }
                 if (event.event_id == eventId) {
-                    events2.add(toEventEntity(event));
+                    eventEntities.add(toEventEntity(event));
                     // Stop at the first match, so the result never holds more than one event even
                     // if the id appears twice.
                     break;
                 }
             }
         }
-        return events2;
+        return eventEntities;
     }
 
     /**
