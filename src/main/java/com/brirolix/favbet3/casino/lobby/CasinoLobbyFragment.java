@@ -483,9 +483,9 @@ public class CasinoLobbyFragment extends BaseFragment {
         if (casinoType == CasinoType.CASINO_LIVE) {
             openCasinoLiveGame(gameIdt, providerIdt);
         } else {
-            CasinoLobbyFragmentDirections.ToCasinoGameInfo action2 =
+            CasinoLobbyFragmentDirections.ToCasinoGameInfo toGameInfo =
                     CasinoLobbyFragmentDirections.toCasinoGameInfo(gameIdt, providerIdt);
-            SafeNavController.of(this).tryNavigate(action2);
+            SafeNavController.of(this).tryNavigate(toGameInfo);
         }
     }
 
