@@ -31,7 +31,6 @@ import com.brirolix.favbet3.common.service.ToolbarStyleService;
 import com.brirolix.favbet3.common.viewdata.ChangeOutcomeData;
 import com.brirolix.favbet3.config.BetslipConfig;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.BetslipBetsPanelLayoutBinding;
 import com.brirolix.favbet3.databinding.BetslipButtonPanelLayoutBinding;
@@ -143,7 +142,7 @@ public class BetslipFragment extends BaseFragment {
         // Labels are applied once here and again in onLangChange.
         localizationHelper.updateLocalizations(binding);
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // All observers use the view lifecycle owner, so they stop when the view is destroyed and
         // are not stacked when the view is recreated.

@@ -32,7 +32,6 @@ import com.brirolix.favbet3.casino.aviator.viewdata.AviatorGamesGeneralViewData;
 import com.brirolix.favbet3.casino.aviator.viewdata.AviatorHowToPlayEntityViewData;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.CasinoGameAviatorFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.login.LoginViewModel;
 import com.brirolix.favbet3.sportsbook.common.pager.DefaultPagerPageTransformer;
@@ -95,7 +94,7 @@ public class AviatorGameFragment extends BaseFragment {
 
         initToolbarPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getAviatorGamesGeneralLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
 
         binding.casinoGameAviator.turboGamesRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

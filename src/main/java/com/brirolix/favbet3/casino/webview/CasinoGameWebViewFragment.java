@@ -29,7 +29,6 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.CasinoGameWebViewFragmentLayoutBinding;
 
 import java.util.List;
@@ -190,7 +189,7 @@ public class CasinoGameWebViewFragment extends BaseFragment {
         initToolbarPanel();
         initCasinoGameWebViewPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         viewModel.getCasinoGameWebViewPanelState().getCasinoGameWebViewViewDataLiveData()
             .observe(getViewLifecycleOwner(), this::updateCasinoGameWebViewViewData);
