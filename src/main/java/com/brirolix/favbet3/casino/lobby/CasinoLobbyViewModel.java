@@ -225,7 +225,7 @@ public class CasinoLobbyViewModel extends BaseViewModel {
         // repository has loaded.
         if (entityWrapper.isInitialized()) {
             casinoBannersLiveData.update(
-                    bannersTransformer.toCasinoBanners((List) entityWrapper.getEntity())
+                    bannersTransformer.toCasinoBanners(entityWrapper.getEntity())
             );
         }
     }
