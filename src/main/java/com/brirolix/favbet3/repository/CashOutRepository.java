@@ -106,8 +106,8 @@ public class CashOutRepository extends BaseRepository {
             }
 
             @Override
-            public void onNext(CashOutResponse s) {
-                handleCashOut(s);
+            public void onNext(CashOutResponse cashOutResponse) {
+                handleCashOut(cashOutResponse);
             }
 
             @Override
