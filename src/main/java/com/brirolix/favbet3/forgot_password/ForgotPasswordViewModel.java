@@ -213,9 +213,9 @@ public class ForgotPasswordViewModel extends BaseViewModel implements LifecycleO
         }
     }
 
-    private void updateCaptchaUrl(String s) {
+    private void updateCaptchaUrl(String captchaUrl) {
         ForgotPasswordViewData data = forgotPasswordViewDataLiveData.getValue();
-        data.setCaptchaUrl(s);
+        data.setCaptchaUrl(captchaUrl);
         forgotPasswordViewDataLiveData.update(data);
     }
 
