@@ -108,7 +108,7 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
         viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         // While the page is locked the blocker layout is visible; otherwise it is gone.
         viewModel.getPageStateHolder().getLockLiveData().observe(getViewLifecycleOwner(),
-            b -> binding.blockerLayout.setVisibility(AttributeUtils.toVisibleGone(b)));
+            locked -> binding.blockerLayout.setVisibility(AttributeUtils.toVisibleGone(locked)));
         viewModel.getBetsStateHolder().getOutcomesLiveData().observe(getViewLifecycleOwner(), this::updateOutcomes);
         viewModel.getBetsStateHolder().getShowEmptyBetslipLiveData().observe(getViewLifecycleOwner(), this::updateShowEmptyBetslip);
         viewModel.getBetslipTypeStateHolder().getBetTypeLiveData().observe(getViewLifecycleOwner(), this::applyBetTypeChange);
