@@ -101,9 +101,9 @@ public class VirtualCategoryViewModel extends BaseBetSetAwareViewModel implement
         trigger.addSource(sportsState.getLiveSportsLiveData(),
                 liveSportGroupViewData -> self.updateTimeLine());
         trigger.addSource(timeLineLiveData, 
-                timeLineLiveData -> self.updateCurrentEventId(timeLineLiveData));
+                timeLine -> self.updateCurrentEventId(timeLine));
         trigger.addSource(currentEventIdLiveData, 
-                integer -> self.updateSelectedCategoryData(integer));
+                eventId -> self.updateSelectedCategoryData(eventId));
         trigger.addSource(categoryViewDataLiveData,
                 virtualCategoryViewData -> self.updateEventData(virtualCategoryViewData));
         trigger.addSource(virtualSportRepository.getEventEntityBaseLiveData(),
@@ -187,8 +187,8 @@ public class VirtualCategoryViewModel extends BaseBetSetAwareViewModel implement
     /**
      * The default id gives EMPTY without a repository lookup.
      */
-    private void updateSelectedCategoryData(Integer integer) {
-        if (integer == DEFAULT_EVENT_ID) {
+    private void updateSelectedCategoryData(Integer eventId) {
+        if (eventId == DEFAULT_EVENT_ID) {
             categoryViewDataLiveData.update(VirtualCategoryViewData.EMPTY);
             return;
         }
