@@ -308,12 +308,12 @@ public class BulletPatcher implements SL.IService {
             case EVENT_INSERT:
                 // The cast assumes every EVENT_INSERT message is an EventResponse; any other class
                 // throws ClassCastException.
-                EventResponse multiMarketsListMessage = (EventResponse) message;
+                EventResponse insertedEvent = (EventResponse) message;
                 // An insert is filtered by the message's own sport id, because no entity exists
                 // yet. Every accepted insert sets reSubscribe.
-                if (canChange(multiMarketsListMessage.sport_id, filteredSportId)) {
+                if (canChange(insertedEvent.sport_id, filteredSportId)) {
                     result.setReSubscribe(true);
-                    result.getInserted().add(converter.toEventEntity(multiMarketsListMessage));
+                    result.getInserted().add(converter.toEventEntity(insertedEvent));
                 }
                 break;
             default:
@@ -523,8 +523,8 @@ public class BulletPatcher implements SL.IService {
                 }
                 break;
             case 5:
-                MarketResponse multiMarketsListMessage = (MarketResponse) message;
-                updateHeadMarkets(marketsConverter.convertToMarket(multiMarketsListMessage), entity.getHeadMarkets());
+                MarketResponse insertedMarket = (MarketResponse) message;
+                updateHeadMarkets(marketsConverter.convertToMarket(insertedMarket), entity.getHeadMarkets());
                 result.getUpdated().add(entity);
                 result.setReSubscribe(true);
                 break;
@@ -559,9 +559,9 @@ public class BulletPatcher implements SL.IService {
                 break;
             }
             case 8: {
-                MarketUnSuspendBulletSocketMessage MarketUnSuspendBulletSocketMessage = (MarketUnSuspendBulletSocketMessage) message;
+                MarketUnSuspendBulletSocketMessage marketUnSuspendMessage = (MarketUnSuspendBulletSocketMessage) message;
                 for (MarketEntity marketEntity : entity.getHeadMarkets()) {
-                    if (marketEntity.getMarketId() == MarketUnSuspendBulletSocketMessage.market_id) {
+                    if (marketEntity.getMarketId() == marketUnSuspendMessage.market_id) {
                             marketEntity.setMarketSuspend(false);
                             result.getUpdated().add(entity);
                     }
@@ -591,8 +591,8 @@ public class BulletPatcher implements SL.IService {
                 break;
             }
             case 14: {
-                MarketCountBulletSocketMessage multiMarketsListMessage1 = (MarketCountBulletSocketMessage) message;
-                entity.setMarketCount(multiMarketsListMessage1.market_count);
+                MarketCountBulletSocketMessage marketCountMessage = (MarketCountBulletSocketMessage) message;
+                entity.setMarketCount(marketCountMessage.market_count);
                 result.getUpdated().add(entity);
                 break;
             }
@@ -753,9 +753,9 @@ public class BulletPatcher implements SL.IService {
                 break;
             }
             case 8: {
-                MarketUnSuspendBulletSocketMessage MarketUnSuspendBulletSocketMessage = (MarketUnSuspendBulletSocketMessage) message;
+                MarketUnSuspendBulletSocketMessage marketUnSuspendMessage = (MarketUnSuspendBulletSocketMessage) message;
                 for (MarketEntity marketEntity : eventEntity.getHeadMarkets()) {
-                    if (marketEntity.getMarketId() == MarketUnSuspendBulletSocketMessage.market_id) {
+                    if (marketEntity.getMarketId() == marketUnSuspendMessage.market_id) {
                         marketEntity.setMarketSuspend(false);
                         updatedTeaserEntityList.add(teaser);
                     }
