@@ -82,7 +82,7 @@ public class RealityCheckApiRepository extends BaseRepository {
             }
 
             @Override
-            public void onNext(Long aLong) {
+            public void onNext(Long timestamp) {
                 // Any emitted timestamp shows the report; the value itself is not read.
                 realityCheckShowReportBaseLiveData.update(true);
             }
