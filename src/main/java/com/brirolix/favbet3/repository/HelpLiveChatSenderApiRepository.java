@@ -57,11 +57,11 @@ public class HelpLiveChatSenderApiRepository extends BaseRepository {
         // The command is sent with no parameters. Errors are only logged, so liveChatUrl keeps its
         // previous value after a failed request.
         compositeDisposable.add(helpLiveChatSenderApiNetworkService.sendHttpCommand(null)
-                .subscribe(HelpLiveChatUrlResponse -> {
+                .subscribe(helpLiveChatUrlResponse -> {
                             // A null response still publishes RESPONSE_FAILED, so observers always
                             // get a value.
-                            if (HelpLiveChatUrlResponse != null) {
-                                liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(HelpLiveChatUrlResponse));
+                            if (helpLiveChatUrlResponse != null) {
+                                liveChatUrl.update(helpLiveChatUrlConverter.toLiveChatUrl(helpLiveChatUrlResponse));
                             } else {
                                 liveChatUrl.update(RESPONSE_FAILED);
                             }

@@ -91,12 +91,12 @@ public class InformationApiRepository extends BaseRepository {
         }
 
         compositeDisposable.add(informationApiNetworkService.sendHttpCommand(informationParamsFromObjectToString)
-                .subscribe(InformationResponse -> {
+                .subscribe(informationResponse -> {
                             // A missing response or missing data publishes an empty
                             // InformationListEntity, so observers are still notified. Network
                             // errors are only logged and leave the previous value.
-                            if (InformationResponse != null && InformationResponse.data != null) {
-                                List<InformationMenuItemResponse> listInformationMenuItemResponse = InformationResponse.data;
+                            if (informationResponse != null && informationResponse.data != null) {
+                                List<InformationMenuItemResponse> listInformationMenuItemResponse = informationResponse.data;
                                 information.update(informationConverter.toInformation(listInformationMenuItemResponse));
                             } else {
                                 information.update(new InformationListEntity());

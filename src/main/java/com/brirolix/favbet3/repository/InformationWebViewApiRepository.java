@@ -62,11 +62,11 @@ public class InformationWebViewApiRepository extends BaseRepository {
         informationWebViewParams.setPageId(pageId);
 
         compositeDisposable.add(informationWebViewApiNetworkService.sendHttpCommand(informationWebViewParams)
-                .subscribe(InformationWebViewResponse -> {
+                .subscribe(informationWebViewResponse -> {
                             // A missing response or missing data publishes an empty entity. Errors
                             // are only logged and leave the previous page in place.
-                            if (InformationWebViewResponse != null && InformationWebViewResponse.data != null) {
-                                List<HtmlPageEntity> listInformationWebViewResponse = InformationWebViewResponse.data;
+                            if (informationWebViewResponse != null && informationWebViewResponse.data != null) {
+                                List<HtmlPageEntity> listInformationWebViewResponse = informationWebViewResponse.data;
                                 informationWebView.update(informationWebViewConverter.toInformationWebView(listInformationWebViewResponse));
                             } else {
                                 informationWebView.update(new InformationWebViewEntity());
