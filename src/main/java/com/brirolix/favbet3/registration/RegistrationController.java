@@ -542,16 +542,16 @@ public class RegistrationController implements SL.IService {
          * notification entity is ignored.
          */
         public static SaveUserEntity withUserAndBonusAndNotification(SaveUserEntity saveUserEntity, NotificationsRegistrationEntity notificationsRegistrationEntity,
-                                                                     GetUserApiResponse getUserApiResponse, UserBonusWalletResponse UserBonusWalletResponse) {
+                                                                     GetUserApiResponse getUserApiResponse, UserBonusWalletResponse userBonusWalletResponse) {
             saveUserEntity.userApiResponse = getUserApiResponse;
-            saveUserEntity.bonus = UserBonusWalletResponse;
+            saveUserEntity.bonus = userBonusWalletResponse;
             return saveUserEntity;
         }
 
         public static SaveUserEntity withUserAndBonus(SaveUserEntity saveUserEntity, GetUserApiResponse getUserApiResponse,
-                                                      UserBonusWalletResponse UserBonusWalletResponse) {
+                                                      UserBonusWalletResponse userBonusWalletResponse) {
             saveUserEntity.userApiResponse = getUserApiResponse;
-            saveUserEntity.bonus = UserBonusWalletResponse;
+            saveUserEntity.bonus = userBonusWalletResponse;
             return saveUserEntity;
         }
     }
