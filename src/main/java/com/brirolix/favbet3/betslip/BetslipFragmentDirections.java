@@ -46,18 +46,18 @@ public class BetslipFragmentDirections {
   }
 
   /**
-   * Event and sport ids are passed through unchanged as action arguments.
+   * Event and service ids are passed through unchanged as action arguments.
    */
   @NonNull
   public static BetslipNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-      int idEvent, int idSport) {
-    return BetslipNavGraphXmlDirections.toGlobalEventDetails(idEvent, idSport);
+      int eventId, int serviceId) {
+    return BetslipNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull
   public static BetslipNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      @NonNull GraphType nestedGraphType) {
-    return BetslipNavGraphXmlDirections.toGlobalNestedGraph(nestedGraphType);
+      @NonNull GraphType graphType) {
+    return BetslipNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   @NonNull

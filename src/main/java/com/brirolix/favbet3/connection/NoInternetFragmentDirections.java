@@ -13,8 +13,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class NoInternetFragmentDirections {
   @NonNull
-  public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-    return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+  public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull

@@ -13,8 +13,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class ExpressDayFragmentDirections {
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportsdbSportId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, sportsdbSportId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

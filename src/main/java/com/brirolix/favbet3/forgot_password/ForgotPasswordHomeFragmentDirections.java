@@ -25,12 +25,12 @@ public class ForgotPasswordHomeFragmentDirections {
   /**
    * Both ids pass through unchanged to the global event details action.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int eventType) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventType);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType target) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(target);
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalUploadDocumentReminder() {

@@ -58,8 +58,8 @@ public class GamesLobbyFragmentDirections {
      * The returned builder type belongs to GamesNavGraphXmlDirections, not to this class.
      */
     public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-            GraphType parent_graph_id) {
-        return GamesNavGraphXmlDirections.toGlobalNestedGraph(parent_graph_id);
+            GraphType graphType) {
+        return GamesNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

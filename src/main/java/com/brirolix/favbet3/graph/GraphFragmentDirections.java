@@ -45,8 +45,8 @@ public class GraphFragmentDirections {
     }
 
     public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-            int eventId, int sportId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+            int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalUploadDocumentReminder() {

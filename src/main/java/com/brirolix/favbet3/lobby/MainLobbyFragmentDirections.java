@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class MainLobbyFragmentDirections {
   public static MainLobbyNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      GraphType type) {
-    return MainLobbyNavGraphXmlDirections.toGlobalNestedGraph(type);
+      GraphType graphType) {
+    return MainLobbyNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalSelfExclusionInformer() {
@@ -44,11 +44,11 @@ public class MainLobbyFragmentDirections {
 
   /**
    * Both arguments are passed through unchanged and in the same order: event id first, then
-   * category id.
+   * service id.
    */
   public static MainLobbyNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-      int id, int categoryId) {
-    return MainLobbyNavGraphXmlDirections.toGlobalEventDetails(id, categoryId);
+      int eventId, int serviceId) {
+    return MainLobbyNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalNoInternetFragment() {

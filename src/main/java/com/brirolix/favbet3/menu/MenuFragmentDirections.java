@@ -22,8 +22,8 @@ public class MenuFragmentDirections {
      * reached through this class as well.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-                                                                                      int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId,sportId);
+                                                                                      int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId,serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

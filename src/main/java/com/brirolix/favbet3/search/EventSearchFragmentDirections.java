@@ -15,8 +15,8 @@ public class EventSearchFragmentDirections {
      * The event id comes first. The second value is passed on unchanged as the graph action's
      * second argument.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int categorySysId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, categorySysId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     /**
@@ -26,8 +26,8 @@ public class EventSearchFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType navigationTarget) {
-        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(navigationTarget);
+    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

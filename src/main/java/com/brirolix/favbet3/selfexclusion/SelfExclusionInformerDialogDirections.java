@@ -15,8 +15,8 @@ public class SelfExclusionInformerDialogDirections {
      * Both ids are int and forwarded as given. The typed return is kept rather than widened to
      * NavDirections, so callers keep that generated class's own members.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

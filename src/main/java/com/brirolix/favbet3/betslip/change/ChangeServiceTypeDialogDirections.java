@@ -15,9 +15,9 @@ public class ChangeServiceTypeDialogDirections {
      * Both ids are passed through unchanged and in the same order.
      */
     public static BetslipNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-            int prematchEventId,
-            int betEventTypeId) {
-        return BetslipNavGraphXmlDirections.toGlobalEventDetails(prematchEventId, betEventTypeId);
+            int eventId,
+            int serviceId) {
+        return BetslipNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
@@ -25,10 +25,10 @@ public class ChangeServiceTypeDialogDirections {
     }
 
     /**
-     * id selects which nested graph to open.
+     * graphType selects which nested graph to open.
      */
-    public static BetslipNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType id) {
-        return BetslipNavGraphXmlDirections.toGlobalNestedGraph(id);
+    public static BetslipNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return BetslipNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

@@ -12,17 +12,17 @@ import com.brirolix.favbet3.graph.GraphType;
 public class QuickBetFragmentDirections {
 
     /**
-     * market and mode are passed to the graph action as given.
+     * eventId and serviceId are passed to the graph action as given.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int market, int mode) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(market, mode);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     /**
-     * type selects which nested graph the action opens.
+     * graphType selects which nested graph the action opens.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalQuickDeposit() {

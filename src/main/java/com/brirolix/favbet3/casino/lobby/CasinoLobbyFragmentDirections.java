@@ -69,8 +69,8 @@ public class CasinoLobbyFragmentDirections {
     }
 
     @NonNull
-    public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(@NonNull GraphType routingKey) {
-        return GamesNavGraphXmlDirections.toGlobalNestedGraph(routingKey);
+    public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(@NonNull GraphType graphType) {
+        return GamesNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     @NonNull

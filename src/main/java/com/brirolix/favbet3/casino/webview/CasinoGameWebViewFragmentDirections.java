@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class CasinoGameWebViewFragmentDirections {
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int marketId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, marketId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

@@ -114,15 +114,15 @@ public class BalanceFragmentDirections {
 
     /**
      * These global actions are forwarded to the menu graph's directions, so code on this screen
-     * can reach them through this class alone. Arguments such as eventId and sportId are passed
+     * can reach them through this class alone. Arguments such as eventId and serviceId are passed
      * through unchanged.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

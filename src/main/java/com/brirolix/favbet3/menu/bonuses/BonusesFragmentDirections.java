@@ -40,8 +40,8 @@ public class BonusesFragmentDirections {
 
   @NonNull
   @CheckResult
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull
@@ -59,8 +59,8 @@ public class BonusesFragmentDirections {
   @NonNull
   @CheckResult
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-          @NonNull GraphType type) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+          @NonNull GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   @NonNull

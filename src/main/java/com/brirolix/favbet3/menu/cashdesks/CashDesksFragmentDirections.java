@@ -12,17 +12,17 @@ import com.brirolix.favbet3.graph.GraphType;
 public class CashDesksFragmentDirections {
 
     /**
-     * The entered graph is passed on as the action's argument.
+     * The graph type is passed on as the action's argument.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType enterGraph) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(enterGraph);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     /**
      * Both arguments are passed through unchanged and in the same order.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int initialEventId, int setArgument) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(initialEventId, setArgument);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

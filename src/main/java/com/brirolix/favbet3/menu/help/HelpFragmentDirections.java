@@ -13,8 +13,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class HelpFragmentDirections {
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int eventGroupId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventGroupId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

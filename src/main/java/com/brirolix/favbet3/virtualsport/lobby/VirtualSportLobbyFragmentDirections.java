@@ -26,8 +26,8 @@ public class VirtualSportLobbyFragmentDirections {
         return GamesNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return GamesNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static GamesNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return GamesNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

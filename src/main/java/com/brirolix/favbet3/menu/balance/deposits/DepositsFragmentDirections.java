@@ -14,9 +14,9 @@ public class DepositsFragmentDirections {
   /**
    * Both ids are passed through unchanged.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int menuItemId) {
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
 
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, menuItemId);
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class BalanceFilterFragmentDirections {
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int distribution, int eventid) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(distribution, eventid);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

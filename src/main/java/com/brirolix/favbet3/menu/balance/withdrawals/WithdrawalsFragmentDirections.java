@@ -15,8 +15,8 @@ public class WithdrawalsFragmentDirections {
      * Both ints are passed through unchanged to the global event-details action.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-                                                                                      int from) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, from);
+                                                                                      int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph

@@ -29,16 +29,16 @@ public class BetHistoryFragmentDirections {
         return new ActionOnlyNavDirections(R.id.toBetHistorySportFilterFragment);
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int liveStatusEnum) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, liveStatusEnum);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType navGraphType) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(navGraphType);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

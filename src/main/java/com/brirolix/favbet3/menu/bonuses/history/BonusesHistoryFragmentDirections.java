@@ -22,17 +22,17 @@ public class BonusesHistoryFragmentDirections {
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      GraphType nestedGraphType) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(nestedGraphType);
+      GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
     return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int orderId,
-      int paymentNetworkId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(orderId, paymentNetworkId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalUploadDocumentReminder() {

@@ -32,8 +32,8 @@ public class HelpLiveChatWebViewFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int eventSportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventSportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalSelfExclusionInformer() {

@@ -35,9 +35,9 @@ public class InformationWebViewFragmentDirections {
   /**
    * Both ints are passed unchanged to the event details action.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int bonusEventId,
-      int isBonus) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(bonusEventId, isBonus);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalQuickDeposit() {
@@ -52,7 +52,7 @@ public class InformationWebViewFragmentDirections {
    * Returns the typed action instead of plain NavDirections, so callers can chain title, relation
    * id, page id and url before navigating.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 }

@@ -14,8 +14,8 @@ public class MessageDeleteDialogFragmentDirections {
 
   @NonNull
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull

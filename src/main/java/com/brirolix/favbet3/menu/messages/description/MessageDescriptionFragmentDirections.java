@@ -53,15 +53,15 @@ public class MessageDescriptionFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType parameter) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(parameter);
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   /**
    * Both ids are passed through unchanged, with no range check here.
    */
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 }

@@ -41,8 +41,8 @@ public class MessagesLobbyFragmentDirections {
     return new ToMessagesAllDeleteDialogFragment(messageType);
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType parameter) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(parameter);
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalNoInternetFragment() {
@@ -71,8 +71,8 @@ public class MessagesLobbyFragmentDirections {
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   /**

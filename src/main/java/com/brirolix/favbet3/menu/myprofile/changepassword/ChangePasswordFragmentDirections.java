@@ -12,10 +12,10 @@ import com.brirolix.favbet3.graph.GraphType;
 public class ChangePasswordFragmentDirections {
 
     /**
-     * The arguments keep the graph's order: category first, then event.
+     * The arguments keep the graph's order: event first, then service.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int category_id, int event_id) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(category_id,event_id);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId,serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
@@ -27,10 +27,10 @@ public class ChangePasswordFragmentDirections {
     }
 
     /**
-     * fromGraph passes the calling graph on to the nested graph destination.
+     * graphType is passed on to the nested graph destination.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType fromGraph) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(fromGraph);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalUploadDocumentReminder() {

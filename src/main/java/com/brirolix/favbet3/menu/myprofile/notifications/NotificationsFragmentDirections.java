@@ -12,18 +12,18 @@ import com.brirolix.favbet3.graph.GraphType;
 public class NotificationsFragmentDirections {
 
     /**
-     * sportId and eventId are passed through as given, with no checks here.
+     * eventId and serviceId are passed through as given, with no checks here.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType args) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(args);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

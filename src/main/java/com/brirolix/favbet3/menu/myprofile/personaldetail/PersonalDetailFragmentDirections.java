@@ -14,9 +14,9 @@ public class PersonalDetailFragmentDirections {
   /**
    * Both ids are passed through unchanged and in the same order.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int champEventId,
-      int eventId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(champEventId, eventId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {

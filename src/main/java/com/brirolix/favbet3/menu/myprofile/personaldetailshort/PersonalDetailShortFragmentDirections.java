@@ -44,10 +44,10 @@ public class PersonalDetailShortFragmentDirections {
   }
 
   /**
-   * eventId and categoryId are passed through unchanged.
+   * eventId and serviceId are passed through unchanged.
    */
-  public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int categoryId) {
-    return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, categoryId);
+  public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

@@ -49,11 +49,11 @@ public class MyProfileFragmentDirections {
     }
 
     /**
-     * Event id comes first and category id second. Both are ints, so a swap would still compile.
+     * Event id comes first and service id second. Both are ints, so a swap would still compile.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-                                                                                     int categoryID) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, categoryID);
+                                                                                     int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

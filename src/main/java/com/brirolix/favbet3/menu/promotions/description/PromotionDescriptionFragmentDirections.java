@@ -28,9 +28,9 @@ public class PromotionDescriptionFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int matchId,
-                                                                                      int typeBet) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(matchId, typeBet);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+                                                                                      int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalSelfExclusionInformer() {
@@ -42,8 +42,8 @@ public class PromotionDescriptionFragmentDirections {
      * navigating.
      */
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-            GraphType nestedGraphType) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(nestedGraphType);
+            GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalQuickDeposit() {

@@ -18,9 +18,9 @@ import java.util.HashMap;
 public class PromotionsLobbyFragmentDirections {
 
     @NonNull
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int arg0,
-                                                                                      int arg1) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(arg0, arg1);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+                                                                                      int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     @NonNull

@@ -13,8 +13,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class ResponsibleGamblingLobbyFragmentDirections {
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-      int eventBriefId, int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventBriefId, sportId);
+      int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

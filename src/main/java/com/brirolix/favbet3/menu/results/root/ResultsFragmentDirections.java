@@ -15,8 +15,8 @@ import com.brirolix.favbet3.graph.GraphType;
 public class ResultsFragmentDirections {
 
     @NonNull
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     @NonNull

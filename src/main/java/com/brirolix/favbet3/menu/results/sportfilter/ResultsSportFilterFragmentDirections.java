@@ -11,12 +11,12 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class ResultsSportFilterFragmentDirections {
     /**
-     * The arguments are forwarded in the same order, selection id before event id.
+     * The arguments are forwarded in the same order, event id before service id.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-            int selectionId,
-            int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(selectionId, eventId);
+            int eventId,
+            int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

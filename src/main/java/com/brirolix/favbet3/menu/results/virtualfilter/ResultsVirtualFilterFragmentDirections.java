@@ -14,8 +14,8 @@ public class ResultsVirtualFilterFragmentDirections {
     /**
      * The arguments are passed on unchanged, in the order the callee takes them.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportKindId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportKindId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
@@ -25,8 +25,8 @@ public class ResultsVirtualFilterFragmentDirections {
     /**
      * The GraphType is handed through as given.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

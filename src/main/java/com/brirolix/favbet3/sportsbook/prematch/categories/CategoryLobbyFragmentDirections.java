@@ -20,8 +20,8 @@ public class CategoryLobbyFragmentDirections {
   }
 
   public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      GraphType type) {
-    return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(type);
+      GraphType graphType) {
+    return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static PreMatchNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(

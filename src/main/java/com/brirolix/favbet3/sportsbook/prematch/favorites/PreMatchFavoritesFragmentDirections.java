@@ -42,16 +42,16 @@ public class PreMatchFavoritesFragmentDirections {
     /**
      * The graph type chooses which nested graph is opened.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType open) {
-        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(open);
+    public static PreMatchNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return PreMatchNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     /**
      * Returns the builder type, so callers can chain setCategory and setTournament before
      * navigating.
      */
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int currentServiceId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, currentServiceId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

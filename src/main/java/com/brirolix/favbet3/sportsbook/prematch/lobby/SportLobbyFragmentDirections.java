@@ -29,9 +29,9 @@ public class SportLobbyFragmentDirections {
         return PreMatchNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId,
-            int eventId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+            int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static ToCategoryLobby toCategoryLobby(int sportId, int categoryId) {

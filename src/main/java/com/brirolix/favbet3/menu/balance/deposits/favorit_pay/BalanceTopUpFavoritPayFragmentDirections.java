@@ -12,10 +12,10 @@ import com.brirolix.favbet3.graph.GraphType;
 public class BalanceTopUpFavoritPayFragmentDirections {
 
     /**
-     * The sport and event ids are passed on unchecked.
+     * The event and service ids are passed on unchecked.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

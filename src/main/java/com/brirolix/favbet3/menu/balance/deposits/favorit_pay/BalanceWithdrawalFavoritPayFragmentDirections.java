@@ -37,8 +37,8 @@ public class BalanceWithdrawalFavoritPayFragmentDirections {
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-            int eventId, int eventMatchReference) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventMatchReference);
+            int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalQuickDeposit() {

@@ -6,8 +6,8 @@ import com.brirolix.favbet3.MenuNavGraphXmlDirections;
 import com.brirolix.favbet3.graph.GraphType;
 
 public class MessagesAllDeleteDialogFragmentDirections {
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int leagueId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(leagueId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

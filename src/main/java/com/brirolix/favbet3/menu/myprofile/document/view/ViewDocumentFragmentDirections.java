@@ -33,11 +33,11 @@ public class ViewDocumentFragmentDirections {
       }
       
       /**
-       * Both values are passed through unchanged and in the same order, event type first and then
-       * match id.
+       * Both values are passed through unchanged and in the same order, event id first and then
+       * service id.
        */
-      public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventType, int matchId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventType, matchId);
+      public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
       }
       
       public static NavDirections toGlobalSelfExclusionInformer() {

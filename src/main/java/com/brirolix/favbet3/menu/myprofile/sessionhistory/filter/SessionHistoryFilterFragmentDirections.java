@@ -14,8 +14,8 @@ public class SessionHistoryFilterFragmentDirections {
 
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
             int eventId,
-            int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+            int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
@@ -23,8 +23,8 @@ public class SessionHistoryFilterFragmentDirections {
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-            GraphType type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+            GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

@@ -17,16 +17,16 @@ public class SessionHistoryFragmentDirections {
    * Both ids are passed through unchanged.
    */
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int eventType) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, eventType);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {
     return MenuNavGraphXmlDirections.toGlobalLogin();
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+  public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalNoInternetFragment() {

@@ -21,8 +21,8 @@ public class ResponsibleGamblingLimitsFragmentDirections {
     return new ToLimitConfirmDialogFragment(limitType, amount, period);
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {
@@ -30,8 +30,8 @@ public class ResponsibleGamblingLimitsFragmentDirections {
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      GraphType currentGraphType) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(currentGraphType);
+      GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalNoInternetFragment() {

@@ -15,8 +15,8 @@ public class SelfExclusionConfirmDialogFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int iid, int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails( iid, sportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails( eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {

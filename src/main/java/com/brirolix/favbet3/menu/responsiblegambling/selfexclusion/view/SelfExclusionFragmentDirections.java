@@ -25,8 +25,8 @@ public class SelfExclusionFragmentDirections {
     return MenuNavGraphXmlDirections.toGlobalSelfExclusionInformer();
   }
 
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int resultActionsType, int eventId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(resultActionsType, eventId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

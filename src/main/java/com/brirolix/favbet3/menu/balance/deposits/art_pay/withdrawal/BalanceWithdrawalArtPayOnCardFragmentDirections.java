@@ -19,9 +19,9 @@ public class BalanceWithdrawalArtPayOnCardFragmentDirections {
     }
 
     @NonNull
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId
     ) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     @NonNull

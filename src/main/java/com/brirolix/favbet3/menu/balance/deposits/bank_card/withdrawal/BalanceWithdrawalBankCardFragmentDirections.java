@@ -14,8 +14,8 @@ public class BalanceWithdrawalBankCardFragmentDirections {
 
   @NonNull
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int toInPlay) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, toInPlay);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull

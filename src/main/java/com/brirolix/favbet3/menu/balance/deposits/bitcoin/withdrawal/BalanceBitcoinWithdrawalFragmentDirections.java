@@ -47,10 +47,10 @@ public class BalanceBitcoinWithdrawalFragmentDirections {
     }
 
     /**
-     * The sportId and eventId are passed through as given, in that order, with no check here.
+     * The eventId and serviceId are passed through as given, in that order, with no check here.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
 }

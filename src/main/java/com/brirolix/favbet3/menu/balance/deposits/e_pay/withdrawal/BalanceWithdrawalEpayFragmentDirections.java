@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class BalanceWithdrawalEpayFragmentDirections {
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int sportId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {
@@ -20,8 +20,8 @@ public class BalanceWithdrawalEpayFragmentDirections {
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      GraphType arg) {
-    return MenuNavGraphXmlDirections.toGlobalNestedGraph(arg);
+      GraphType graphType) {
+    return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
   }
 
   public static NavDirections toGlobalNoInternetFragment() {

@@ -39,8 +39,8 @@ public class BalanceWithdrawalIpayFragmentDirections {
    * These wrap MenuNavGraphXmlDirections, so callers can navigate from this screen through one
    * class.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int mtId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, mtId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static NavDirections toGlobalLogin() {

@@ -15,15 +15,15 @@ public class BalanceWithdrawalPsWithOnlyAmountFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType nestedGraphType) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(nestedGraphType);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     /**
      * Both ids are passed through unchanged to the event details destination.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId, int eventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(sportId, eventId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {

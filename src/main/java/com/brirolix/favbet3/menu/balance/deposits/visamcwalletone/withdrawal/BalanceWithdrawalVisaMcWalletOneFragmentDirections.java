@@ -20,10 +20,10 @@ public class BalanceWithdrawalVisaMcWalletOneFragmentDirections {
     }
 
     /**
-     * eventId and sportId are passed through in that order.
+     * eventId and serviceId are passed through in that order.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

@@ -36,19 +36,19 @@ public class BalanceWithdrawalWalletOneFragmentDirections {
     }
 
     /**
-     * The event and category ids are passed through unchanged.
+     * The event and service ids are passed through unchanged.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
             int eventId,
-            int categoryId) {
+            int serviceId) {
         return MenuNavGraphXmlDirections.toGlobalEventDetails(
                 eventId,
-                categoryId);
+                serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-            GraphType graph_type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graph_type);
+            GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  * graph cannot be reached from this dialog.
  */
 public class UploadDocumentReminderDialogDirections {
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

@@ -32,11 +32,11 @@ public class LimitConfirmDialogFragmentDirections {
     }
 
     /**
-     * The event and sport ids are passed through unchanged.
+     * The event and service ids are passed through unchanged.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-            int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+            int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(
@@ -50,7 +50,7 @@ public class LimitConfirmDialogFragmentDirections {
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-            GraphType navGraphType) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(navGraphType);
+            GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 }

@@ -11,8 +11,8 @@ import com.brirolix.favbet3.graph.GraphType;
  */
 public class RealityCheckLogOutDialogFragmentDirections {
 
-    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int iid, int sportId) {
-        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(iid, sportId);
+    public static PreMatchNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return PreMatchNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

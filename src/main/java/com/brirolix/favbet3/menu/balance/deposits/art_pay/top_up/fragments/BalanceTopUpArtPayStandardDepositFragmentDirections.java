@@ -16,10 +16,10 @@ public class BalanceTopUpArtPayStandardDepositFragmentDirections {
     }
 
     /**
-     * eventId and sportId are passed unchanged as the global action's arguments.
+     * eventId and serviceId are passed unchanged as the global action's arguments.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

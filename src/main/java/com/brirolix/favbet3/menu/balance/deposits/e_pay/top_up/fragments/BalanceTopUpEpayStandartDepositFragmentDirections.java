@@ -44,8 +44,8 @@ public class BalanceTopUpEpayStandartDepositFragmentDirections {
 
     @NonNull
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
-        int eventId, int markerId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, markerId);
+        int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     @NonNull

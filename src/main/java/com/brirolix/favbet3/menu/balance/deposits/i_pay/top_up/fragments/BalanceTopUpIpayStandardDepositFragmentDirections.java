@@ -12,11 +12,11 @@ import com.brirolix.favbet3.graph.GraphType;
 public class BalanceTopUpIpayStandardDepositFragmentDirections {
 
   /**
-   * The event and tab ids are passed through as given, with no checks here.
+   * The event and service ids are passed through as given, with no checks here.
    */
   public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-      int tabId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, tabId);
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(

@@ -19,15 +19,15 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalPersonalDetailShortFragment();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType startDestination) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(startDestination);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(
         int eventId,
-        int sportId
+        int serviceId
     ) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {

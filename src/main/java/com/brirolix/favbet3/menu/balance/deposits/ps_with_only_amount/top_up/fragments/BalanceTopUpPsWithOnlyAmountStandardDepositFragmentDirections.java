@@ -25,9 +25,9 @@ public class BalanceTopUpPsWithOnlyAmountStandardDepositFragmentDirections {
   /**
    * Both ids are passed through unchanged.
    */
-  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int groupId,
-      int eventId) {
-    return MenuNavGraphXmlDirections.toGlobalEventDetails(groupId, eventId);
+  public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+      int serviceId) {
+    return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment(

@@ -31,11 +31,11 @@ public class BalanceTopUpVisaMcWalletOneStandartDepositFragmentDirections {
     }
 
     /**
-     * Both event ids are passed through unchanged to the graph-level action.
+     * The event and service ids are passed through unchanged to the graph-level action.
      */
     public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
-            int scheduledEventId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, scheduledEventId);
+            int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(

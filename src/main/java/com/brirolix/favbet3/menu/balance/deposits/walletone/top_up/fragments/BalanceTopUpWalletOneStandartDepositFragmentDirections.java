@@ -14,8 +14,8 @@ public class BalanceTopUpWalletOneStandartDepositFragmentDirections {
     /**
      * Both ints pass through unchanged to the global event-details action.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int args, int sportEventArgs) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(args, sportEventArgs);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalLogin() {
@@ -25,8 +25,8 @@ public class BalanceTopUpWalletOneStandartDepositFragmentDirections {
     /**
      * The graph type is forwarded as given. No check is made here.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static NavDirections toGlobalNoInternetFragment() {

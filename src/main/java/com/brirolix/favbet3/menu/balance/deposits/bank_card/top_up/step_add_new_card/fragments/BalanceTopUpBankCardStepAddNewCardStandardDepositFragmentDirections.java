@@ -18,8 +18,8 @@ public class BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentDirections
     /**
      * The ids are passed through unchanged; no range check is made here.
      */
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, sportId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {

@@ -27,8 +27,8 @@ public class BalanceTopUpBankCardStepStandardStandardDepositFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalLogin();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType type) {
-        return MenuNavGraphXmlDirections.toGlobalNestedGraph(type);
+    public static MenuNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(GraphType graphType) {
+        return MenuNavGraphXmlDirections.toGlobalNestedGraph(graphType);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {
@@ -47,8 +47,8 @@ public class BalanceTopUpBankCardStepStandardStandardDepositFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int passedEventId, int matchId) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(passedEventId, matchId);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalRealityCheckLogOutDialog() {
