@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.android.utils.logger.ErrorLogger;
@@ -53,7 +52,7 @@ public abstract class BaseDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropdow
     private void initDropdownPanel() {
         binding.listView.setLayoutManager(new VerticalLayoutManager(this));
         adapter = getDropdownItemsAdapter();
-        binding.listView.setAdapter((RecyclerView.Adapter) adapter);
+        binding.listView.setAdapter(adapter);
     }
 
     public void applyData(List<DROPDOWN_ITEM_VIEW_DATA> data) {

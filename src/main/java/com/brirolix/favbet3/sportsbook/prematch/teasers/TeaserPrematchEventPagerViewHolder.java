@@ -58,8 +58,7 @@ public class TeaserPrematchEventPagerViewHolder
         outcomesDataAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.SLIDER)
                 .setChangeOutcomeListener(changeOutcomeListener);
 
-        // The field is typed as DataAdapter, so it is cast back to a RecyclerView adapter here.
-        binding.eventPanel.outcomesRecyclerView.setAdapter((RecyclerView.Adapter) outcomesDataAdapter);
+        binding.eventPanel.outcomesRecyclerView.setAdapter(outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.eventPanel.outcomesRecyclerView);
     }
 

@@ -56,8 +56,7 @@ public class LiveLineEventItemViewHolder
         super(binding);
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        // Cast needed because the field is typed as DataAdapter rather than RecyclerView.Adapter.
-        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter) participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter(participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
         // The participants' list keeps every touch to itself: it hands it to the row, so a tap on
         // the names opens the event.
@@ -66,7 +65,7 @@ public class LiveLineEventItemViewHolder
         binding.bodyPanel.scoreListView.setLayoutManager(
                 new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));
         scoreAdapter = new ScoreAdapter();
-        binding.bodyPanel.scoreListView.setAdapter((RecyclerView.Adapter) scoreAdapter);
+        binding.bodyPanel.scoreListView.setAdapter(scoreAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.scoreListView);
 
         // Three spans is only the starting value. updateOutcomesPanel resets it to the outcome
@@ -83,7 +82,7 @@ public class LiveLineEventItemViewHolder
                     }
                     pressOutcomeListener.onViewAction(action);
                 });
-        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.Adapter) outcomesAdapter);
+        binding.bodyPanel.outcomeListView.setAdapter(outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
     }
 

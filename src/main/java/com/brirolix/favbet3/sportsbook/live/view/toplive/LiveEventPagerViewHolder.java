@@ -62,7 +62,7 @@ public class LiveEventPagerViewHolder extends BaseViewHolder<LiveEventPagerItemL
 
         binding.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsDataAdapter = new ParticipantsAdapter();
-        binding.participantListView.setAdapter((RecyclerView.Adapter) participantsDataAdapter);
+        binding.participantListView.setAdapter(participantsDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.participantListView);
         // The participants' list keeps every touch to itself: it hands it to the card's body (the
         // parent of its row), so a tap on the names opens the event.
@@ -72,7 +72,7 @@ public class LiveEventPagerViewHolder extends BaseViewHolder<LiveEventPagerItemL
         // sideways.
         binding.scoreListView.setLayoutManager(new GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false));
         scoreAdapter = new ScoreAdapter();
-        binding.scoreListView.setAdapter((RecyclerView.Adapter) scoreAdapter);
+        binding.scoreListView.setAdapter(scoreAdapter);
         // The border goes before the first cell and after the last cell as well as between cells.
         binding.scoreListView.addItemDecoration(new ScoreItemDecoration(context)
             .setBorder(R.dimen.score_gap_size)
@@ -86,7 +86,7 @@ public class LiveEventPagerViewHolder extends BaseViewHolder<LiveEventPagerItemL
         binding.outcomeListView.setLayoutManager(outcomeLayoutManager);
         outcomesDataAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.SLIDER)
                 .setChangeOutcomeListener(changeOutcomeListener);
-        binding.outcomeListView.setAdapter((RecyclerView.Adapter) outcomesDataAdapter);
+        binding.outcomeListView.setAdapter(outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.outcomeListView);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -41,7 +40,7 @@ public class PreMatchEventPagerViewHolder extends BaseViewHolder<PreMatchEventPa
 
         binding.participantListView.setLayoutManager(new LinearLayoutManager(context));
         participantsDataAdapter = new ParticipantsAdapter();
-        binding.participantListView.setAdapter((RecyclerView.Adapter) participantsDataAdapter);
+        binding.participantListView.setAdapter(participantsDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.participantListView);
         // The participants' list keeps every touch to itself: it hands it to the card's body (the
         // parent of its row), so a tap on the names opens the event.
@@ -53,7 +52,7 @@ public class PreMatchEventPagerViewHolder extends BaseViewHolder<PreMatchEventPa
         binding.outcomeListView.setLayoutManager(outcomeLayoutManager);
         outcomesDataAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.SLIDER)
                 .setChangeOutcomeListener(changeOutcomeListener);
-        binding.outcomeListView.setAdapter((RecyclerView.Adapter) outcomesDataAdapter);
+        binding.outcomeListView.setAdapter(outcomesDataAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.outcomeListView);
     }
 

@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch.events.line;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.core.recycler.BaseViewHolder;
 import com.brirolix.android.core.recycler.DataAdapter;
@@ -26,7 +25,7 @@ public class LineCategoryItenViewHolder extends BaseViewHolder<EventLineCategory
         outcomeTypesLayoutManager = new GridLayoutManager(context, 3);
         binding.outcomeTypeListView.setLayoutManager(outcomeTypesLayoutManager);
         outcomeTypesAdapter = new OutcomeTypesAdapter();
-        binding.outcomeTypeListView.setAdapter((RecyclerView.Adapter) outcomeTypesAdapter);
+        binding.outcomeTypeListView.setAdapter(outcomeTypesAdapter);
     }
 
     @Override

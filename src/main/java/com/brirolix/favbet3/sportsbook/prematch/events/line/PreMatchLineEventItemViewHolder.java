@@ -1,7 +1,6 @@
 package com.brirolix.favbet3.sportsbook.prematch.events.line;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewActionListener;
@@ -41,8 +40,7 @@ public class PreMatchLineEventItemViewHolder
         super(binding);
         binding.bodyPanel.participantListView.setLayoutManager(new VerticalLayoutManager(context));
         participantsAdapter = new ParticipantsAdapter();
-        // Cast needed because the field is typed as DataAdapter rather than RecyclerView.Adapter.
-        binding.bodyPanel.participantListView.setAdapter((RecyclerView.Adapter) participantsAdapter);
+        binding.bodyPanel.participantListView.setAdapter(participantsAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.participantListView);
         // The participants' list keeps every touch to itself: it hands it to the row, so a tap on
         // the names opens the event.
@@ -62,7 +60,7 @@ public class PreMatchLineEventItemViewHolder
                     }
                     pressOutcomeListener.onViewAction(action);
                 });
-        binding.bodyPanel.outcomeListView.setAdapter((RecyclerView.Adapter) outcomesAdapter);
+        binding.bodyPanel.outcomeListView.setAdapter(outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.bodyPanel.outcomeListView);
     }
 
