@@ -17,7 +17,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.HorizontalLayoutManager;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.EventSearchFragmentLayoutBinding;
@@ -63,7 +62,7 @@ public class EventSearchFragment extends BaseFragment implements SearchCallbacks
         initSportsPanel();
         initResultsPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(
+        viewModel.trigger.observe(
                 getViewLifecycleOwner(), this::handleTriggerUpdate);
         // Observing with the view lifecycle owner drops these observers when the view is
         // destroyed, so a recreated view does not stack duplicates.

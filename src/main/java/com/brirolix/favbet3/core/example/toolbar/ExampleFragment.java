@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.ExampleFragmentLayoutBinding;
 
 public class ExampleFragment extends BaseFragment {
@@ -35,7 +34,7 @@ public class ExampleFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.example_fragment_layout, container, false);
         // Toolbar panels are wired to the binding before the trigger observer is registered.
         initToolbarPanel();
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         return binding.getRoot();
     }
 

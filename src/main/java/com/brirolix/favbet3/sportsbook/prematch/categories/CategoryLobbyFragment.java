@@ -17,7 +17,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.common.filter.headgroup.HeadGroupViewData;
 import com.brirolix.favbet3.common.filter.period.PeriodViewData;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.HorizontalLayoutManager;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.CategoryLobbyFragmentLayoutBinding;
@@ -74,7 +73,7 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment {
         initHeadGroupPanel();
         initEventsLinePanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // Observers are bound to the view lifecycle, so they are removed with the view and
         // re-added on the next onCreateView without piling up.

@@ -25,7 +25,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.common.filter.headgroup.HeadGroupViewData;
 import com.brirolix.favbet3.common.filter.period.PeriodViewData;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.custom.VerticalLayoutManager;
 import com.brirolix.favbet3.databinding.SportLobbyFragmentLayoutBinding;
 import com.brirolix.favbet3.sportsbook.base.QuickBetAwareFragment;
@@ -87,7 +86,7 @@ public class SportLobbyFragment extends QuickBetAwareFragment {
         initLineEventsPanel();
         initCategoriesPanel();
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getToolbarState().getToolbarBodyLiveData().observe(getViewLifecycleOwner(), this::updateToolbarBody);
 
         viewModel.getPopularEventsStateHolder().getEventsLiveData().observe(getViewLifecycleOwner(), this::updatePopularEvents);
