@@ -185,7 +185,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.casinoLiveGamesPanel.listView.setAdapter(casinoLiveGamesAdapter);
         // The decoration's column count of 4 matches the layout manager above. Keep the two in
         // step.
-        binding.casinoLiveGamesPanel.listView.addItemDecoration(new GridItemDecoration((int) getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
+        binding.casinoLiveGamesPanel.listView.addItemDecoration(new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
 
     private void initCasinoPanel() {
@@ -196,7 +196,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.casinoGamesPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         casinoGamesAdapter = new TopGamesAdapter(this::handleNavigationAction);
         binding.casinoGamesPanel.listView.setAdapter(casinoGamesAdapter);
-        binding.casinoGamesPanel.listView.addItemDecoration(new GridItemDecoration((int) getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
+        binding.casinoGamesPanel.listView.addItemDecoration(new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
 
     /**
@@ -229,7 +229,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         recommendedGamesAdapter = new RecommendedGamesAdapter(this::handleNavigationAction, spanCount);
         binding.recommendedGamesPanel.listView.setAdapter(recommendedGamesAdapter);
         binding.recommendedGamesPanel.listView.addItemDecoration(
-                new RecommendedGamesGridItemDecoration((int) getResources().getDimensionPixelSize(R.dimen.dist_5), spanCount));
+                new RecommendedGamesGridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), spanCount));
     }
 
     private void initRecommendedSportsPanel() {
@@ -241,7 +241,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         recommendedSportsAdapter = new RecommendedSportsAdapter(this::handleNavigationAction);
         binding.recommendedSportsPanel.listView.setAdapter(recommendedSportsAdapter);
         binding.recommendedSportsPanel.listView.addItemDecoration(
-                new GridItemDecoration((int) getResources().getDimensionPixelSize(R.dimen.dist_2), 5));
+                new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_2), 5));
     }
 
     /**
@@ -281,7 +281,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         binding.virtualGamesPanel.listView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         virtualSportsAdapter = new TopGamesAdapter(this::handleNavigationAction);
         binding.virtualGamesPanel.listView.setAdapter(virtualSportsAdapter);
-        binding.virtualGamesPanel.listView.addItemDecoration(new GridItemDecoration((int) getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
+        binding.virtualGamesPanel.listView.addItemDecoration(new GridItemDecoration(getResources().getDimensionPixelSize(R.dimen.dist_5), 4));
     }
 
     /**
