@@ -150,8 +150,8 @@ public class NotifyMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder streamBuilder = new NotificationCompat.Builder(this, String.valueOf(-1))
                 .setSmallIcon(defaultImage)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.launcher))
-                .setContentTitle((CharSequence) title)
-                .setContentText((CharSequence) body)
+                .setContentTitle(title)
+                .setContentText(body)
                 .setStyle(
                         new NotificationCompat.BigTextStyle()
                                 .bigText(body)
@@ -177,7 +177,7 @@ public class NotifyMessagingService extends FirebaseMessagingService {
             notificationManager.notify(myNotificationId, streamBuilder.build());
 
             NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(this, String.valueOf(-1))
-                    .setContentTitle((CharSequence) title)
+                    .setContentTitle(title)
                     .setSmallIcon(defaultImage).setChannelId(CHANNEL_ID).setGroup(CHANNEL_ID)
                     .setGroupSummary(true)
                     .setAutoCancel(true)
