@@ -216,9 +216,7 @@ public class TeasersTransformer implements SL.IService {
             return Collections.emptyList();
         }
         List<TeaserEventViewData> teasersList = new ArrayList<>();
-        // Cast through a raw List. Every element must be a FavbetTeaserEntity, or the loop throws
-        // ClassCastException.
-        for (FavbetTeaserEntity teaser : (List<FavbetTeaserEntity>) (List) teaserWrapper.getEntity()) {
+        for (FavbetTeaserEntity teaser : teaserWrapper.getEntity()) {
             teasersList.add(toTeaserEvent(teaser));
         }
         return teasersList;
