@@ -73,7 +73,7 @@ public class FavoriteEventsTransformer implements SL.IService {
             if (!categoryNameSet.contains(categoryKey)) {
                 categoryNameSet.add(categoryKey);
                 lineItems.add(toCategoryHeaderItem(serviceType, eventEntity, categoryName, outcomeTypeNames)
-                        .setId(LiveEventsLineTransformer.CATEGORY_HEADER_ID_BASE + (long) categoryKey.hashCode()));
+                        .setId(LiveEventsLineTransformer.CATEGORY_HEADER_ID_BASE + categoryKey.hashCode()));
             }
             lineItems.add(toEventItem(serviceType, eventEntity, outcomeTypeNames, flaggedEventsIdList));
         }

@@ -46,7 +46,7 @@ public class LiveEventsLineTransformer extends ContextAwareTransformer {
     public LineItemViewData toCategoryHeaderItem(EventEntity eventEntity, String categoryName,
                                                  List<String> outcomeTypeNames) {
         return new LineItemViewData()
-                .setId(CATEGORY_HEADER_ID_BASE + (long) categoryName.hashCode())
+                .setId(CATEGORY_HEADER_ID_BASE + categoryName.hashCode())
                 .setType(LineItemType.CATEGORY_HEADER)
                 .setCategoryItemViewData(new LineCategoryItemViewData()
                         .setId(eventEntity.getCategoryId())
