@@ -107,14 +107,14 @@ public class SearchTransformer extends ContextAwareTransformer {
             for (SearchEntity search : searchEntities) {
                 // Service id 1 is grouped as live and 0 as pre-match, matching the headers built
                 // for them. Other service ids are dropped.
-                if (Objects.equals(search.getServiceId(), 1)) {
+                if (Objects.equals(search.getServiceId(), ServiceType.LIVE_SERVICE.getServiceId())) {
                     List<SearchResultItemViewData> dataList = toEvents(search.getEvents(), query, sportId);
                     if (!dataList.isEmpty()) {
                         liveResults.add(toLiveHeader(dataList));
                     }
                     liveResults.addAll(dataList);
                 }
-                if (Objects.equals(search.getServiceId(), 0)) {
+                if (Objects.equals(search.getServiceId(), ServiceType.PRE_MATCH_SERVICE.getServiceId())) {
                     List<SearchResultItemViewData> dataList = toEvents(search.getEvents(), query, sportId);
                     if (!dataList.isEmpty()) {
                         prematchResults.add(toPreMatchHeader(dataList));

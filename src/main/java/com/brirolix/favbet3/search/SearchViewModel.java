@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.search;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.repository.SearchRepository;
 import com.brirolix.favbet3.repository.entity.SearchEntity;
@@ -73,7 +74,7 @@ public class SearchViewModel extends BaseViewModel {
         // Asks for live (1) and pre-match (0) services, the ids toResults groups on. Results
         // arrive later through the events LiveData.
         if (acceptableQuery) {
-            searchRepository.search(query, Arrays.asList(1, 0));
+            searchRepository.search(query, Arrays.asList(ServiceType.LIVE_SERVICE.getServiceId(), ServiceType.PRE_MATCH_SERVICE.getServiceId()));
         } else {
             // Below three characters, the lists and the empty message are cleared without sending
             // a request.

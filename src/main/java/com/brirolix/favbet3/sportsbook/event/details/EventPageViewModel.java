@@ -293,7 +293,7 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
     private void updateParticipantState(EventEntity eventEntity) {
         // The header is shown only for service id 1, the id that apply pairs with the live
         // repository.
-        livePanelStateHolder.setShowEventHeader(eventEntity.getServiceId() == 1);
+        livePanelStateHolder.setShowEventHeader(eventEntity.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId());
         livePanelStateHolder.setEventHeader(eventServiceTransformer.toEventHeader(eventEntity));
         livePanelStateHolder.setParticipants(commonEventsTransformer.toParticipants(eventEntity));
         livePanelStateHolder.setScoreItems(commonEventsTransformer.toEventDetailsScoreItems(eventEntity.getScoreboardVariants()));
@@ -325,7 +325,7 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
         Integer currentServiceId = pageStateHolder.getServiceId();
         if (!Objects.equals(currentServiceId, newServiceId)) {
             if (currentServiceId == null) {
-                if (Objects.equals(newServiceId, 1)) {
+                if (Objects.equals(newServiceId, ServiceType.LIVE_SERVICE.getServiceId())) {
                     trigger.addSource(liveEventRepository.getEventEntityLiveData(), this::eventEntityChanged);
                 } else {
                     trigger.addSource(preMatchEventRepository.getEventEntityLiveData(), this::eventEntityChanged);
@@ -334,7 +334,7 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
                 if (!Objects.equals(newServiceId, currentServiceId)) {
                     trigger.removeSource(liveEventRepository.getEventEntityLiveData());
                     trigger.removeSource(preMatchEventRepository.getEventEntityLiveData());
-                    if (Objects.equals(currentServiceId, 1)) {
+                    if (Objects.equals(currentServiceId, ServiceType.LIVE_SERVICE.getServiceId())) {
                         trigger.addSource(preMatchEventRepository.getEventEntityLiveData(), this::eventEntityChanged);
                     } else {
                         trigger.addSource(liveEventRepository.getEventEntityLiveData(), this::eventEntityChanged);

@@ -93,7 +93,7 @@ public class EventServiceTransformer implements SL.IService {
      */
     private ScoreboardType resolveBoardType(EventEntity eventEntity) {
         // service id 1 marks a live event
-        if (Objects.equals(eventEntity.getServiceId(), 1)) {
+        if (Objects.equals(eventEntity.getServiceId(), ServiceType.LIVE_SERVICE.getServiceId())) {
             if (eventEntity.getParticipants().size() != 2) {
                 return ScoreboardType.UNSPEC_PARTICIPANTS_LIVE_SCOREBOARD;
             } else if (eventEntity.getSportId() == SportType.SOCCER.getSportId()) {

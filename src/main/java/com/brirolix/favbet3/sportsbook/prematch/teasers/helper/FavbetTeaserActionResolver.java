@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.sportsbook.prematch.teasers.helper;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.core.common.ServiceType;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkDataBuilder;
 import com.brirolix.android.deep_links.servise.ExtractAppContextFromStringService;
@@ -40,7 +41,7 @@ public class FavbetTeaserActionResolver implements SL.IService {
         }
         // A service id of 1 gives the live event link. Any other value gives the pre-match link,
         // which also carries the event's sport and category ids.
-        if (marketEntity != null && marketEntity.getServiceId() == 1) {
+        if (marketEntity != null && marketEntity.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()) {
             return deepLinkDataBuilder.liveEventData(marketEntity.getEventId());
         }
         return deepLinkDataBuilder.preMatchEventChainData(marketEntity.getEventId(), eventEntity.getSportId(),
