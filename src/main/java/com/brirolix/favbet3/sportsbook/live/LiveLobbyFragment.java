@@ -45,6 +45,7 @@ import com.brirolix.favbet3.sportsbook.sports.SportAction;
 import com.brirolix.favbet3.sportsbook.sports.SportViewData;
 import com.brirolix.favbet3.sportsbook.sports.line.SportLineAdapter;
 import com.brirolix.favbet3.type.EventType;
+import com.brirolix.favbet3.type.SportType;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public class LiveLobbyFragment extends QuickBetAwareFragment {
         if (deepLinkViewModel.is(DeepLinkType.OPEN_LIVE_SPORT)) {
             viewModel.changeSportId(deepLinkViewModel.getDeepLinkData().getSportId());
         } else {
-            viewModel.changeSportId(-1);
+            viewModel.changeSportId(SportType.UNDEFINED.getSportId());
         }
 
         viewModel.create();

@@ -367,7 +367,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
      * -1 selects the favorites tab.
      */
     public void changeSportId(int sportId) {
-        if (sportId != -1) {
+        if (sportId != SportType.UNDEFINED.getSportId()) {
             // The previous id must be read before setSportId so updateEventSource can remove its
             // line source.
             final Integer previousSportId = pageStateHolder.getSportId();
