@@ -187,8 +187,8 @@ public class ExpressDayFragment extends BaseFragment {
         updateToolbarBody(viewData);
     }
 
-    private void emptyStateChanged(boolean b) {
-        binding.emptyPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(b));
+    private void emptyStateChanged(boolean isEmpty) {
+        binding.emptyPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(isEmpty));
     }
 
     private void expressDayOddsChanged(List<ExpressDayOddViewData> items) {
