@@ -158,8 +158,8 @@ public class NotifyMessagingService extends FirebaseMessagingService {
                 )
                 .setSound(ringtone)
                 .setVibrate(new long[]{0, 500})
-                .setPriority(0)
-                .setDefaults(4)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
 
