@@ -291,10 +291,10 @@ public class MarketsGridTransformer implements SL.IService {
         // Favorites first, then ascending weight; the sort is stable, so ties keep the
         // head-markets iteration order.
         Collections.sort(marketTemplateDataList, (tm1, tm2) -> {
-            boolean hasInTemplate1 = favoriteTemplates.contains(tm1.getMarketTemplateId());
-            boolean hasInTemplate2 = favoriteTemplates.contains(tm2.getMarketTemplateId());
-            if (hasInTemplate1 != hasInTemplate2) {
-                return hasInTemplate1 ? -1 : 1;
+            boolean isFirstFavorite = favoriteTemplates.contains(tm1.getMarketTemplateId());
+            boolean isSecondFavorite = favoriteTemplates.contains(tm2.getMarketTemplateId());
+            if (isFirstFavorite != isSecondFavorite) {
+                return isFirstFavorite ? -1 : 1;
             } else {
                 return tm1.getWeight() - tm2.getWeight();
             }
@@ -303,13 +303,13 @@ public class MarketsGridTransformer implements SL.IService {
         for (Map.Entry<MarketTemplateKey, List<MarketEntity>> entry : marketEntityMap.entrySet()) {
             MarketTemplateKey key = entry.getKey();
             if (isExpanded(expandedTemplates, key)) {
-                List<MarketEntity> marketEntities2 = entry.getValue();
+                List<MarketEntity> templateMarkets = entry.getValue();
                 // Sorts the grouped list in place by ascending result type weight, which orders
                 // the result-type headers and rows.
-                Collections.sort(marketEntities2,
+                Collections.sort(templateMarkets,
                         (o1, o2) -> o1.getResultTypeWeigh() - o2.getResultTypeWeigh());
                 MarketTemplateViewData templateViewData = templateMap.get(key);
-                templateViewData.setItems(toMarketGridItems(marketEntities2));
+                templateViewData.setItems(toMarketGridItems(templateMarkets));
             }
         }
 
