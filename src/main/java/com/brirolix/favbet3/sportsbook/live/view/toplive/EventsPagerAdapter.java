@@ -40,8 +40,7 @@ public class EventsPagerAdapter extends BaseDiffAdapter<BaseViewHolder, EventVie
 
     @Override
     public long getItemId(int position) {
-        EventViewData data = getItem(position);
-        return data.getId();
+        return getItem(position).getId();
     }
 
     @Override

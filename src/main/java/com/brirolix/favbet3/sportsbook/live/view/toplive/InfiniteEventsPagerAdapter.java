@@ -60,8 +60,7 @@ public class InfiniteEventsPagerAdapter extends InfiniteViewPager2Adapter<BaseVi
     @Override
     public long getRealItemId(int position) {
         // Relies on getItem, so the same real-index range applies here.
-        EventViewData data = getItem(position);
-        return data.getId();
+        return getItem(position).getId();
     }
 
     @Override

@@ -95,8 +95,7 @@ public class LineItemsAdapter extends BaseDiffAdapter<BaseViewHolder, LineItemVi
     @Override
     public long getItemId(int position) {
         // Required because stable ids are enabled in the constructor.
-        LineItemViewData item = getItem(position);
-        return item.getId();
+        return getItem(position).getId();
     }
 
     public LineItemsAdapter setOpenEventListener(
