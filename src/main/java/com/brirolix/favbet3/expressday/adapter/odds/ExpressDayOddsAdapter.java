@@ -42,8 +42,7 @@ public class ExpressDayOddsAdapter extends BaseDiffAdapter<ExpressDayOddViewHold
 
     @Override
     public ExpressDayOddViewHolder onCreateViewHolderImpl(ViewDataBinding binding, int viewType) {
-        ExpressDayOddListItemLayoutBinding dataBinding = (ExpressDayOddListItemLayoutBinding) binding;
-        return new ExpressDayOddViewHolder(dataBinding).setSelectOddListener(selectOddListener);
+        return new ExpressDayOddViewHolder((ExpressDayOddListItemLayoutBinding) binding).setSelectOddListener(selectOddListener);
     }
 
 }
