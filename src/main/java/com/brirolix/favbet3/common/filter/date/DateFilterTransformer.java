@@ -40,9 +40,9 @@ public class DateFilterTransformer implements SL.IService {
 
     //search only for single selected period, if nothing found will return first : BY_DATE_RANGE_90_DAYS
     private DateFilterItemType findSelectedElementType(List<DateFilterItemViewData> byDateRange) {
-        for (DateFilterItemViewData i : byDateRange) {
-            if (i.isSelected()) {
-                return i.getItemType();
+        for (DateFilterItemViewData item : byDateRange) {
+            if (item.isSelected()) {
+                return item.getItemType();
             }
         }
         return DateFilterItemType.BY_DATE_RANGE_90_DAYS;
@@ -69,10 +69,10 @@ public class DateFilterTransformer implements SL.IService {
             datePlusPeriod.add(Calendar.DAY_OF_YEAR, filterItemType.getRequestValue());
 
             // End is one day ahead of now, which keeps all of today inside the range.
-            Calendar tenByTenWithPlusOneDay = Calendar.getInstance();
-            tenByTenWithPlusOneDay.add(Calendar.DAY_OF_YEAR, ADD_ONE_DAY);
+            Calendar nowPlusOneDay = Calendar.getInstance();
+            nowPlusOneDay.add(Calendar.DAY_OF_YEAR, ADD_ONE_DAY);
             paramDTO.setDtStart(DateTimeUtil.getFormattedDateTime(datePlusPeriod.getTimeInMillis(), outputFormat));
-            paramDTO.setDtEnd(DateTimeUtil.getFormattedDateTime(tenByTenWithPlusOneDay.getTimeInMillis(), outputFormat));
+            paramDTO.setDtEnd(DateTimeUtil.getFormattedDateTime(nowPlusOneDay.getTimeInMillis(), outputFormat));
         }
 
         return paramDTO;
