@@ -10,6 +10,7 @@ import com.brirolix.favbet3.scoreboard.ScopeType;
 import com.brirolix.favbet3.scoreboard.entity.ScoreboardResultEntity;
 import com.brirolix.favbet3.scoreboard.entity.ScoreboardVariantEntity;
 import com.brirolix.favbet3.scoreboard.service.dto.ScoreboardPeriod;
+import com.brirolix.favbet3.type.SportType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +176,7 @@ public class ScoreboardStringParser implements SL.IService {
         ScoreboardVariantEntity scoreboardVariantEntity = new ScoreboardVariantEntity();
         List<ResultType> pointResultTypeList = stringParserGeneralResultType;
         // sport id 2 uses the tennis result types
-        if (sportId == 2) {
+        if (sportId == SportType.TENNIS.getSportId()) {
             pointResultTypeList = stringParserTennisResultType;
         }
 
@@ -226,7 +227,7 @@ public class ScoreboardStringParser implements SL.IService {
         // Only sport id 2 uses a third token, and it adds that token under the third tennis type.
         // Other sports ignore it.
         if (totalResultArray.length > 2) {
-            if (sportId == 2) {
+            if (sportId == SportType.TENNIS.getSportId()) {
                 String[] score = totalResultArray[2].split(RESULT_DOUBLE_DOT_SEPARATOR);
                 if (score.length == 2) {
                     ScoreboardResultEntity scoreboardResultEntity = new ScoreboardResultEntity().
