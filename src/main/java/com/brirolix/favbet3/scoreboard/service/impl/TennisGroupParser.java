@@ -23,10 +23,9 @@ public class TennisGroupParser implements SportGroupParser, SL.IService {
     public List<Integer> sportIdInGroup;
     public List<ScoreboardPeriod> matchPeriods;
     /**
-     * Named totalScoreboardPeriod but labelled TENNIS_GAME; it reads points from current, not from
-     * total.
+     * Labelled TENNIS_GAME; it reads points from current, not from total.
      */
-    public final ScoreboardPeriod totalScoreboardPeriod = new ScoreboardPeriod(ResultType.TENNIS_GAME, ScopeType.POINTS);
+    public final ScoreboardPeriod gameScoreboardPeriod = new ScoreboardPeriod(ResultType.TENNIS_GAME, ScopeType.POINTS);
     public final ScoreboardPeriod setScoreboardPeriod = new ScoreboardPeriod(ResultType.TENNIS_TOTAL, ScopeType.SET);
 
     public TennisGroupParser() {
@@ -58,10 +57,10 @@ public class TennisGroupParser implements SportGroupParser, SL.IService {
         ScoreboardVariantEntity result = new ScoreboardVariantEntity();
 
         // Reads current, not total; serveScoreboard must be non-null.
-        ScopeResponse scopeTotal = parserHelper.getScopeResponseFromListByScopeId(serveScoreboard.current, totalScoreboardPeriod.getScopeType());
+        ScopeResponse scopeTotal = parserHelper.getScopeResponseFromListByScopeId(serveScoreboard.current, gameScoreboardPeriod.getScopeType());
 
         if (scopeTotal != null) {
-            ScoreboardResultEntity homeEntity = parserHelper.createScoreboardEntityFromScopeResponse(scopeTotal, totalScoreboardPeriod);
+            ScoreboardResultEntity homeEntity = parserHelper.createScoreboardEntityFromScopeResponse(scopeTotal, gameScoreboardPeriod);
 
             result.getResultLine().add(homeEntity);
             result.getResultDetail().add(homeEntity);
