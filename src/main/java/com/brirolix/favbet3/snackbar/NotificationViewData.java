@@ -7,10 +7,7 @@ public class NotificationViewData {
 
     public static final NotificationViewData EMPTY = new NotificationViewData().setType(NotificationType.UNDEFINED);
 
-    /**
-     * The field is named status, but it is read and written through getType and setType.
-     */
-    public NotificationType status = NotificationType.UNDEFINED;
+    public NotificationType type = NotificationType.UNDEFINED;
 
     public String message = "";
 
@@ -22,7 +19,7 @@ public class NotificationViewData {
     }
 
     public NotificationType getType() {
-        return status;
+        return type;
     }
 
     public NotificationViewData setMessage(String message) {
@@ -30,8 +27,8 @@ public class NotificationViewData {
         return this;
     }
 
-    public NotificationViewData setType(NotificationType status) {
-        this.status = status;
+    public NotificationViewData setType(NotificationType type) {
+        this.type = type;
         return this;
     }
 
