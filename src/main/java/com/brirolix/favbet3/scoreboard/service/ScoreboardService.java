@@ -179,7 +179,7 @@ public class ScoreboardService implements SL.IService {
         boolean isHomeParticipant = false;
         for (ParticipantEntity participant : eventEntity.getParticipants()) {
             if (participant.getParticipantId() == scoreBulletMessage.participant_id) {
-                isHomeParticipant = participant.getParticipantNumber() == 1;
+                isHomeParticipant = participant.getParticipantNumber() == ScoreboardParserHelper.HOME_PARTICIPANT_NUMBER;
                 break;
             }
         }
