@@ -17,12 +17,12 @@ import com.brirolix.favbet3.databinding.MainLobbyFragmentBodyGamesStaticItemLess
  */
 public class RecommendedGamesAdapter extends BaseDiffAdapter<BaseViewHolder, RecommendedGameViewData> {
 
-    public final ViewActionListener<NavigationViewAction> sportClickListener;
+    public final ViewActionListener<NavigationViewAction> gameClickListener;
     public final int gameCount;
 
     public RecommendedGamesAdapter(ViewActionListener<NavigationViewAction> navigationActionListener, int gameCount) {
         setHasStableIds(true);
-        sportClickListener = navigationActionListener;
+        gameClickListener = navigationActionListener;
         this.gameCount = gameCount;
     }
 
@@ -49,12 +49,12 @@ public class RecommendedGamesAdapter extends BaseDiffAdapter<BaseViewHolder, Rec
     @Override
     public BaseViewHolder onCreateViewHolderImpl(ViewDataBinding binding, int viewType) {
         if (gameCount < 2) {
-            return new MainLobbyGamesStaticLess4ViewHolder((MainLobbyFragmentBodyGamesStaticItemLess4LayoutBinding) binding, sportClickListener);
+            return new MainLobbyGamesStaticLess4ViewHolder((MainLobbyFragmentBodyGamesStaticItemLess4LayoutBinding) binding, gameClickListener);
         }
         if (gameCount == 3) {
-            return new MainLobbyGamesStaticSize3ViewHolder((MainLobbyFragmentBodyGamesStaticItemLayoutSize3Binding) binding, sportClickListener);
+            return new MainLobbyGamesStaticSize3ViewHolder((MainLobbyFragmentBodyGamesStaticItemLayoutSize3Binding) binding, gameClickListener);
         }
-        return new MainLobbyGamesStaticViewHolder((MainLobbyFragmentBodyGamesStaticItemLayoutBinding) binding, sportClickListener);
+        return new MainLobbyGamesStaticViewHolder((MainLobbyFragmentBodyGamesStaticItemLayoutBinding) binding, gameClickListener);
     }
 
     @Override
