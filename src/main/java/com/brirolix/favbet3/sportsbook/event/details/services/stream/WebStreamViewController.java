@@ -24,23 +24,23 @@ public class WebStreamViewController {
      * True from a loadUrl in startVideo until stopVideo; guards against loading the stream twice.
      */
     public boolean videoStarted;
-    public WebStreamLoadParams viewData;
+    public WebStreamLoadParams params;
 
     private boolean isUrlEmpty() {
-        return viewData == null || TextUtils.isEmpty(viewData.getVideoUrl());
+        return params == null || TextUtils.isEmpty(params.getVideoUrl());
     }
 
     /**
      * Identity check: only null or the shared EMPTY instance count as empty, not an equal copy.
      */
     private boolean isViewDataEmpty() {
-        return viewData == null || viewData == WebStreamLoadParams.EMPTY;
+        return params == null || params == WebStreamLoadParams.EMPTY;
     }
 
     private void startVideo() {
         // While videoStarted is true a new URL is not loaded; stopVideo must run first.
         if (!videoStarted && !isUrlEmpty()) {
-            webView.loadUrl(viewData.getVideoUrl());
+            webView.loadUrl(params.getVideoUrl());
             videoStarted = true;
         }
     }
@@ -71,7 +71,7 @@ public class WebStreamViewController {
     }
 
     public void handleStateChange(WebStreamLoadParams webStreamLoadParams) {
-        viewData = webStreamLoadParams;
+        params = webStreamLoadParams;
 
         boolean isGone = isViewDataEmpty();
 
@@ -91,7 +91,7 @@ public class WebStreamViewController {
         Utils.setUpHtml5(webView.getSettings(), webStreamBinding.getRoot().getContext());
         webView.setWebViewClient(new LoadingWebClient(loadingCallbacks));
 
-        // Plays whatever URL viewData already holds; no-op if there is none or playback already
+        // Plays whatever URL params already holds; no-op if there is none or playback already
         // started.
         startVideo();
     }
