@@ -401,11 +401,11 @@ public class CommonEventsTransformer implements SL.IService {
                                     .setClickable(isClickable)
                                     .setSelected(isSelected)
                                     .setCoefficientChangeViewData(toCoefficientChangeViewData(outcome))
-                                    .setClickAction(((ChangeOutcomeAction) new ChangeOutcomeAction()
+                                    .setClickAction(new ChangeOutcomeAction()
                                                             .setType(
                                                                     isSelected
                                                                             ? ChangeOutcomeAction.Type.REMOVE
-                                                                            : ChangeOutcomeAction.Type.ADD))
+                                                                            : ChangeOutcomeAction.Type.ADD)
                                                             .setData(new ChangeOutcomeData()
                                                                              .setServiceId(serviceId)
                                                                              .setMarketId(market.getMarketId())
@@ -542,9 +542,9 @@ public class CommonEventsTransformer implements SL.IService {
 
     public ChangeFavoriteAction toFavoriteEventAction(EventEntity event) {
         // Only the live service id maps to LIVE_EVENT. Every other service is treated as prematch.
-        return ((ChangeFavoriteAction) new ChangeFavoriteAction().setType(event.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()
+        return new ChangeFavoriteAction().setType(event.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()
                                                           ? ChangeFavoriteAction.Type.LIVE_EVENT
-                                                          : ChangeFavoriteAction.Type.PREMATCH_EVENT))
+                                                          : ChangeFavoriteAction.Type.PREMATCH_EVENT)
                                          .setData(new ChangeFavoriteAction.Data()
                                                           .setServiceId(event.getServiceId())
                                                           .setEventId(event.getEventId())
@@ -574,11 +574,11 @@ public class CommonEventsTransformer implements SL.IService {
                                     .setClickable(isClickable)
                                     .setSelected(isSelected)
                                     .setCoefficientChangeViewData(toCoefficientChangeViewData(outcome))
-                                    .setClickAction(((ChangeOutcomeAction) new ChangeOutcomeAction()
+                                    .setClickAction(new ChangeOutcomeAction()
                                                             .setType(
                                                                     isSelected
                                                                             ? ChangeOutcomeAction.Type.REMOVE
-                                                                            : ChangeOutcomeAction.Type.ADD))
+                                                                            : ChangeOutcomeAction.Type.ADD)
                                                             .setData(new ChangeOutcomeData()
                                                                              .setServiceId(serviceId)
                                                                              .setMarketId(market.getMarketId())

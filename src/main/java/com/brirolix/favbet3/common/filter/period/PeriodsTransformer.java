@@ -33,8 +33,8 @@ public class PeriodsTransformer implements SL.IService {
         PeriodViewData data = new PeriodViewData()
                 .setName(toPeriodName(periodType))
                 .setType(periodType);
-        data.setChangeAction(((ChangePeriodAction) new ChangePeriodAction()
-                .setType(periodType))
+        data.setChangeAction(new ChangePeriodAction()
+                .setType(periodType)
                 .setData(data));
         return data;
     }
@@ -110,8 +110,8 @@ public class PeriodsTransformer implements SL.IService {
                 .setName(new SimpleDateFormat("dd-MM").format(calendar.getTime()))
                 .setType(PeriodType.CUSTOM)
                 .setCustomDate(dateTimeConverter.format_yyyy_MM_dd(calendar.getTimeInMillis()));
-        data.setChangeAction(((ChangePeriodAction) new ChangePeriodAction()
-                .setType(PeriodType.CUSTOM))
+        data.setChangeAction(new ChangePeriodAction()
+                .setType(PeriodType.CUSTOM)
                 .setData(data));
         return data;
     }

@@ -52,8 +52,8 @@ public class SportCategoriesTransformer implements SL.IService {
                 .setDescription(context.getString(isFavorite ? R.string.native_sportsbook_pin_off
                         : R.string.native_sportsbook_pin_on))
                 .setWeight(category.getCategoryWeigh())
-                .setOpenCategoryAction(((OpenSportCategoryViewAction) new OpenSportCategoryViewAction()
-                        .setType(sportId))
+                .setOpenCategoryAction(new OpenSportCategoryViewAction()
+                        .setType(sportId)
                         .setData(category.getCategoryId()))
                 .setPinCategoryAction(new FavoriteCategoryAction()
                         .setData(new FavoriteCategoryAction.Data()

@@ -32,8 +32,8 @@ public class PresetsTransformer implements SL.IService {
     private NavigationViewAction toNavigationAction(PresetEntity presetEntity) {
         if (presetEntity.getTournaments().isEmpty() && !presetEntity.getEvents().isEmpty()) {
             EventEntity eventEntity = presetEntity.getEvents().get(0);
-            return ((NavigationViewAction) new NavigationViewAction()
-                    .setType(DeepLinkType.OPEN_PRE_MATCH_EVENT_CHAIN))
+            return new NavigationViewAction()
+                    .setType(DeepLinkType.OPEN_PRE_MATCH_EVENT_CHAIN)
                     .setData(deepLinkDataBuilder.preMatchEventChainData(
                             eventEntity.getEventId(), eventEntity.getSportId(), eventEntity.getCategoryId())
                     );
@@ -44,8 +44,8 @@ public class PresetsTransformer implements SL.IService {
             for (TournamentIhubEntity tournament : presetEntity.getTournaments()) {
                 tournamentIds.add(tournament.getTournamentId());
             }
-            return ((NavigationViewAction) new NavigationViewAction()
-                    .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_TOURNAMENT))
+            return new NavigationViewAction()
+                    .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_TOURNAMENT)
                     .setData(deepLinkDataBuilder.preMatchTournamentListData(
                             tournamentIds, tournamentEntity.getSportId(), tournamentEntity.getCategoryId())
                     );

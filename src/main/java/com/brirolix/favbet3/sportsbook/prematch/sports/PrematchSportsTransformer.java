@@ -154,7 +154,7 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
                 .setId(SportType.FAVORITES.getSportId())
                 .setWeight(0)
                 .setName(context.getString(R.string.native_sportsbook_my_favourites))
-                .setAction(((SportAction) new SportAction().setType(SportAction.Type.OPEN_FAVORITES)).setData(SportType.FAVORITES.getSportId()));
+                .setAction(new SportAction().setType(SportAction.Type.OPEN_FAVORITES).setData(SportType.FAVORITES.getSportId()));
     }
 
     /**
@@ -168,6 +168,6 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
                 .setName(sport.getSportName())
                 .setWeight(sport.getSportWeigh())
                 .setFavorite(favoritesSportIds != null && favoritesSportIds.contains(sportId))
-                .setAction(((SportAction) new SportAction().setType(SportAction.Type.OPEN_SPORT)).setData(sportId));
+                .setAction(new SportAction().setType(SportAction.Type.OPEN_SPORT).setData(sportId));
     }
 }

@@ -179,8 +179,8 @@ public class TeasersTransformer implements SL.IService {
         // When the resolver finds no deep link, the teaser gets no navigation action (null).
         DeepLinkData deepLinkData = teaserActionResolver.resolveTeaser(teaser);
         if (deepLinkData != null) {
-            return ((NavigationViewAction) new NavigationViewAction()
-                    .setType(deepLinkData.getDeepLinkType()))
+            return new NavigationViewAction()
+                    .setType(deepLinkData.getDeepLinkType())
                     .setData(deepLinkData);
         }
         return null;
