@@ -31,8 +31,8 @@ public class AviatorGameTransformer implements SL.IService {
                 .setShow(true)
                 .setTitle("Aviator")
                 .setSubTitle("Games")
-                .setNavigationAction(((NavigationViewAction) new NavigationViewAction()
-                        .setType(DeepLinkType.OPEN_AVIATOR_LOBBY))
+                .setNavigationAction(new NavigationViewAction()
+                        .setType(DeepLinkType.OPEN_AVIATOR_LOBBY)
                         .setData(deepLinkDataBuilder.aviatorLobbyData()));
     }
 

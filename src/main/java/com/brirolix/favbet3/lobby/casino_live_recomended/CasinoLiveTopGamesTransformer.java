@@ -49,8 +49,8 @@ public class CasinoLiveTopGamesTransformer extends ContextAwareTransformer {
             if (imageURL == null) {
                 imageURL = entity.getImages().getLobby_v3_standard();
             }
-            NavigationViewAction deepLinkAction = ((NavigationViewAction) new NavigationViewAction()
-                    .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME))
+            NavigationViewAction deepLinkAction = new NavigationViewAction()
+                    .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME)
                     .setData(deepLinkDataBuilder.casinoLiveGameData(
                             serviceIdt, null, gameIdt, false));
 
@@ -73,8 +73,8 @@ public class CasinoLiveTopGamesTransformer extends ContextAwareTransformer {
             return new NavigableHeaderViewData()
                     .setShowHeader(true)
                     .setShowViewAll(true)
-                    .setViewAllAction(((NavigationViewAction) new NavigationViewAction()
-                            .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY))
+                    .setViewAllAction(new NavigationViewAction()
+                            .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY)
                             .setData(deepLinkDataBuilder.casinoLiveLobbyData())
                     );
         }

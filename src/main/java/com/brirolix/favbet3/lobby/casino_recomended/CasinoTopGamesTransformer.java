@@ -36,8 +36,8 @@ public class CasinoTopGamesTransformer extends ContextAwareTransformer {
             }
             String serviceIdt = entity.getService().getIdt();
             String gameIdt = entity.getIdt();
-            NavigationViewAction deepLinkAction = ((NavigationViewAction) new NavigationViewAction()
-                    .setType(DeepLinkType.OPEN_CASINO_GAME_FROM_LOBBY))
+            NavigationViewAction deepLinkAction = new NavigationViewAction()
+                    .setType(DeepLinkType.OPEN_CASINO_GAME_FROM_LOBBY)
                     .setData(deepLinkDataBuilder.casinoGameDataFromLobby(serviceIdt, null, gameIdt));
 
             topGames.add(new TopGameViewData()
@@ -59,8 +59,8 @@ public class CasinoTopGamesTransformer extends ContextAwareTransformer {
             return new NavigableHeaderViewData()
                     .setShowHeader(true)
                     .setShowViewAll(true)
-                    .setViewAllAction(((NavigationViewAction) new NavigationViewAction()
-                            .setType(DeepLinkType.OPEN_CASINO_LOBBY))
+                    .setViewAllAction(new NavigationViewAction()
+                            .setType(DeepLinkType.OPEN_CASINO_LOBBY)
                             .setData(deepLinkDataBuilder.casinoLobby())
                     );
         }

@@ -29,8 +29,8 @@ public class RecommendedSportsTransformer implements SL.IService {
                 .setPosition(0)
                 .setSportId(-1)
                 .setSportName("live")
-                .setNavigationAction(((NavigationViewAction) new NavigationViewAction()
-                        .setType(DeepLinkType.OPEN_LIVE))
+                .setNavigationAction(new NavigationViewAction()
+                        .setType(DeepLinkType.OPEN_LIVE)
                         .setData(deepLinkDataBuilder.liveData())
                 );
     }
@@ -63,8 +63,8 @@ public class RecommendedSportsTransformer implements SL.IService {
                     .setSportName(sportEntity.getSportName())
                     .setSelected(Objects.equals(sportEntity.getSportId(), selectedSportId))
                     .setSportWeight(sportEntity.getSportWeigh())
-                    .setNavigationAction(((NavigationViewAction) new NavigationViewAction()
-                            .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT))
+                    .setNavigationAction(new NavigationViewAction()
+                            .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT)
                             .setData(deepLinkDataBuilder.preMatchSportData(sportEntity.getSportId())))
             );
             position++;

@@ -72,8 +72,8 @@ public class VirtualSportsTransformer extends ContextAwareTransformer {
                 // the whole call then fails rather than skipping that game.
                 TopGameViewData topGameViewData = new TopGameViewData()
                         .setImageURL(vsGameEntity.getImages())
-                        .setDeepLinkAction(((NavigationViewAction) new NavigationViewAction()
-                                .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
+                        .setDeepLinkAction(new NavigationViewAction()
+                                .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME)
                                 .setData(deepLinkDataBuilder.virtualGame(virtualSportProvider.getIdt(),
                                         Integer.parseInt(categoryId))));
 
@@ -96,8 +96,8 @@ public class VirtualSportsTransformer extends ContextAwareTransformer {
             return new NavigableHeaderViewData()
                     .setShowHeader(true)
                     .setShowViewAll(true)
-                    .setViewAllAction(((NavigationViewAction) new NavigationViewAction()
-                            .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY))
+                    .setViewAllAction(new NavigationViewAction()
+                            .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY)
                             .setData(deepLinkDataBuilder.virtualSportsLobbyData()));
         }
     }
