@@ -1,5 +1,6 @@
 package com.brirolix.android.core.mvvm;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -7,7 +8,8 @@ import androidx.lifecycle.MediatorLiveData;
 public class BaseViewModelLiveData<E> extends MediatorLiveData<E> {
 
     /**
-     * Direct sets are blocked. update reaches the real methods through super, choosing by thread.
+     * Direct sets are blocked. update reaches the real setValue through super, posting it to the
+     * main thread when called from another thread.
      */
     @Override
     public final void setValue(E value) {
@@ -23,7 +25,7 @@ public class BaseViewModelLiveData<E> extends MediatorLiveData<E> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(entity);
         } else {
-            super.postValue(entity);
+            new Handler(Looper.getMainLooper()).post(() -> super.setValue(entity));
         }
     }
 }
