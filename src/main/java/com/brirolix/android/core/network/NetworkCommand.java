@@ -34,7 +34,7 @@ public enum NetworkCommand {
     DEPOSIT_LIMIT("deposit_limit", DepositLimitNetworkService.class),
     LOSS_LIMIT("loss_limit", LoseLimitNetworkService.class),
     BET_LIMIT("bet_limit", BetLimitNetworkService.class),
-    REALITY_CHECK_REPORT("bet_limit", RealityCheckReportNetworkService.class),
+    REALITY_CHECK_REPORT("responsible_gambling_report", RealityCheckReportNetworkService.class),
 
     GET_FAVORITES("accounting/favorites/get", FavoritesGetNetworkService.class),
     SAVE_FAVORITES("accounting/favorites/save", FavoritesSaveNetworkService.class),
