@@ -49,12 +49,15 @@ public class CasinoLiveGameItemViewHolder
                     }
                 });
 
-        // The shadow view takes a third of the item height and the full width.
-        ViewGroup.LayoutParams shadowViewParams = binding.shadowView.getLayoutParams();
-        // Integer division truncates: a 301 px tile gets a 100 px shadow.
-        shadowViewParams.height = itemView.getHeight() / 3;
-        shadowViewParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        binding.shadowView.setLayoutParams(shadowViewParams);
+        // The shadow view takes a third of the item height and the full width, once the item has
+        // been laid out with this game.
+        itemView.post(() -> {
+            ViewGroup.LayoutParams shadowViewParams = binding.shadowView.getLayoutParams();
+            // Integer division truncates: a 301 px tile gets a 100 px shadow.
+            shadowViewParams.height = itemView.getHeight() / 3;
+            shadowViewParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            binding.shadowView.setLayoutParams(shadowViewParams);
+        });
     }
 
     public CasinoLiveGameItemViewHolder(CasinoLiveGamePanelItemLayoutBinding itemViewBinding,
