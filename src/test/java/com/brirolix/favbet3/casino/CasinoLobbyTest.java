@@ -70,6 +70,24 @@ public class CasinoLobbyTest {
     }
 
     @Test
+    public void aLiveTableCardsShadowCoversTheLowerThirdOfTheCard() {
+        GamesTab tab = new GamesTab(false);
+        CasinoLobbyFragment lobby = openCasino(tab, "Live casino");
+        StandInApp.await(() -> gameNames(lobby).contains("Roulette Studio"));
+        List<CasinoGamesItemViewData> games = games(lobby);
+        int position = 0;
+        while (games.get(position).getCasinoGameItemViewData() == null || !games.get(position).getCasinoGameItemViewData().getGameName().equals("Roulette Studio")) {
+            position++;
+        }
+        View card = GamesTab.shownItem(lobby.binding.gamesPanelRecyclerView, position);
+        GamesTab.idle(100);
+        StandInApp.layout(card.getRootView());
+
+        assertTrue(card.getHeight() > 0);
+        assertEquals(card.getHeight() / 3, card.findViewById(R.id.shadow_view).getHeight());
+    }
+
+    @Test
     public void aLoggedInUserAddsAndRemovesAFavouriteShownInTheFavouritesCategory() {
         GamesTab tab = new GamesTab(true);
         CasinoLobbyFragment lobby = openCasino(tab, "Casino");
