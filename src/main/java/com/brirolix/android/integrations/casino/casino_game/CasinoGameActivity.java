@@ -144,8 +144,9 @@ public class CasinoGameActivity extends CasinoGameView {
             if (gameUrl.getGame() != null && gameUrl.getGame().getService() != null) {
                 gameShortDTO.setHasDemo(gameUrl.getGame().isHas_demo());
                 gameShortDTO.setServiceIdt(gameUrl.getGame().getService().getIdt());
-                // Demo here is true for guests, or when the game reports it has a demo.
-                requestURL(gameShortDTO.getIdt(), !(userRepository.isUserAuthorized()) || gameShortDTO.isHasDemo(), gameShortDTO.getServiceIdt());
+                // Demo here, as on the other path, is true for guests, and for authorized users only
+                // when the "demo" extra is true.
+                requestURL(gameShortDTO.getIdt(), !(userRepository.isUserAuthorized() && !getIntent().getBooleanExtra("demo", false)), gameShortDTO.getServiceIdt());
             } else {
                 ((CasinoGameBinding) baseViewBinding).casinoGameProgress.setVisibility(View.GONE);
                 Utils.showDialogAndFinish(getString(R.string.error), String.format("Game info not found for %s", getLocalClassName()), this);
