@@ -9,9 +9,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.brirolix.android.accounting.messages.MessageActivity;
 import com.brirolix.android.data.api.isw.dto.GameShortDTO;
+import com.brirolix.android.databinding.CasinoGameBinding;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.android.deep_links.DeepLinkType;
 import com.brirolix.android.help.HelpActivity;
@@ -123,6 +125,16 @@ public class LegacyScreensTest {
         StandInApp.awaitFrames(() -> dialog.getWindow().getDecorView().getWidth() > 0);
         StandInApp.tap(dialog.getWindow().getDecorView(), game.getString(android.R.string.ok));
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void aLoggedInUserOpeningAGameThatHasADemoPlaysForReal() {
+        StandInApp.logIn("ana.pop@mail.test");
+        Intent intent = new Intent().putExtra("game_short_dto", new GameShortDTO("gold-rush", false, null));
+        CasinoGameActivity game = Robolectric.buildActivity(CasinoGameActivity.class, intent).setup().get();
+        WebView page = ((CasinoGameBinding) game.baseViewBinding).casinoGameWebView;
+        StandInApp.awaitFrames(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/game/frame/nova-play/gold-rush?session="));
     }
 
     @Test
