@@ -89,6 +89,7 @@ public class NestedScrollWebView
         int y = (int) vtev.getY();
         vtev.offsetLocation(0.0F, this.mNestedOffsetY);
         int deltaY;
+        int scrolledY;
         int[] scrollOffset;
         // Action codes: 0 down, 1 up, 2 move, 3 cancel.
         switch (action) {
@@ -115,11 +116,13 @@ public class NestedScrollWebView
                     this.mNestedOffsetY += this.mScrollOffset[1];
                 }
 
+                scrolledY = this.getScrollY();
                 handled = super.onTouchEvent(vtev);
+                scrolledY = this.getScrollY() - scrolledY;
                 scrollOffset = this.mScrollOffset;
-                // Offers the remaining deltaY to the parent after the WebView has handled the
-                // move. Any resulting shift is tracked the same way as above.
-                if (this.dispatchNestedScroll(0, scrollOffset[1], 0, deltaY, scrollOffset)) {
+                // Reports what the page scrolled itself as consumed and offers the rest of deltaY to
+                // the parent. Any resulting shift is tracked the same way as above.
+                if (this.dispatchNestedScroll(0, scrolledY, 0, deltaY - scrolledY, scrollOffset)) {
                     vtev.offsetLocation(0.0F, this.mScrollOffset[1]);
                     this.mNestedOffsetY += this.mScrollOffset[1];
                     scrollOffset = this.mScrollOffset;
