@@ -276,14 +276,14 @@ public class UtilsSport {
             secondHome = getScoreboardItemsValueByNumber(secondItem.scope_data, 1);
             secondAway = getScoreboardItemsValueByNumber(secondItem.scope_data, 2);
         }
-        EventJson.ScoreBoardItem thirdItem = getScoreBoardItemByID(getScoreboardsByResultType(result.getBy_result_type(), 8), scopeId);
+        EventJson.ScoreBoardItem thirdItem = getScoreBoardItemByID(getScoreboardsByResultType(result.getBy_result_type(), 510), scopeId);
         int thirdHome = 0;
         int thirdAway = 0;
         if (thirdItem != null) {
             thirdHome = getScoreboardItemsValueByNumber(thirdItem.scope_data, 1);
             thirdAway = getScoreboardItemsValueByNumber(thirdItem.scope_data, 2);
         }
-        EventJson.ScoreBoardItem fourthItem = getScoreBoardItemByID(getScoreboardsByResultType(result.getBy_result_type(), 8), scopeId);
+        EventJson.ScoreBoardItem fourthItem = getScoreBoardItemByID(getScoreboardsByResultType(result.getBy_result_type(), 511), scopeId);
         int fourthHome = 0;
         int fourthAway = 0;
         if (fourthItem != null) {
