@@ -160,7 +160,7 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl extends Teas
             timerVisibility = !finished;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventNameView, periodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, periodName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // mboundView4 and the timer view get opposite flags, because timerVisibility is
@@ -169,7 +169,7 @@ public class TeaserLiveMultiParticipantsEventPanelLayoutBindingImpl extends Teas
             com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.teaserTimerView, timerVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, eventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventNameView, eventName);
         }
     }
     //dirty flag
