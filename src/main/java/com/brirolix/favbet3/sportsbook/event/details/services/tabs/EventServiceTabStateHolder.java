@@ -3,8 +3,8 @@ package com.brirolix.favbet3.sportsbook.event.details.services.tabs;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 
 /**
- * One live value per event service tab. Setters publish through updateIfNotEqual, so the view
- * data's own equals decides what counts as a change.
+ * One live value per event service tab. All setters except the Favbet stream tab's publish
+ * through updateIfNotEqual, so the view data's own equals decides what counts as a change.
  */
 public class EventServiceTabStateHolder {
 
@@ -51,10 +51,10 @@ public class EventServiceTabStateHolder {
 
     /**
      * FavbetStreamTabViewData equality ignores action, so a change only between PLAY and LOGIN
-     * compares equal to the current value.
+     * would compare equal to the current value: the tab is always published.
      */
     public void setFavbetStreamTab(FavbetStreamTabViewData favbetStreamTab) {
-        favbetStreamTabLiveData.updateIfNotEqual(favbetStreamTab);
+        favbetStreamTabLiveData.update(favbetStreamTab);
     }
 
     /**
