@@ -23,6 +23,7 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +98,24 @@ public class EventPageTest {
         String html = shadowOf(h2h.binding.webViewPanel.webView).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("41001"));
         assertFalse(html.contains("%s"));
+    }
+
+    /** A guest logs in on an event shown on TV: after the event's next update its stream tab plays instead of asking for the log-in. */
+    @Test
+    public void afterTheLogInTheStreamTabPlaysTheStream() throws Exception {
+        StandInApp.server.state.find("events", "event_id", "9501").putObject("event_tv").putArray("countries").add("ro");
+        EventPageFragment page = openEvent("Rapid");
+        View stream = page.binding.servicesPanel.favbetStreamButton.getRoot();
+        StandInApp.awaitFrames(() -> stream.getVisibility() == View.VISIBLE);
+
+        StandInApp.logIn("mihai.ionescu@mail.test");
+        StandInApp.server.bullet.push("outcome.update_list", Map.of("event_id", 9501, "outcomes",
+                List.of(Map.of("market_id", 95011, "outcome_id", 950111, "outcome_coef", 1.45, "outcome_visible", true))));
+        StandInApp.awaitFrames(() -> texts(page.binding.getRoot()).contains("1.45"));
+
+        StandInApp.tap(stream);
+        StandInApp.awaitFrames(() -> page.binding.servicesPanel.favbetStreamPanel.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(R.id.eventPageFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     /** Opens the event page as the user does: taps the event's row in the live lobby's list. */
