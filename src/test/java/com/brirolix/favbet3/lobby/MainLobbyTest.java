@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.lobby;
 
 import static com.brirolix.android.StandInApp.bets;
+import static com.brirolix.android.StandInApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.lobby.sports_recomended.RecommendedSportViewData;
 import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,6 +118,35 @@ public class MainLobbyTest {
         StandInApp.server.state.list("teasers").addObject().put("id", 3).put("slug", "promo").put("picture", "/img/teaser-promo.png");
         SL.get(LoginLogoutRepository.class).login("mihai.ionescu@mail.test", "Secret123", false);
         StandInApp.awaitFrames(() -> size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 3);
+    }
+
+    /** A live teaser of a race (three drivers) shows the race's name as the event's name, and its lap above it. */
+    @Test
+    public void aLiveTeaserOfARaceShowsTheRacesNameAsTheEventsName() {
+        StandInApp.awaitFrames(() -> size(model.getTeasersStateHolder().getTeasersLiveData().getValue()) == 2);
+        ObjectNode race = StandInApp.server.state.list("events").addObject().put("event_id", 9701).put("event_name", "Romanian Grand Prix")
+                .put("event_dt", 1700002000).put("service_id", 1).put("event_status_type", "inprogress").put("sport_id", 40).put("sport_name", "Formula 1")
+                .put("event_result_id", 40).put("event_result_name", "Lap 12").put("event_result_short_name", "Lap 12");
+        race.putObject("event_timer").put("timer", 1500).put("timer_vector", "asc").put("timer_factor", 1).put("action", "start");
+        ObjectNode winner = race.withArray("markets").addObject().put("event_id", 9701).put("market_id", 97011).put("market_name", "Winner")
+                .put("market_template_id", 2).put("result_type_id", 1).put("result_type_name", "Race").put("market_suspend", "no")
+                .put("market_is_head", "yes").put("sport_id", 40).put("service_id", 1);
+        String[] drivers = {"Ionescu", "Popa", "Dumitru"};
+        for (int i = 0; i < drivers.length; i++) {
+            race.withArray("participants").addObject().put("event_id", 9701).put("participant_id", 71 + i)
+                    .put("participant_name", drivers[i]).put("participant_number", i + 1);
+            winner.withArray("outcomes").addObject().put("outcome_id", 970111 + i).put("outcome_name", drivers[i])
+                    .put("outcome_short_name", drivers[i]).put("outcome_coef", 2.5 + i).put("outcome_type_id", 1).put("outcome_visible", true);
+        }
+        StandInApp.server.state.list("teasers").addObject().put("id", 4).put("slug", "grand-prix").put("picture", "/img/teaser-grand-prix.png")
+                .put("order", 3).put("delay", 5).put("is_available_in_live", true).put("event_id", 9701).put("market_id", 97011);
+        // The log-in reloads the teasers.
+        SL.get(LoginLogoutRepository.class).login("mihai.ionescu@mail.test", "Secret123", false);
+
+        View[] name = new View[1];
+        StandInApp.awaitFrames(() -> (name[0] = shownTeaser(lobby, "Romanian Grand Prix")) != null);
+        assertEquals(R.id.event_name_view, name[0].getId());
+        assertTrue(texts((View) name[0].getParent().getParent()).contains("Lap 12"));
     }
 
     /** The outcome ids in the stand-in's slips of this session. */
