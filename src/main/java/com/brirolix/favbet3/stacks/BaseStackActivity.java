@@ -79,8 +79,8 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
     public final LangChangeNotifier langChangeNotifier = new LangChangeNotifier(this);
 
     /**
-     * Created and enabled in onCreate. It reapplies the language configuration on every language
-     * change, whether or not the activity is visible.
+     * Created and enabled in onCreate, destroyed in onDestroy. Until then it reapplies the language
+     * configuration on every language change, whether or not the activity is visible.
      */
     public LangChangeNotifier configurationChangeNotifier;
 
@@ -220,6 +220,7 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
     public void onDestroy() {
         super.onDestroy();
         langChangeNotifier.destroy();
+        configurationChangeNotifier.destroy();
         // Matches the registerReceiver call in onCreate. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
         unregisterReceiver(networkChangeBroadcastReceiver);
