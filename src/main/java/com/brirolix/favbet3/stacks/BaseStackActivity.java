@@ -95,11 +95,13 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // If the splash flag is missing, unset or false, the user is sent to the splash activity
-        // and this activity is finished.
+        // and this activity is finished without setting anything else up.
         AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
         if (appStateKeeper.getSplashDoneLiveData() == null || appStateKeeper.getSplashDoneLiveData().getValue() == null
                 || !appStateKeeper.getSplashDoneLiveData().getValue()) {
             restartApplication(true);
+            super.onCreate(savedInstanceState);
+            return;
         }
         // setTheme must run before super.onCreate and setContentView, otherwise the inflated
         // layout keeps the manifest theme.
@@ -220,10 +222,13 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
     public void onDestroy() {
         super.onDestroy();
         langChangeNotifier.destroy();
-        configurationChangeNotifier.destroy();
-        // Matches the registerReceiver call in onCreate. Unregistering a receiver that is not
-        // registered throws IllegalArgumentException.
-        unregisterReceiver(networkChangeBroadcastReceiver);
+        // Both are left unset when onCreate sent the user to the splash.
+        if (configurationChangeNotifier != null) {
+            configurationChangeNotifier.destroy();
+            // Matches the registerReceiver call in onCreate. Unregistering a receiver that is not
+            // registered throws IllegalArgumentException.
+            unregisterReceiver(networkChangeBroadcastReceiver);
+        }
     }
 
     public abstract int getNavigationGraph();
