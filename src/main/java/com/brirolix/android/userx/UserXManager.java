@@ -33,9 +33,15 @@ public class UserXManager implements SL.IService {
         // Starts as true, so the observer runs the SDK setup as soon as it is registered.
         enabledLiveData = new BaseLiveData<>(true);
         enabledLiveData.observeForever(enabled -> {
+            boolean wasDisabled = Boolean.FALSE.equals(this.enabled);
             this.enabled = enabled;
             if (enabled) {
                 UserX.init("YOUR_USERX_API_KEY");
+                // A started SDK ignores a second init, so recording that false stopped is started
+                // again here.
+                if (wasDisabled) {
+                    UserX.startScreenRecording();
+                }
 
                 UserX.setAutodetectFragments(true);
                 UserX.setAutodetectDialogsAndMenus(true);
@@ -56,6 +62,8 @@ public class UserXManager implements SL.IService {
                         }
                     });
                 }
+            } else {
+                UserX.stopScreenRecording();
             }
         });
     }
