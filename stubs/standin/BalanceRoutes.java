@@ -167,10 +167,10 @@ final class BalanceRoutes {
             if (refusal != null) {
                 return refused(refusal);
             }
-            credit(wallet, amount.negate());
-            server.bullet.deposit(account, wallet, amount.negate().doubleValue());
             ObjectNode operation = operation(account, wallet, 1, amount);
             operation.put("status", "completed");
+            credit(wallet, amount.negate());
+            server.bullet.deposit(account, wallet, amount.negate().doubleValue());
             ObjectNode body = answer(null);
             body.put("response", "Withdrawal request " + operation.get("id").asText() + " accepted");
             body.put("operation_id", operation.get("id").asText());
@@ -455,10 +455,10 @@ final class BalanceRoutes {
                 return refused("accounting_error_not_enough_money");
             }
             account.remove("prepared_payout");
-            credit(wallet, amount.negate());
             ObjectNode operation = operation(account, wallet, 1, amount);
             operation.put("status", "pending");
             operation.put("bank_account", payout.path("bank_account").asText());
+            credit(wallet, amount.negate());
             ObjectNode response = object();
             response.put("pid", operation.path("id").asText());
             response.put("bank_account_withdrawal", "true");
